@@ -1,0 +1,10 @@
+package app.accident.effects
+
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step5.OtherCarAtAccidentMomentViewModel
+
+/**
+ * Reads no state, so every call sends the same navigation event.
+ */
+internal suspend fun OtherCarAtAccidentMomentViewModel.emitStartEvent() {
+    sendEvent(OtherCarStepEvent.NavigateToCarsAfterAccidentEvent)
+}

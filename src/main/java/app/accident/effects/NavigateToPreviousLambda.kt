@@ -1,0 +1,11 @@
+package app.accident.effects
+
+import kotlinx.coroutines.CoroutineScope
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step5.OtherCarAtAccidentMomentViewModel
+
+/**
+ * Deferred: the event is sent only when the returned block runs.
+ */
+internal fun OtherCarAtAccidentMomentViewModel.navigateToPrevious(): suspend CoroutineScope.() -> Unit = {
+    sendEvent(OtherCarStepEvent.NavigateToPreviousEvent)
+}

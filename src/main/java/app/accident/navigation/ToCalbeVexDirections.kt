@@ -1,0 +1,57 @@
+package app.accident.navigation
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavDirections
+import java.io.Serializable
+import ru.galmelor.accidentscheme.sdk.R
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6.locate.CarAfterAccidentLocateStateParcelable
+
+class ToCalbeVexDirections(
+    val state: CarAfterAccidentLocateStateParcelable
+) : NavDirections {
+
+    /**
+     * Equality and hash depend only on state, because actionId is fixed for this class.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ToCalbeVexDirections) return false
+
+        if (state != other.state) return false
+
+        return true
+    }
+
+    override val actionId: Int
+        get() = R.id.to_car_locate_fragment
+
+    /**
+     * A new Bundle is built on every read.
+     */
+    override val arguments: Bundle
+        get() {
+            val result = Bundle()
+            // These class checks are fixed by the argument type, so only one branch ever runs. The
+            // last branch throws if the type is neither Parcelable nor Serializable.
+            if (Parcelable::class.java.isAssignableFrom(CarAfterAccidentLocateStateParcelable::class.java)) {
+                // The receiving side must read the same "state" key.
+                result.putParcelable("state", this.state as Parcelable)
+            } else if (Serializable::class.java.isAssignableFrom(CarAfterAccidentLocateStateParcelable::class.java)) {
+                result.putSerializable("state", this.state as Serializable)
+            } else {
+                throw UnsupportedOperationException(CarAfterAccidentLocateStateParcelable::class.java.name +
+                        " must implement Parcelable or Serializable or must be an Enum.")
+            }
+            return result
+        }
+
+    override fun hashCode(): Int {
+        var result = state.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "ToCalbeVexFragment(state=$state)"
+    }
+}

@@ -1,0 +1,21 @@
+package app.accident.navigation
+
+import app.core.ViewEvent
+import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.CarImage
+
+/**
+ * Objects carry no data; each data class carries one value for the receiver.
+ */
+internal sealed class CarsAfterAccidentEvent : ViewEvent {
+    object NavigateBackEvent : CarsAfterAccidentEvent()
+    object CloseEvent : CarsAfterAccidentEvent()
+    object DismissEvent : CarsAfterAccidentEvent()
+
+    data class NavigateToNextEvent(
+        val directionsSet: Boolean
+    ) : CarsAfterAccidentEvent()
+
+    data class NavigateToCalbeVexEvent(val carImage: CarImage): CarsAfterAccidentEvent()
+
+    data class ShowHelpEvent(val carSet: Boolean): CarsAfterAccidentEvent()
+}

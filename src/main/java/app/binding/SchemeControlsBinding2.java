@@ -1,0 +1,84 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+
+import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView;
+
+/**
+ * Holds direct references to the views of one inflated layout so callers avoid repeated lookups.
+ * The fields are final, so each reference stays fixed for the life of the binding.
+ */
+public final class SchemeControlsBinding2 implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton backButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton confirmButton;
+
+    /**
+     * May be null, so check it before changing the group's visibility.
+     */
+    @Nullable
+    public final Group groupControls;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageButton undoButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton clearButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageButton redoButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton saveButton;
+
+    /**
+     * May be null, so callers must check it before using the scheme view.
+     */
+    @Nullable
+    public final SchemeFinalView schemeView;
+
+    /**
+     * Arguments are positional and several share a button type, so swapped arguments still
+     * compile.
+     */
+    public SchemeControlsBinding2(@NonNull ConstraintLayout rootView, @NonNull androidx.appcompat.widget.AppCompatButton backButton, @NonNull androidx.appcompat.widget.AppCompatButton confirmButton, @NonNull androidx.appcompat.widget.AppCompatButton btnId, @Nullable Group groupControls, @NonNull androidx.appcompat.widget.AppCompatImageButton undoButton, @NonNull androidx.appcompat.widget.AppCompatButton clearButton, @NonNull androidx.appcompat.widget.AppCompatImageButton redoButton, @NonNull androidx.appcompat.widget.AppCompatButton saveButton, @Nullable SchemeFinalView schemeView, @Nullable androidx.appcompat.widget.AppCompatTextView textView) {
+        this.rootView = rootView;
+
+        this.backButton = backButton;
+
+        this.confirmButton = confirmButton;
+
+        this.groupControls = groupControls;
+
+        this.undoButton = undoButton;
+
+        this.clearButton = clearButton;
+
+        this.redoButton = redoButton;
+
+        this.saveButton = saveButton;
+
+        this.schemeView = schemeView;
+    }
+
+    /**
+     * Returns the same ConstraintLayout given to the constructor, as ViewBinding requires.
+     */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+}

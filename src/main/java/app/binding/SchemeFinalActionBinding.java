@@ -1,0 +1,50 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView;
+
+/**
+ * Same shape as SchemeActionBinding. All three stored views are non-null.
+ */
+public final class SchemeFinalActionBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageButton backButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton actionButton;
+
+    @NonNull
+    public final SchemeFinalView schemeView;
+
+    /**
+     * backButton must be an image button and actionButton a plain button.
+     */
+    public SchemeFinalActionBinding(@NonNull ConstraintLayout rootView, @NonNull androidx.appcompat.widget.AppCompatImageButton backButton, @NonNull androidx.appcompat.widget.AppCompatButton actionButton, @NonNull SchemeFinalView schemeView, @Nullable androidx.appcompat.widget.AppCompatTextView textView) {
+        this.rootView = rootView;
+
+        this.backButton = backButton;
+
+        this.actionButton = actionButton;
+
+        this.schemeView = schemeView;
+    }
+
+    /**
+     * Returns the constructor's root.
+     */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+}

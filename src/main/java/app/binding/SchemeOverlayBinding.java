@@ -1,0 +1,71 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView;
+
+/**
+ * Final view references for one layout. Unlike the other scheme bindings here, backButton is
+ * nullable and schemeView is guaranteed.
+ */
+public final class SchemeOverlayBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    /**
+     * May be null, so check it before attaching a click listener.
+     */
+    @Nullable
+    public final androidx.appcompat.widget.AppCompatButton backButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton confirmButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageButton closeButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageButton nextButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton prevButton;
+
+    @NonNull
+    public final SchemeFinalView schemeView;
+
+    /**
+     * closeButton and nextButton are image buttons while prevButton is a plain button, so their
+     * positions must match the declared types.
+     */
+    public SchemeOverlayBinding(@NonNull ConstraintLayout rootView, @Nullable androidx.appcompat.widget.AppCompatButton backButton, @NonNull androidx.appcompat.widget.AppCompatButton confirmButton, @Nullable androidx.appcompat.widget.AppCompatButton btnId, @NonNull androidx.appcompat.widget.AppCompatImageButton closeButton, @NonNull androidx.appcompat.widget.AppCompatImageButton nextButton, @NonNull androidx.appcompat.widget.AppCompatButton prevButton, @NonNull SchemeFinalView schemeView, @Nullable androidx.appcompat.widget.AppCompatTextView textView, @Nullable Guideline guideline) {
+        this.rootView = rootView;
+
+        this.backButton = backButton;
+
+        this.confirmButton = confirmButton;
+
+        this.closeButton = closeButton;
+
+        this.nextButton = nextButton;
+
+        this.prevButton = prevButton;
+
+        this.schemeView = schemeView;
+    }
+
+    /**
+     * Returns the constructor's root unchanged.
+     */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.cylato;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import contract.ViewModelCreator;
+
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAtAccident.choose.CylaToViewModel;
+
+/**
+ * Creates the car choose view model from the saved state handle alone; the held CarFormState is
+ * not passed to it.
+ */
+public final class CylaToViewModelFactory implements ViewModelCreator {
+    public final CarFormState component;
+    
+    @Override
+    public ViewModel create(SavedStateHandle savedStateHandle) {
+			return new CylaToViewModel(savedStateHandle);
+    }
+    
+    public CylaToViewModelFactory(CarFormState component) {
+        super();
+        
+        this.component = component;
+    }
+}

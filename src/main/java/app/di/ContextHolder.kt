@@ -1,0 +1,9 @@
+package app.di
+
+import android.content.Context
+import javax.inject.Inject
+
+/**
+ * Хранит [Context], предоставляемый через внедрение зависимостей
+ */
+internal class ContextHolder @Inject constructor(val context: Context)

@@ -1,0 +1,8 @@
+package app.di.confirmmap;
+
+/**
+ * Declares no bindings, so everything comes from the parent component.
+ */
+@dagger.Module
+public interface ConfirmMapModule {
+}

@@ -1,0 +1,58 @@
+package app.di.cytavik;
+
+import androidx.lifecycle.ViewModel;
+
+import cylato.CylaToComponentFactory;
+import app.cylato.CylaToSubcomponent;
+import app.cylato.CylaToViewModelFactory;
+
+import contract.ViewModelCreator;
+import contract.ViewModelFactoryProvider;
+import contract.ViewModelFactoryProviderFactory;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.SingleCheck;
+
+import javax.inject.Provider;
+
+import ru.galmelor.accidentscheme.sdk.internal.presentation.activities.cytavik.CytaVikViewModel;
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAtAccident.choose.CylaToViewModel;
+
+/**
+ * Step subcomponent. Its view model map holds the parent's CytaVikViewModel creator plus this
+ * step's own.
+ */
+public final class CylaToComponent implements CylaToSubcomponent {
+    public final CytaVikComponent2 self;
+
+    public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
+    public Provider<ViewModelFactoryProvider> viewModelFactory;
+
+    public CylaToComponent(final AppComponent appComponent, final CytaVikComponent2 self) {
+        this.self = self;
+        // Runs after self is set. self.viewModelProvider must already be initialized because it is
+        // read into the map.
+        initProviders();
+    }
+
+    public final void initProviders() {
+        // A new dependencies object is built with no arguments for each component instance.
+        final CylaToComponentFactory deps = new CylaToComponentFactory();
+
+        // The creator is built once here, and DoubleCheck returns that same instance on every get.
+        viewModelProvider = DoubleCheck.provider(InstanceFactory.create(new CylaToViewModelFactory(deps)));
+
+        final MapFactory<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>> map =
+                MapFactory.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>builder(2)
+                        .put(CytaVikViewModel.class, self.viewModelProvider)
+                        .put(CylaToViewModel.class, viewModelProvider)
+                        .build();
+        final Provider empty = MapFactory.emptyMapProvider();
+
+        // SingleCheck caches the first result without locking, so concurrent first calls may build
+        // it twice.
+        viewModelFactory = SingleCheck.provider(new ViewModelFactoryProviderFactory(map, empty));
+    }
+}

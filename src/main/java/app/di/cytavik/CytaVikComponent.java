@@ -1,0 +1,26 @@
+package app.di.cytavik;
+
+import appmodule.AppModule;
+import datamodule.DataModule;
+import app.cytavik.CytaVikSubcomponent;
+import app.di2.LocateDaggerModule;
+import scheme.SchemeRepository;
+
+import dagger.Component;
+
+/**
+ * Root Dagger component. The subcomponent builder it exposes comes from the subcomponents
+ * declaration in CytaVikModule.
+ */
+@Component(modules = {
+        CytaVikModule.class,
+        AppModule.class,
+        DataModule.class,
+        LocateDaggerModule.class,
+        CytaVikBindingsModule.class
+})
+public interface CytaVikComponent {
+    CytaVikSubcomponent.Builder editorSubcomponent();
+
+    SchemeRepository mainSubcomponent();
+}

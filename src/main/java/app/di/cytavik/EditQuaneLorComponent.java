@@ -1,0 +1,63 @@
+package app.di.cytavik;
+
+import androidx.lifecycle.ViewModel;
+
+import contract.ViewModelCreator;
+import contract.ViewModelFactoryProvider;
+import contract.ViewModelFactoryProviderFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.SingleCheck;
+import brilavel.EditQuaneLorDependencies;
+import brilavel.EditQuaneLorSubcomponent;
+import brilavel.EditQuaneLorViewModelFactory;
+import history.HistoryStoreFactory;
+import app.scheme.CytaVikImpl;
+
+import javax.inject.Provider;
+
+import ru.galmelor.accidentscheme.sdk.internal.presentation.activities.cytavik.CytaVikViewModel;
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.edit.EditQuaneLorViewModel;
+
+/**
+ * Wires the edit-moving-directions screen onto its scheme editor parent.
+ */
+public final class EditQuaneLorComponent implements EditQuaneLorSubcomponent {
+  public final AppComponent appComponent;
+
+  public final CytaVikComponent2 cytaVikComponent;
+
+  public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
+
+  public Provider<ViewModelFactoryProvider> viewModelFactory;
+
+  public EditQuaneLorComponent(AppComponent appComponent,
+      CytaVikComponent2 cytaVikComponent) {
+    this.appComponent = appComponent;
+    this.cytaVikComponent = cytaVikComponent;
+
+    // Must run after both assignments, because initialize() reads appComponent and
+    // cytaVikComponent.
+    initialize();
+  }
+
+  /**
+   * Initializes the component.
+   */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public final void initialize() {
+    final Provider<CytaVikImpl> repositoryProvider = appComponent.repositoryProvider;
+    // The history store factory is passed without a scope, so nothing here caches what it returns.
+    EditQuaneLorDependencies dependencies =
+        new EditQuaneLorDependencies(repositoryProvider, (Provider) HistoryStoreFactory.Holder.INSTANCE);
+    // The factory is built once, and the wrapping keeps returning that same factory.
+    this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new EditQuaneLorViewModelFactory(dependencies)));
+
+    // CytaVikViewModel resolves through the parent's provider, so this screen and the editor
+    // share one creator for it.
+    this.viewModelFactory = SingleCheck.provider(new ViewModelFactoryProviderFactory(MapFactory.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>builder(2).put((Class) CytaVikViewModel.class, this.cytaVikComponent.viewModelProvider).put((Class) EditQuaneLorViewModel.class, (Provider) this.viewModelProvider).build(),
+
+              MapFactory.emptyMapProvider()));
+  }
+}

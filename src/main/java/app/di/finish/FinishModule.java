@@ -1,0 +1,8 @@
+package app.di.finish;
+
+/**
+ * Declares no bindings, so everything comes from the parent component.
+ */
+@dagger.Module
+public interface FinishModule {
+}

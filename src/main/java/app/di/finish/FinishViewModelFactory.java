@@ -1,0 +1,25 @@
+package app.di.finish;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import contract.ViewModelCreator;
+
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepn.FinishViewModel;
+
+public final class FinishViewModelFactory implements ViewModelCreator {
+    public final FinishDependencies component;
+    
+    @Override
+    public ViewModel create(SavedStateHandle savedStateHandle) {
+			// Repository then converter, the order FinishViewModel expects; both are resolved anew
+			// on each create.
+			return new FinishViewModel(savedStateHandle, this.component.first.get(), this.component.second.get());
+    }
+    
+    public FinishViewModelFactory(FinishDependencies component) {
+        super();
+        
+        this.component = component;
+    }
+}

@@ -1,0 +1,12 @@
+package app.di.finish
+
+import kotlinx.coroutines.CoroutineScope
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepn.FinishViewModel
+
+class HomeEventLambda(private val viewModel: FinishViewModel) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Forwards Home to FinishViewModel.sendEvent; the call may suspend.
+        viewModel.sendEvent(FinishEvent.Home)
+    }
+}

@@ -1,0 +1,12 @@
+package app.di.finish
+
+import kotlinx.coroutines.CoroutineScope
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepn.FinishViewModel
+
+class RestartEventLambda(private val viewModel: FinishViewModel) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Forwards Restart to FinishViewModel.sendEvent; the call may suspend.
+        viewModel.sendEvent(FinishEvent.Restart)
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.roadsignlocate
+
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.locate.RoadSignLocateViewModel
+
+internal class LoadSignPreviewJob(
+    private val viewModel: RoadSignLocateViewModel
+) {
+    suspend operator fun invoke() {
+        // Adds the current sign image, if any, to the scheme before the preview event.
+        viewModel.state.value.signImage?.let { currentSignImage ->
+            viewModel.schemeInteractor.addSignImage(currentSignImage)
+        }
+
+        viewModel.sendEvent(RoadSignLocateEvent.ShowSignPreviewEvent)
+    }
+}

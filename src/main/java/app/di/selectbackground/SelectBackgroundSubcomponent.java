@@ -1,0 +1,8 @@
+package app.di.selectbackground;
+
+/**
+ * Empty subcomponent whose only own module is SelectBackgroundModule.
+ */
+@dagger.Subcomponent(modules = SelectBackgroundModule.class)
+public interface SelectBackgroundSubcomponent {
+}

@@ -1,0 +1,13 @@
+package app.locate
+
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.locate.StreetLocateViewModel
+
+/**
+ * Sends a RestoreState event only while history is enabled, otherwise nothing.
+ */
+internal suspend fun StreetLocateViewModel.restoreSnapshot() {
+    val interactor = snapshotHistoryInteractor
+    if (interactor.isEnabled()) {
+        eventChannel.send(LocateEvent.RestoreState(interactor.getRoute()))
+    }
+}

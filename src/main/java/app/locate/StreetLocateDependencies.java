@@ -1,0 +1,21 @@
+package app.locate;
+
+import javax.inject.Provider;
+
+import history.HistoryStore;
+import scheme.SchemeRepository;
+
+/**
+ * Holds Providers, not instances. The HistoryStore comes from locationProvider and is resolved
+ * only on get().
+ */
+public final class StreetLocateDependencies {
+    public final Provider<SchemeRepository> schemeProvider;
+    public final Provider<HistoryStore> locationProvider;
+
+    public StreetLocateDependencies(Provider<SchemeRepository> schemeProvider,
+                                    Provider<HistoryStore> locationProvider) {
+        this.schemeProvider = schemeProvider;
+        this.locationProvider = locationProvider;
+    }
+}

@@ -1,0 +1,27 @@
+package app.locate;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import contract.ViewModelCreator;
+import history.HistoryStore;
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.locate.StreetLocateViewModel;
+import scheme.SchemeRepository;
+
+public final class StreetLocateViewModelFactory implements ViewModelCreator {
+
+    public final StreetLocateDependencies dependencies;
+
+    public StreetLocateViewModelFactory(StreetLocateDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public ViewModel create(SavedStateHandle savedStateHandle) {
+        StreetLocateDependencies dependencies = this.dependencies;
+        SchemeRepository schemeRepository = dependencies.schemeProvider.get();
+        HistoryStore locationSource = dependencies.locationProvider.get();
+        return new StreetLocateViewModel(savedStateHandle, schemeRepository, locationSource);
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.marking;
+
+/**
+ * Empty Dagger module that contributes no bindings to SchemeSubcomponent.
+ */
+@dagger.Module
+public interface SchemeModule {
+}

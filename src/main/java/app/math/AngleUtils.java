@@ -1,0 +1,23 @@
+package app.math;
+
+public final class AngleUtils {
+    private static final double PI = 3.141592653589793d;
+
+    /**
+     * Computed in double, then narrowed to float. For example, 90 becomes about 1.5708.
+     */
+    public static final float degToRad(float $this$degToRad) {
+        return (float) ((((double) $this$degToRad) * PI) / 180);
+    }
+
+    public static final double degToRadDouble(double $this$degToRadDouble) {
+        return ($this$degToRadDouble * PI) / 180;
+    }
+
+    /**
+     * Inverse of degToRadDouble. For example, PI becomes 180.
+     */
+    public static final double radToDeg(double $this$radToDeg) {
+        return ($this$radToDeg * 180) / PI;
+    }
+}

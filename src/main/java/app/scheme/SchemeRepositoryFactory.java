@@ -1,0 +1,22 @@
+package app.scheme;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory. Each get() builds a new CytaVikImpl around whatever
+ * repository.SchemeRepository the provider returns at that call, and caches nothing.
+ */
+public final class SchemeRepositoryFactory implements Factory<CytaVikImpl> {
+  public final Provider<repository.SchemeRepository> repositoryProvider;
+
+  public SchemeRepositoryFactory(Provider<repository.SchemeRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public CytaVikImpl get() {
+    return new CytaVikImpl(repositoryProvider.get());
+  }
+}

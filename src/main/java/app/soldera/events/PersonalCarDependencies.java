@@ -1,0 +1,16 @@
+package app.soldera.events;
+
+import javax.inject.Provider;
+
+import scheme.SchemeRepository;
+
+/**
+ * Holds the Provider, so the SchemeRepository is resolved only when a view model is created.
+ */
+public final class PersonalCarDependencies {
+    public final Provider<SchemeRepository> schemeProvider;
+
+    public PersonalCarDependencies(Provider<SchemeRepository> schemeProvider) {
+        this.schemeProvider = schemeProvider;
+    }
+}

@@ -1,0 +1,11 @@
+package app.soldera.events;
+
+import dagger.Module;
+
+/**
+ * An empty module contributes no bindings to the subcomponent.
+ */
+@Module
+public interface PersonalCarModule {
+
+}

@@ -1,0 +1,6 @@
+package app.street
+
+/**
+ * The whole string becomes the name; nothing is trimmed or validated.
+ */
+fun String.toStreetItem(): Street = Street(name = this)

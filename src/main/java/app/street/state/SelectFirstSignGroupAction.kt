@@ -1,0 +1,13 @@
+package app.street.state
+
+import kotlinx.coroutines.CoroutineScope
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.StreetViewModel
+
+/**
+ * Ignores the scope and only sends SelectFirstSignGroup to the model.
+ */
+internal class SelectFirstSignGroupAction(private val model: StreetViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.sendEvent(PersonalCarActions.SelectFirstSignGroup)
+    }
+}

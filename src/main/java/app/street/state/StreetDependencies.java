@@ -1,0 +1,20 @@
+package app.street.state;
+
+import javax.inject.Provider;
+
+import app.street.data.GeoLookupSource;
+import scheme.SchemeRepository;
+
+/**
+ * Holds Providers, not instances, so each get() runs only when a view model is actually created.
+ */
+public final class StreetDependencies {
+    public final Provider<SchemeRepository> schemeProvider;
+    public final Provider<GeoLookupSource> signProvider;
+
+    public StreetDependencies(Provider<SchemeRepository> schemeProvider,
+                              Provider<GeoLookupSource> signProvider) {
+        this.schemeProvider = schemeProvider;
+        this.signProvider = signProvider;
+    }
+}

@@ -1,0 +1,26 @@
+package app.street.state;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import contract.ViewModelCreator;
+import app.street.data.GeoLookupSource;
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.StreetViewModel;
+import scheme.SchemeRepository;
+
+public final class StreetViewModelFactory implements ViewModelCreator {
+
+    public final StreetDependencies dependencies;
+
+    public StreetViewModelFactory(StreetDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public ViewModel create(SavedStateHandle savedStateHandle) {
+        StreetDependencies dependencies = this.dependencies;
+        SchemeRepository schemeRepository = dependencies.schemeProvider.get();
+        GeoLookupSource geoLookupSource = dependencies.signProvider.get();
+        return new StreetViewModel(savedStateHandle, schemeRepository, geoLookupSource);
+    }
+}

@@ -1,0 +1,44 @@
+package app.street.state
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.annotation.IdRes
+import androidx.navigation.NavDirections
+import java.io.Serializable
+import ru.galmelor.accidentscheme.sdk.R
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.search.DaltaToStateParcelable
+
+internal data class ToDaltaToDirections(
+    val state: DaltaToStateParcelable
+) : NavDirections {
+    @IdRes
+    override fun getActionId(): Int = R.id.to_street_search_fragment
+    /**
+     * Puts one argument under "state"; renaming the key breaks the receiving side.
+     */
+    override fun getArguments(): Bundle {
+        val result = Bundle()
+        when {
+            // Decided by the declared type, not the runtime value. Parcelable is checked first, so
+            // Serializable is used only when Parcelable is absent.
+            Parcelable::class.java.isAssignableFrom(DaltaToStateParcelable::class.java) -> {
+                result.putParcelable("state", this.state)
+            }
+            Serializable::class.java.isAssignableFrom(DaltaToStateParcelable::class.java) -> {
+                result.putSerializable("state", this.state as Serializable)
+            }
+            else -> throw UnsupportedOperationException(
+                DaltaToStateParcelable::class.java.name + " must implement Parcelable or " +
+                        "Serializable or must be an Enum."
+            )
+        }
+        return result
+    }
+
+    /**
+     * Reports the fragment name, not the Directions class name.
+     */
+    override fun toString(): String {
+        return "ToDaltaToFragment(state=$state)"
+    }
+}

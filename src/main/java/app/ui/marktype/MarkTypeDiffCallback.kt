@@ -1,0 +1,16 @@
+package app.ui.marktype
+
+import androidx.recyclerview.widget.DiffUtil
+import app.marking.select.RoadMarkDrawType
+
+class MarkTypeDiffCallback : DiffUtil.ItemCallback<RoadMarkDrawType>() {
+    override fun areItemsTheSame(oldItem: RoadMarkDrawType, newItem: RoadMarkDrawType): Boolean =
+        oldItem.roadMarkType == newItem.roadMarkType
+
+    /**
+     * Contents also compare only roadMarkType, so an item whose drawId or label changed under the
+     * same type is not rebound.
+     */
+    override fun areContentsTheSame(oldItem: RoadMarkDrawType, newItem: RoadMarkDrawType): Boolean =
+        oldItem.roadMarkType == newItem.roadMarkType
+}

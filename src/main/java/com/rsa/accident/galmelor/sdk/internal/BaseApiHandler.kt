@@ -1,0 +1,19 @@
+package com.rsa.accident.galmelor.sdk.internal
+
+abstract class BaseApiHandler(
+    val errorMapper: ErrorMapper
+) {
+    internal val items: MutableList<Any> = ArrayList()
+
+    companion object {
+        // Empty bodies and empty arrays are treated as an empty JSON object.
+        internal fun normalizeResponse(response: String): String =
+            when {
+                response.isEmpty() -> "{}"
+                // Only the exact string "[]" matches. Padded or non-empty arrays pass through
+                // unchanged.
+                response == "[]" -> "{}"
+                else -> response
+            }
+    }
+}

@@ -1,0 +1,43 @@
+package com.rsa.accident.galmelor.sdk.internal
+
+import java.util.Date
+
+internal class ForcedReportWithLogCoroutine(
+    private val reportService: LogReporter,
+    private val recordType: Int,
+    private val timestamp: Date,
+    private val description: String,
+    private val payload: CorrelationId,
+    private val forced: Boolean,
+    private val details: BaseRequest
+) {
+    /**
+     * Stores the new record first, then sends pending logs only once the stored count reaches
+     * config.forcedReportMinCount. Any Exception, including one from sendPendingLogs, is logged
+     * and not rethrown.
+     */
+    suspend fun run() {
+        try {
+            val newRecord = reportService.mapper.handleResponse(
+                recordType = recordType,
+                timestamp = timestamp,
+                description = description,
+                payload = payload,
+                forced = forced,
+                details = details
+            )
+            Logger.log("New log record: ${newRecord.message}")
+            reportService.dao.insert(newRecord)
+            val totalCount = reportService.dao.count()
+            // The count is read after the insert, so the new record counts toward the threshold.
+            if (totalCount < reportService.config.forcedReportMinCount) {
+                Logger.log("Log has only $totalCount records and it is not enough for forced report")
+                return
+            }
+            reportService.sendPendingLogs()
+            Logger.log("Forced report is finished")
+        } catch (e: Exception) {
+            Logger.error(e)
+        }
+    }
+}

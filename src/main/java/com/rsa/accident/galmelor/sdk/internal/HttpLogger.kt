@@ -1,0 +1,59 @@
+package com.rsa.accident.galmelor.sdk.internal
+
+import java.util.LinkedHashMap
+
+class HttpLogger : RequestListener2 {
+    /**
+     * Set to false to make both callbacks return without logging.
+     */
+    var enabled: Boolean = true
+
+    override fun onRequest(method: HttpMethod2, url: String, body: String?,
+        params: Map<Any, Any>, headers: LinkedHashMap<String?, String?>) {
+        if (!enabled) {
+            return
+        }
+        logMessage("--> ${method.name} $url")
+        if (body != null) {
+            logMessage(body)
+        }
+        // Headers are printed after the body, with their values unmasked.
+        for (header in headers) {
+            logMessage("${header.key}: ${header.value}")
+        }
+        logMessage("--> END ${method.name}")
+    }
+
+    override fun onResponse(code: Int, url: String, body: String?, exception: Throwable?,
+        params: Map<Any, Any>) {
+        if (!enabled) {
+            return
+        }
+        // Failure output has no closing END line; only successful responses get "<-- END HTTP".
+        if (exception != null) {
+            logMessage("<-- HTTP FAILED $url ${exception.javaClass.name} - ${exception.localizedMessage}")
+            if (body != null) {
+                logMessage(body)
+            }
+        } else {
+            logMessage("<-- $code $url")
+            if (body != null) {
+                logMessage(body)
+            }
+            logMessage("<-- END HTTP")
+        }
+    }
+
+    companion object {
+        // Logs the message under the "NetworkRequest" tag
+        private fun logMessage(message: String) {
+            val tagLogger = Logger
+            // The tag is set on every tag holder before each message, and it stays set for later
+            // Logger output.
+            tagLogger.tags.forEach {
+                it.tag.set("NetworkRequest")
+            }
+            tagLogger.log(message)
+        }
+    }
+}

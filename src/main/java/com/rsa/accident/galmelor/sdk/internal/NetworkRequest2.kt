@@ -1,0 +1,6 @@
+package com.rsa.accident.galmelor.sdk.internal
+
+/**
+ * As a data class, equals and hashCode use only url.
+ */
+data class NetworkRequest(val url: String) : BaseRequest(0)

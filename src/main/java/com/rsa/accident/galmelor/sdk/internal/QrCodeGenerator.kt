@@ -1,0 +1,25 @@
+package com.rsa.accident.galmelor.sdk.internal
+
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
+
+internal object QrCodeGenerator {
+    /**
+     * Encodes the text as UTF-8 at QR version 4, then compresses the image as JPEG at quality 100.
+     */
+    fun toJpegBytes(text: String): ByteArray {
+        Logger.log(text)
+        // Throws NullPointerException if no bitmap is produced.
+        val qrBitmap = generateQRCodeBitmap(
+            text = text,
+            hints = mapOf(
+                wd.CHARACTER_SET to "UTF-8",
+                wd.ERROR_CORRECTION to le.L,
+                wd.QR_VERSION to 4
+            )
+        )!!
+        val stream = ByteArrayOutputStream()
+        qrBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+        return stream.toByteArray()
+    }
+}

@@ -1,0 +1,7 @@
+package com.rsa.accident.galmelor.sdk.internal
+
+/**
+ * Unchecked exception carrying a list of SDK errors, and nothing here prevents that list from
+ * being empty.
+ */
+internal class SdkErrorsException(val sdkErrors: List<SdkError2>) : RuntimeException()

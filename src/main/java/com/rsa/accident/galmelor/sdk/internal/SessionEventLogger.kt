@@ -1,0 +1,30 @@
+package com.rsa.accident.galmelor.sdk.internal
+
+import android.net.Uri
+import kotlinx.coroutines.runBlocking
+
+internal class SessionEventLogger(
+    private val sessionCommand: SessionCommand
+): RequestListener {
+    override fun onRequest(type: HttpMethod, url: String, tag: String?, extras: Map<Any, Any>, headers: LinkedHashMap<Any, Any?>) {
+        // A call is recorded only when extras carry both a correlation ID and a session ID.
+        if (!extras.containsKey(ApiParams.CORRELATION_ID) || !extras.containsKey(ApiParams.SESSION_ID)) return
+        val correlationId = extras[ApiParams.CORRELATION_ID] as CorrelationId
+        val endpoint = runCatching { Uri.parse(url).path?.removePrefix("/")?.removePrefix("api/")?.removeSuffix("/") }.getOrNull().orEmpty()
+        // Blocks the calling thread until the event is added.
+        runBlocking {
+            val event = RequestFired(endpoint = endpoint)
+            sessionCommand.addEvent(correlationId, event)
+        }
+    }
+
+    override fun onResponse(type: Int, url: String, tag: String?, t: Throwable?, extras: Map<Any, Any>) {
+        if (!extras.containsKey(ApiParams.CORRELATION_ID) || !extras.containsKey(ApiParams.SESSION_ID)) return
+        val correlationId = extras[ApiParams.CORRELATION_ID] as CorrelationId
+        val endpoint = runCatching { Uri.parse(url).path?.removePrefix("/")?.removePrefix("api/")?.removeSuffix("/") }.getOrNull().orEmpty()
+        runBlocking {
+            val res = NetworkResponseReceived(endpoint = endpoint)
+            sessionCommand.addEvent(correlationId, res)
+        }
+    }
+}

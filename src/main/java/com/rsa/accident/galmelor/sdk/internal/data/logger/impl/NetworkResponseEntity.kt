@@ -1,0 +1,14 @@
+package com.rsa.accident.galmelor.sdk.internal.data.logger.impl
+
+import com.rsa.accident.galmelor.sdk.internal.Json
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * All three keys are required and non-null when read.
+ */
+@JsonClass(generateAdapter = true)
+internal data class NetworkResponseEntity(
+    @Json(name = "code") val code: Int,
+    @Json(name = "content") val content: String,
+    @Json(name = "url") val url: String,
+)

@@ -1,0 +1,13 @@
+package com.rsa.accident.galmelor.sdk.internal.data.logger.impl
+
+import com.rsa.accident.galmelor.sdk.internal.Json
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * Read as a JSON object with a required, non-null "methodName" key.
+ */
+@JsonClass(generateAdapter = true)
+internal data class SDKInternalEventEntity(
+    @Json(name = "methodName")
+    val methodName: String,
+)

@@ -1,0 +1,70 @@
+package com.rsa.accident.galmelor.sdk.internal.data.logger.impl
+
+import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
+import com.rsa.accident.galmelor.sdk.internal.JsonReader
+import com.rsa.accident.galmelor.sdk.internal.JsonWriter
+import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.rsa.accident.galmelor.sdk.internal.Util
+
+internal class StacktraceBodyEntityJsonAdapter(
+    moshi: Moshi,
+) : JsonAdapter<StacktraceBodyEntity>() {
+
+    /**
+     * The single key sits at index 0, which NAME must match.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of(STACKTRACE)
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
+        String::class.java,
+        emptySet(),
+        STACKTRACE,
+    ) as JsonAdapter<String>
+
+    override fun toString(): String = "GeneratedJsonAdapter(StacktraceBodyEntity)".toString()
+
+    override fun fromJson(reader: JsonReader): StacktraceBodyEntity {
+        var name: String? = null
+        reader.g()
+        while (reader.q()) {
+            when (reader.a(options)) {
+                // A repeated "stacktrace" keeps the last value, and a null one throws.
+                NAME -> name = stringAdapter.fromJson(reader) ?: throw Util.b(
+                    STACKTRACE,
+                    STACKTRACE,
+                    reader,
+                )
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.A()
+                    reader.B()
+                }
+            }
+        }
+        reader.o()
+        // Throws if "stacktrace" never appeared, so an empty object fails.
+        var result = StacktraceBodyEntity(
+            stacktrace = name ?: throw Util.a(STACKTRACE, STACKTRACE, reader),
+        )
+        return result
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        value_: StacktraceBodyEntity?,
+    ) {
+        // Writing null throws. As the message says, nullable values need nullSafe().
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.g()
+        writer.a(STACKTRACE)
+        stringAdapter.toJson(writer, value_.stacktrace)
+        writer.p()
+    }
+
+    private companion object {
+        private const val NAME: Int = 0
+
+        private const val STACKTRACE = "stacktrace"
+    }
+}

@@ -1,0 +1,78 @@
+package com.rsa.accident.galmelor.sdk.internal.data.moshi
+
+import com.rsa.accident.galmelor.sdk.internal.FromJson
+import com.rsa.accident.galmelor.sdk.internal.ToJson
+import com.rsa.accident.galmelor.sdk.internal.formatDate
+import com.rsa.accident.galmelor.sdk.internal.parseDate
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Date ⇆ String/Long для документов, имеющих Date.
+ */
+@Suppress("unused")
+class DateAdapter {
+
+    /**
+     * One formatter per pattern, shared by every call; Locale.ROOT keeps digits and separators
+     * independent of the device locale.
+     */
+    private companion object {
+
+        /**
+         * _Формат описан для [SimpleDateFormat]_
+         */
+        val dateFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
+
+        /**
+         * _Формат описан для [SimpleDateFormat]_
+         */
+        val dateTimeFormatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.ROOT)
+
+        /**
+         * _Формат описан для [SimpleDateFormat]_
+         */
+        val aisDateTimeFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
+    }
+
+    @ToJson
+    fun aisDateTimeToJsonNullableString(@AisDateTimeQualifier date: Date?): String? =
+        formatDate(aisDateTimeFormatter, date)
+
+    @ToJson
+    fun dateTimeToJsonNullableString(@DateTimeQualifier date: Date?): String? =
+        formatDate(dateTimeFormatter, date)
+
+    @ToJson
+    fun dateToJsonNullableString(@DateQualifier date: Date?): String? =
+        formatDate(dateFormatter, date)
+
+    @AisDateTimeQualifier
+    @FromJson
+    fun jsonNullableStringToAisDateTime(date: String?): Date? =
+        parseDate(aisDateTimeFormatter, date)
+
+    @DateQualifier
+    @FromJson
+    fun jsonNullableStringToDate(date: String?): Date? =
+        parseDate(dateFormatter, date)
+
+    @DateTimeQualifier
+    @FromJson
+    fun jsonNullableStringToDateTime(date: String?): Date? =
+        parseDate(dateTimeFormatter, date)
+
+    /**
+     * Date fields without a qualifier travel as epoch milliseconds, e.g. 0 maps to the epoch start
+     * and back.
+     */
+    @FromJson
+    fun fromJsonLong(timestamp: Long): Date =
+        Date(timestamp)
+
+    @ToJson
+    fun toJsonLong(date: Date): Long =
+        date.time
+}

@@ -1,0 +1,15 @@
+package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.check_services
+
+import com.rsa.accident.galmelor.sdk.internal.Json
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * When "mode" is absent from parsed JSON, the constructor default "detailed" is used.
+ */
+@JsonClass(generateAdapter = true)
+class CheckServicesRequest(
+    @Json(name = "guid") val guid: String,
+    @Json(name = "secureguid") val secureguid: String,
+
+    @Json(name = "mode") val mode: String = "detailed",
+)

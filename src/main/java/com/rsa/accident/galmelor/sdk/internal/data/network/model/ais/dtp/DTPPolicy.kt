@@ -1,0 +1,12 @@
+package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.dtp
+
+import com.rsa.accident.galmelor.sdk.internal.Json
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * policyId may be absent or null, and an empty object still decodes.
+ */
+@JsonClass(generateAdapter = true)
+internal data class DTPPolicy(
+    @Json(name = "policyId") val policyId: String?
+)

@@ -1,0 +1,16 @@
+package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.uploadphoto
+
+import com.rsa.accident.galmelor.sdk.internal.ApiResponseBase
+import com.rsa.accident.galmelor.sdk.internal.Json
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.AISError
+
+/**
+ * Both fields are nullable, so a body carrying only errors, only fileGuid, or neither still
+ * parses.
+ */
+@JsonClass(generateAdapter = true)
+internal data class UploadPhotoResponse(
+    @Json(name = "fileGuid") val fileGuid: String?,
+    @Json(name = "errors") override val errors: List<AISError>?
+) : ApiResponseBase()

@@ -1,0 +1,47 @@
+package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu
+
+import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
+import com.rsa.accident.galmelor.sdk.internal.JsonReader2
+import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
+import com.rsa.accident.galmelor.sdk.internal.Moshi
+
+internal class EmptyRequestJsonAdapter(moshi: Moshi): JsonAdapter<EmptyRequest>() {
+
+    /**
+     * No names are registered, so every key lands in the -1 branch and is skipped.
+     */
+    private val options: JsonReader2.Options2 = JsonReader2.Options2.of()
+
+    /**
+     * Capacity 34 is 21 for the prefix, 12 for the name, 1 for the parenthesis.
+     */
+    override fun toString(): String = buildString(34) {
+        append("GeneratedJsonAdapter(")
+        append("EmptyRequest")
+        append(')')
+    }
+
+    override fun fromJson(reader: JsonReader2): EmptyRequest {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                -1 -> {
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        // Whatever object was read, the result carries no data from it.
+        return EmptyRequest()
+    }
+
+    override fun toJson(writer: JsonWriter2, value_: EmptyRequest?) {
+
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.endObject()
+    }
+}

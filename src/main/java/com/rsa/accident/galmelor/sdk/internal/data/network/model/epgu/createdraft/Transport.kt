@@ -1,0 +1,16 @@
+package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft
+
+import com.rsa.accident.galmelor.sdk.internal.Json
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * Every field may be absent or null, including the nested vehicleCertificate.
+ */
+@JsonClass(generateAdapter = true)
+internal data class Transport(
+    @Json(name = "brand") val brand: String?,
+    @Json(name = "model") val model: String?,
+    @Json(name = "vin") val vin: String?,
+    @Json(name = "regmark") val regmark: String?,
+    @Json(name = "vehicleCertificate") val vehicleCertificate: VehicleCertificate?,
+)

@@ -1,0 +1,13 @@
+package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft
+
+import com.rsa.accident.galmelor.sdk.internal.Json
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+@JsonClass(generateAdapter = true)
+internal data class Witness(
+    @Json(name = "witnessSurname") val witnessSurname: String,
+    @Json(name = "witnessFirstname") val witnessFirstname: String,
+    @Json(name = "witnessMiddlename") val witnessMiddlename: String?,
+    @Json(name = "witnessAddress") val witnessAddress: String,
+    @Json(name = "witnessPhone") val witnessPhone: String?
+)

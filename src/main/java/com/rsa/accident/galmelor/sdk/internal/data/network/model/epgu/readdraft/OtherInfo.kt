@@ -1,0 +1,12 @@
+package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
+
+import com.rsa.accident.galmelor.sdk.internal.Json
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * An absent or null disagreements field both decode to a null value.
+ */
+@JsonClass(generateAdapter = true)
+data class OtherInfo(
+    @Json(name = "disagreements") val disagreements: Boolean?
+)

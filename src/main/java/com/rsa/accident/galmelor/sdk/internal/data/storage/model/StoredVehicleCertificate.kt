@@ -1,0 +1,12 @@
+package com.rsa.accident.galmelor.sdk.internal.data.storage.model
+
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * Without name annotations, the JSON keys are the property names "series" and "number".
+ */
+@JsonClass(generateAdapter = true)
+internal data class StoredVehicleCertificate(
+    val series: String,
+    val number: String,
+)

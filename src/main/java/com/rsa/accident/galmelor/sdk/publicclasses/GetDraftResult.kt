@@ -1,0 +1,14 @@
+package com.rsa.accident.galmelor.sdk.publicclasses
+
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft.CurrentDraftContentModel
+
+/**
+ * Current draft info
+ *
+ * @property draft Current draft content model
+ */
+@JsonClass(generateAdapter = true)
+data class GetDraftResult(
+    val draft: CurrentDraftContentModel
+) : Response()

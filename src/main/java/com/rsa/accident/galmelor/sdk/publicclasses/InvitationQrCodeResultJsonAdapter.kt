@@ -1,0 +1,48 @@
+package com.rsa.accident.galmelor.sdk.publicclasses
+
+import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
+import com.rsa.accident.galmelor.sdk.internal.JsonReader
+import com.rsa.accident.galmelor.sdk.internal.JsonWriter
+import com.rsa.accident.galmelor.sdk.internal.Moshi
+import java.lang.reflect.Constructor
+
+internal class InvitationQrCodeResultJsonAdapter(moshi: Moshi) : JsonAdapter<InvitationQrCodeResult>() {
+    @Volatile
+    private var constructorRef: Constructor<InvitationQrCodeResult>? = null
+
+    /**
+     * The option list is empty, so every key in the object is skipped.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of()
+
+    override fun fromJson(reader: JsonReader): InvitationQrCodeResult {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                -1 -> {
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        // The QR bytes never come from JSON; this object always holds an empty array.
+        return InvitationQrCodeResult()
+    }
+
+    override fun toJson(writer: JsonWriter, value: InvitationQrCodeResult?) {
+        // Null input throws rather than writing null; use nullSafe() for nullable values.
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.endObject()
+    }
+
+    /**
+     * Capacity 44 is 21 for the prefix, plus 22 for the class name, plus 1 for ")".
+     */
+    override fun toString(): String = buildString(44) {
+        append("GeneratedJsonAdapter(").append("InvitationQrCodeResult").append(')')
+    }
+}

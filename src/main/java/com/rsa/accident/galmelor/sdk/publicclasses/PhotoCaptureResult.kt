@@ -1,0 +1,12 @@
+package com.rsa.accident.galmelor.sdk.publicclasses
+
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * photo is transient, so JSON never carries it and parsing always yields empty bytes.
+ */
+@JsonClass(generateAdapter = true)
+data class PhotoCaptureResult(
+        @Transient
+        val photo: ByteArray = byteArrayOf()
+) : Response()

@@ -1,0 +1,14 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.environment
+
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+@JsonClass(generateAdapter = true)
+public data class Environment(
+    public val stGlonass: StGlonassEnvironment,
+    public val epgu: EpguEnvironment,
+) {
+    /**
+     * The empty companion lets callers add extension functions on Environment.Companion.
+     */
+    public companion object
+}

@@ -1,0 +1,12 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.model
+
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * The generated toString and equals include both fields, token among them.
+ */
+@JsonClass(generateAdapter = true)
+public data class AuthInfo(
+    public val secureGuid: String,
+    public val token: String,
+)

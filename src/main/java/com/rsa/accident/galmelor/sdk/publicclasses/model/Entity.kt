@@ -1,0 +1,12 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.model
+
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * Owner subtype; its adapter requires both entityName and address.
+ */
+@JsonClass(generateAdapter = true)
+data class Entity(
+    val entityName: String,
+    val address: String,
+) : Owner()

@@ -1,0 +1,16 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.model
+
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import java.util.Date
+
+/**
+ * category is a list, so one license can hold several categories.
+ */
+@JsonClass(generateAdapter = true)
+data class License(
+    val series: String,
+    val number: String,
+    val category: List<LicenseCategory>,
+    val issueDate: Date,
+    val expiryDate: Date,
+)

@@ -1,0 +1,11 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.model
+
+import com.rsa.accident.galmelor.sdk.internal.hj
+
+@hj(generateAdapter = true)
+data class ServerError(
+    override val code: Int,
+    override val description: String,
+    val httpCode: Int,
+    val errorMessage: String?
+) : RSAError(code, description)

@@ -1,0 +1,15 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.model
+
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * Данные о свид-ве ТС
+ *
+ * @param series серия свид-ва
+ * @param number номер свид-ва
+ */
+@JsonClass(generateAdapter = true)
+public data class VehicleCertificate(
+  public val series: String,
+  public val number: String,
+)

@@ -1,0 +1,13 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft
+
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * Информация о водителе.
+ */
+@JsonClass(generateAdapter = true)
+data class Driver(
+    val address: String?,
+    val phone: String?,
+    val document: String?,
+)

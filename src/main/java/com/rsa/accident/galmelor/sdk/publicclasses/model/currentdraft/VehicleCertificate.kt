@@ -1,0 +1,12 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft
+
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * Both fields are non-null; its adapter rejects input lacking either or holding null.
+ */
+@JsonClass(generateAdapter = true)
+data class VehicleCertificate(
+    val series: String,
+    val number: String
+)

@@ -1,0 +1,211 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.model.draft
+
+import com.rsa.accident.galmelor.sdk.internal.AdapterLookup
+import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
+import com.rsa.accident.galmelor.sdk.internal.JsonReader2
+import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
+import com.rsa.accident.galmelor.sdk.internal.JsonUtil
+import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.rsa.accident.galmelor.sdk.internal.TypeAdapterLookup
+import com.rsa.accident.galmelor.sdk.internal.TypeUtils
+
+import java.io.IOException
+
+/**
+ * Six properties are required. A required key that is absent, or present with a null value, makes
+ * reading fail; photos and photofixationNumber may be either.
+ */
+public class ParticipantInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ParticipantInfo>() {
+  /**
+   * The branch numbers in fromJson are positions in this name list, so reordering the names
+   * requires renumbering the branches.
+   */
+  private val options: JsonReader2.Options2 = JsonReader2.Options2.a("accidentDescription", "photos",
+      "license", "policy", "driver", "owner", "transport", "photofixationNumber")
+
+  /**
+   * The nullable result type lets the required-field branches detect a read that yields null.
+   */
+  private val accidentDescriptionAdapter: JsonAdapter<AccidentDescription?> = 
+      AdapterLookup.forClass(moshi, AccidentDescription::class.java, "accidentDescription", "adapter(...)")
+
+  /**
+   * Elements are read as Damage. The list itself may be null and is never checked.
+   */
+  private val nullableListOfDamageAdapter: JsonAdapter<List<Damage>?> = 
+      TypeAdapterLookup.forType(moshi, TypeUtils.a(List::class.java, Damage::class.java), "photos",
+          "adapter(...)")
+
+  private val licenseAdapter: JsonAdapter<License?> = AdapterLookup.forClass(moshi, License::class.java,
+      "license", "adapter(...)")
+
+  private val policyAdapter: JsonAdapter<Policy?> = AdapterLookup.forClass(moshi, Policy::class.java,
+      "policy", "adapter(...)")
+
+  private val driverAdapter: JsonAdapter<Driver?> = AdapterLookup.forClass(moshi, Driver::class.java,
+      "driver", "adapter(...)")
+
+  private val ownerAdapter: JsonAdapter<Owner?> = AdapterLookup.forClass(moshi, Owner::class.java,
+      "owner", "adapter(...)")
+
+  private val transportAdapter: JsonAdapter<Transport?> = AdapterLookup.forClass(moshi,
+      Transport::class.java, "transport", "adapter(...)")
+
+  private val nullableStringAdapter: JsonAdapter<String?> = AdapterLookup.forClass(moshi,
+      String::class.java, "photofixationNumber", "adapter(...)")
+
+  /**
+   * Capacity 37 is the exact length: 21 for "GeneratedJsonAdapter(", 15 for "ParticipantInfo", 1
+   * for ')'.
+   */
+  public override fun toString(): String = buildString(37) {
+      append("GeneratedJsonAdapter(").append("ParticipantInfo").append(')')
+  }
+
+  public override fun fromJson(reader: JsonReader2): ParticipantInfo? {
+    var accidentDescription: AccidentDescription? = null
+
+    var photos: List<Damage>? = null
+
+    var license: License? = null
+
+    var policy: Policy? = null
+
+    var driver: Driver? = null
+
+    var owner: Owner? = null
+
+    var transport: Transport? = null
+
+    var photofixationNumber: String? = null
+
+    reader.g()
+    // The last occurrence of a key wins. A later null for a required key still fails, even after
+    // an earlier valid value.
+    while (reader.q()) {
+      when (reader.a(options)) {
+        0 -> {
+          // Read the next value as a AccidentDescription?.
+          accidentDescription = accidentDescriptionAdapter.fromJson(reader)
+          // A key that is present but null fails here, inside the loop. license, policy, driver,
+          // owner and transport follow the same rule.
+          if (accidentDescription == null) {
+            throw JsonUtil.b("accidentDescription", "accidentDescription", reader)
+          }
+        }
+        1 -> {
+          // Read the next value as a List<Damage>?.
+          photos = nullableListOfDamageAdapter.fromJson(reader)
+        }
+        2 -> {
+          // Read the next value as a License?.
+          license = licenseAdapter.fromJson(reader)
+          if (license == null) {
+            throw JsonUtil.b("license", "license", reader)
+          }
+        }
+        3 -> {
+          // Read the next value as a Policy?.
+          policy = policyAdapter.fromJson(reader)
+          if (policy == null) {
+            throw JsonUtil.b("policy", "policy", reader)
+          }
+        }
+        4 -> {
+          // Read the next value as a Driver?.
+          driver = driverAdapter.fromJson(reader)
+          if (driver == null) {
+            throw JsonUtil.b("driver", "driver", reader)
+          }
+        }
+        5 -> {
+          // Read the next value as a Owner?.
+          owner = ownerAdapter.fromJson(reader)
+          if (owner == null) {
+            throw JsonUtil.b("owner", "owner", reader)
+          }
+        }
+        6 -> {
+          // Read the next value as a Transport?.
+          transport = transportAdapter.fromJson(reader)
+          if (transport == null) {
+            throw JsonUtil.b("transport", "transport", reader)
+          }
+        }
+        7 -> {
+          // Read the next value as a String?.
+          photofixationNumber = nullableStringAdapter.fromJson(reader)
+        }
+        -1 -> {
+          // Unknown name, skip.
+          reader.A()
+          reader.B()
+        }
+      }
+    }
+    reader.o()
+    // Keys never seen leave their variable null, and these checks catch that absence. They run in
+    // declaration order, so the first absent field in that order is the one reported.
+    if (accidentDescription == null) {
+      throw JsonUtil.a("accidentDescription", "accidentDescription", reader)
+    }
+    if (license == null) {
+      throw JsonUtil.a("license", "license", reader)
+    }
+    if (policy == null) {
+      throw JsonUtil.a("policy", "policy", reader)
+    }
+    if (driver == null) {
+      throw JsonUtil.a("driver", "driver", reader)
+    }
+    if (owner == null) {
+      throw JsonUtil.a("owner", "owner", reader)
+    }
+    if (transport == null) {
+      throw JsonUtil.a("transport", "transport", reader)
+    }
+    // The checks above smart-cast all six required values to non-null, which the constructor
+    // needs.
+    var result: ParticipantInfo = ParticipantInfo(
+        accidentDescription = accidentDescription,
+        photos = photos,
+        license = license,
+        policy = policy,
+        driver = driver,
+        owner = owner,
+        transport = transport,
+        photofixationNumber = photofixationNumber
+    )
+    return result
+  }
+
+  @Throws(IOException::class)
+  public override fun toJson(writer: JsonWriter2, value_: ParticipantInfo?) {
+    // A null ParticipantInfo is rejected rather than written; callers that need null output must
+    // wrap the adapter as the message says.
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+
+    // Every key is written in this fixed order, including the optional photos and
+    // photofixationNumber.
+    writer.g()
+    writer.a("accidentDescription")
+    accidentDescriptionAdapter.toJson(writer, value_.accidentDescription)
+    writer.a("photos")
+    nullableListOfDamageAdapter.toJson(writer, value_.photos)
+    writer.a("license")
+    licenseAdapter.toJson(writer, value_.license)
+    writer.a("policy")
+    policyAdapter.toJson(writer, value_.policy)
+    writer.a("driver")
+    driverAdapter.toJson(writer, value_.driver)
+    writer.a("owner")
+    ownerAdapter.toJson(writer, value_.owner)
+    writer.a("transport")
+    transportAdapter.toJson(writer, value_.transport)
+    writer.a("photofixationNumber")
+    nullableStringAdapter.toJson(writer, value_.photofixationNumber)
+    writer.p()
+  }
+}

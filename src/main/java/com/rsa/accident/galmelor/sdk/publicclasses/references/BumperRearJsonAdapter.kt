@@ -1,0 +1,49 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.references
+
+import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
+import com.rsa.accident.galmelor.sdk.internal.JsonReader2
+import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
+import com.rsa.accident.galmelor.sdk.internal.Moshi
+
+public class BumperRearJsonAdapter(
+	moshi: Moshi,
+) : JsonAdapter<BumperRear>() {
+	/**
+	 * No names are listed, so every key and value are skipped.
+	 */
+	private val options: JsonReader2.Options2 = JsonReader2.Options2.of()
+
+	public override fun toString(): String = buildString(32) {
+		append("GeneratedJsonAdapter").append('(').append("BumperRear").append(')')
+	}
+
+	public override fun fromJson(reader: JsonReader2): BumperRear {
+		reader.beginObject()
+		while (reader.hasNext()) {
+			when (reader.selectName(options)) {
+				-1 -> {
+					reader.skipName()
+					reader.skipValue()
+				}
+
+				else -> {
+					// no-op
+				}
+			}
+		}
+		reader.endObject()
+		// Input content never changes the result; id and name are constants.
+		return BumperRear(
+			)
+	}
+
+	public override fun toJson(writer: JsonWriter2, value_: BumperRear?) {
+		if (value_ == null) {
+			// Null input throws; nullable values need the nullSafe() wrapper.
+			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+		}
+		// Output is always {}.
+		writer.beginObject()
+		writer.endObject()
+	}
+}

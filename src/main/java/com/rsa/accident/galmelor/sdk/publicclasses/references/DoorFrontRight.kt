@@ -1,0 +1,13 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.references
+
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * Дверь передняя правая
+ */
+@JsonClass(generateAdapter = true)
+class DoorFrontRight : SpecificDetail(
+    16,
+    "Дверь передняя правая",
+    null
+)

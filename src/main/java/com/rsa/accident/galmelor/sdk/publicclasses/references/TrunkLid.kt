@@ -1,0 +1,9 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.references
+
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * All TrunkLid instances are equal because they share detailId 31. It serializes as {}.
+ */
+@JsonClass(generateAdapter = true)
+class TrunkLid : SpecificDetail(31, "Крышка багажника")

@@ -1,0 +1,43 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.references
+
+import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
+import com.rsa.accident.galmelor.sdk.internal.JsonReader
+import com.rsa.accident.galmelor.sdk.internal.JsonWriter
+import com.rsa.accident.galmelor.sdk.internal.Moshi
+
+class WheelFrontLeftJsonAdapter(
+  moshi: Moshi
+) : JsonAdapter<WheelFrontLeft>() {
+  /**
+   * No names are listed, so selectName returns -1 for every key and every incoming field is
+   * dropped.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of()
+
+  override fun toString(): String = "GeneratedJsonAdapter(WheelFrontLeft)"
+
+  override fun fromJson(reader: JsonReader): WheelFrontLeft {
+
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(this.options)) {
+        -1 -> {
+           // selectName leaves an unmatched name unconsumed, so skipName has to precede skipValue
+           // here.
+           reader.skipName()
+           reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return WheelFrontLeft()
+  }
+
+  override fun toJson(writer: JsonWriter, value_: WheelFrontLeft?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.endObject()
+  }
+}

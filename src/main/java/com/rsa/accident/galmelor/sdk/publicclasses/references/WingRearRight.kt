@@ -1,0 +1,9 @@
+package com.rsa.accident.galmelor.sdk.publicclasses.references
+
+import com.rsa.accident.galmelor.sdk.internal.JsonClass
+
+/**
+ * All WingRearRight instances are equal to one another because they share detailId 30.
+ */
+@JsonClass(generateAdapter = true)
+class WingRearRight : SpecificDetail(30, "Дверь задняя правая")

@@ -1,0 +1,41 @@
+package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import evroren.EditIntent
+import evroren.EvroRenState
+import app.scheme.SchemeRepository
+import kotlinx.coroutines.launch
+import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.RoadMark
+import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
+
+internal class EvroRenViewModel @AssistedInject constructor(
+    @Assisted savedStateHandle: SavedStateHandle,
+    private val schemeInteractor: SchemeRepository
+) : BaseViewModel<EvroRenState, EvroRenStateParcelable, EditIntent>(savedStateHandle) {
+
+    init {
+        // Collection lasts as long as viewModelScope and is cancelled with it.
+        viewModelScope.launch {
+            schemeInteractor.observeScheme().collect { scheme ->
+                updateState {
+                    // The selected mark id is taken from the view model's current state
+                    val selectedMarkId: Long? = this@EvroRenViewModel.state.value.selectedMarkId
+                    // This is looked up again on every scheme emission, so editMark follows
+                    // changes to the scheme. It is null when no mark is selected or the scheme is
+                    // null.
+                    val editMark: RoadMark? =
+                        if (selectedMarkId != null && scheme != null) {
+                            scheme.findRoadMarkById(selectedMarkId)
+                        } else {
+                            null
+                        }
+                    // The scheme is stored even when it is null, replacing the previous one.
+                    copy(editMark = editMark, scheme = scheme)
+                }
+            }
+        }
+    }
+}

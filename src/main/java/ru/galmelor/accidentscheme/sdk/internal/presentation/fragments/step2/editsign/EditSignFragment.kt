@@ -1,0 +1,139 @@
+package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.editsign
+
+import android.content.Context
+import android.view.View
+import androidx.activity.addCallback
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.viewbinding.ViewBinding
+import app.binding.SchemeBinding
+import app.binding.ThreeImageButtonsBinding
+import contract.BaseBindingFragment
+import contract.ViewEvent
+import contract.ViewState
+import dagger.internal.DoubleCheck
+import delegate.viewBinding
+import di.EditSignComponentImpl
+import di.CytaVikComponentImpl
+import editsign.state.EditSignEvent
+import editsign.state.EditSignState
+import injection.getSchemeEditorComponent
+import kotlinx.coroutines.launch
+import ru.galmelor.accidentscheme.sdk.R
+import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.RoadMark
+import app.math.HelpPopup
+import util.viewToMarkerInfo
+
+internal class EditSignFragment :
+    BaseBindingFragment(R.layout.gm_fragment_edit_sign_marking) {
+
+    private val toolsBinding by viewBinding { ThreeImageButtonsBinding.bind((binding as SchemeBinding).root) }
+    override val viewModel: EditSignViewModel by viewModels()
+
+    override fun createBinding(view: View): ViewBinding = SchemeBinding.bind(view)
+
+    override fun onAttach(context: Context) {
+        // Injects the view model factory from the scheme editor component
+        val component = getSchemeEditorComponent() as CytaVikComponentImpl
+        // DoubleCheck.lazy gets the factory from the provider once, on first use, and then reuses
+        // it.
+        viewModelFactory = DoubleCheck.lazy(
+            EditSignComponentImpl(component.appComponentImpl, component.cytaVikComponentImpl)
+                .viewModelFactoryProvider
+        )
+        super.onAttach(context)
+    }
+
+    override fun onReady() {
+        // Binding the callback to this fragment removes it when the fragment is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
+            viewModel.viewModelScope.launch {
+                editsign.state.LoadSignAction()
+            }
+        }
+    }
+
+    override fun onViewBound() {
+        with(binding as SchemeBinding) {
+            closeButton.setOnClickListener { viewModel.viewModelScope.launch { editsign.state.ClearSignAction() } }
+
+            button.setOnClickListener {
+                // This is read at tap time, before the coroutine starts. It is null when no
+                // editable sign view exists.
+                val markerInfo = scheme.editableRoadSignView?.viewToMarkerInfo()
+                viewModel.viewModelScope.launch {
+                    editsign.state.SaveMarkAction(markerInfo)
+                }
+            }
+
+            scheme.darkenBackground = true
+
+            // Every change to the sign is recorded, and RestoreState snapshots are applied from
+            // this history.
+            scheme.roadSignStateChangedListener =
+                { snapshot -> viewModel.snapshotHistoryInteractor.add(snapshot) }
+        }
+        with(toolsBinding) {
+            deleteButton.setOnClickListener { viewModel.viewModelScope.launch { editsign.state.ExitSignAction() } }
+            help.setOnClickListener { viewModel.viewModelScope.launch { viewModel.ShowHelpAction() } }
+            undoButton.setOnClickListener { viewModel.viewModelScope.launch { editsign.state.RestoreSignAction() } }
+        }
+    }
+
+    override fun renderState(state: ViewState) {
+        state as EditSignState
+        with(binding as SchemeBinding) {
+            // The view is only set up while its scheme is unset. Later states only refresh the
+            // undo button, so the editable sign view is not rebuilt on each render.
+            if (scheme.scheme == null) {
+                scheme.scheme = state.scheme
+
+                val editMark = state.editMark
+
+                if (editMark != null) {
+                    scheme.setupEditableRoadSignView(editMark)
+                } else {
+                    // With nothing to edit, a new mark with id -1L, no points and the state's
+                    // markType is placed instead.
+                    scheme.setupEditableRoadSignView(
+                        RoadMark(
+                            -1L,
+                            emptyList(),
+                            null,
+                            state.markType
+                        )
+                    )
+                }
+            }
+        }
+        toolsBinding.undoButton.isEnabled = state.isUndoEnable
+    }
+
+    override fun handleEvent(event: ViewEvent) {
+        event as EditSignEvent
+        when (event) {
+            EditSignEvent.Load -> findNavController().navigateUp()
+            EditSignEvent.Save -> findNavController().navigateUp()
+            EditSignEvent.Clear -> findNavController().navigateUp()
+            // Unlike the other events, Delete does not navigate. It detaches the editable view and
+            // clears both references to it.
+            EditSignEvent.Delete -> {
+                with((binding as SchemeBinding).scheme) {
+                    editableRoadSignView?.let { removeView(it) }
+                    editableRoadSignView = null
+                    editableRoadMark = null
+                }
+            }
+
+            EditSignEvent.ShowHelp -> {
+                HelpPopup.showHelpPopupRes(
+                    toolsBinding.help,
+                    R.string.gm_edit_road_marking_sign_help_text
+                )
+            }
+
+            is EditSignEvent.RestoreState -> (binding as SchemeBinding).scheme.applySnapshot(event.snapshot)
+        }
+    }
+}

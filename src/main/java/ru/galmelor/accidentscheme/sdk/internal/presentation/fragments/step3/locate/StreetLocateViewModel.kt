@@ -1,0 +1,43 @@
+package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.locate
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
+import kotlinx.coroutines.launch
+
+import app.scheme.SchemeRepository
+import app.locate.LocateEvent
+import app.locate.StreetLocateState
+import history.HistoryStore
+
+import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
+
+@Suppress("ParameterListWrapping")
+internal class StreetLocateViewModel @AssistedInject constructor(
+    @Assisted handle: SavedStateHandle,
+    private val schemeInteractor: SchemeRepository,
+    private val snapshotHistoryInteractor: HistoryStore
+) : BaseViewModel<StreetLocateState, StreetLocateStateParcelable, LocateEvent>(handle) {
+
+    /**
+     * Both flows are collected until viewModelScope is cancelled, and each emission copies over
+     * only its own field.
+     */
+    init {
+        viewModelScope.launch {
+            schemeInteractor.observeScheme().collect { scheme ->
+                updateState { copy(scheme = scheme) }
+            }
+        }
+        // A separate launch is needed because collect suspends while its flow is active, so a
+        // second collect placed after it would never start.
+        viewModelScope.launch {
+            snapshotHistoryInteractor.observeEnabled().collect {
+                updateState { copy(enabled = it) }
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6
+
+import android.content.Context
+import android.view.View
+import androidx.activity.addCallback
+import androidx.core.view.isVisible
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.viewbinding.ViewBinding
+import app.binding.SchemeButtonsBinding
+import contract.BaseBindingFragment
+import contract.UiEvent
+import contract.ViewState
+import dagger.internal.DoubleCheck
+import app.di.cytavik.CarsAfterAccidentComponent
+import app.di.cytavik.CytaVikComponent2
+import ext.getSchemeEditorComponent
+import ext.navigateIfPossible
+import ext.showConfirmExitDialog
+import kotlinx.coroutines.launch
+import navigation.AddCarEffect
+import app.accident.navigation.CarsAfterAccidentState
+import app.accident.navigation.NavigateBackEffect
+import app.accident.navigation.OpenCarDetailsEffect
+import app.accident.navigation.OpenCarImageEffect
+import app.accident.navigation.OpenCarPhotoEffect
+import app.accident.navigation.ShowNextStepEffect
+import app.accident.navigation.ShowPreviousStepEffect
+import app.accident.navigation.ToCalbeVexDirections
+import app.accident.navigation.ToChooseStepDirections
+import app.accident.navigation.ToQuaneLorDirections
+import navigation.ViewEvent
+import popup.showHelpPopupRes
+import ru.galmelor.accidentscheme.sdk.R
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.choosestep.ChooseStepStateParcelable
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6.locate.CarAfterAccidentLocateStateParcelable
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.QuaneLorStateParcelable
+
+class CarsAfterAccidentFragment : BaseBindingFragment(R.layout.gm_fragment_cars_after_accident) {
+
+    private val viewModelLazy = createViewModelLazy(CarsAfterAccidentViewModel::class, { viewModelStore })
+    override val viewModel get() = viewModelLazy.value
+    override fun createBinding(view: View): ViewBinding = SchemeButtonsBinding.bind(view)
+    override fun onAttach(context: Context) {
+        // The view model factory comes from the scheme editor component
+        val component = getSchemeEditorComponent() as CytaVikComponent2
+        // DoubleCheck.lazy builds the factory on first use and reuses that same instance
+        // afterwards.
+        abstractFactory = DoubleCheck.lazy(
+            CarsAfterAccidentComponent(component.appComponentImpl, component.cytaVikComponentImpl).viewModelFactoryProvider
+        )
+        super.onAttach(context)
+    }
+    override fun handleEvent(event: UiEvent) {
+        // Any event that is not a ViewEvent throws a ClassCastException here.
+        event as ViewEvent
+        when (event) {
+            // Closing and dismissing both ask for confirmation instead of leaving at once.
+            ViewEvent.CloseEvent, ViewEvent.DismissEvent -> showConfirmExitDialog()
+            ViewEvent.NavigateBackEvent -> findNavController().navigateIfPossible(ToChooseStepDirections(ChooseStepStateParcelable))
+            is ViewEvent.NavigateToCalbeVexEvent -> findNavController().navigateIfPossible(ToCalbeVexDirections(CarAfterAccidentLocateStateParcelable(event.carImage)))
+            is ViewEvent.NavigateToNextEvent -> findNavController().navigateIfPossible(ToQuaneLorDirections(QuaneLorStateParcelable(event.directionsSet)))
+            is ViewEvent.ShowHelpEvent -> {
+                // carSet picks which help text is shown: the personal car text when true, the
+                // other car text when false.
+                val buttonsBinding = binding as SchemeButtonsBinding
+                showHelpPopupRes(
+                    buttonsBinding.help,
+                    if (event.carSet) R.string.gm_personal_car_after_accident_help_text else R.string.gm_other_car_after_accident_help_text
+                )
+            }
+        }
+    }
+
+    override fun renderState(state: ViewState) {
+        state as CarsAfterAccidentState
+        val binding = binding as SchemeButtonsBinding
+        binding.scheme.setScheme(state.scheme)
+        // Proceed and add car are never visible together; carsSet decides which one the user sees.
+        binding.proceed.isVisible = state.carsSet
+        binding.addCar.isVisible = !state.carsSet
+    }
+    override fun onReady() {
+        // The callback is tied to this fragment's lifecycle, so it stops intercepting back presses
+        // once the fragment is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
+            viewModel.viewModelScope.launch(block = ShowNextStepEffect(viewModel))
+        }
+    }
+
+    override fun onViewBound() {
+        val binding = binding as SchemeButtonsBinding
+        // Effects run in viewModelScope, so they keep running if the view is destroyed and are
+        // cancelled only when the view model is cleared.
+        binding.help.setOnClickListener { viewModel.viewModelScope.launch(block = OpenCarDetailsEffect(viewModel)) }
+        binding.anotherStepRight.setOnClickListener { viewModel.viewModelScope.launch(block = ShowPreviousStepEffect(viewModel)) }
+        binding.anotherStep.setOnClickListener { viewModel.viewModelScope.launch(block = NavigateBackEffect(viewModel)) }
+        binding.proceed.setOnClickListener { viewModel.viewModelScope.launch(block = OpenCarPhotoEffect(viewModel)) }
+        binding.addCar.setOnClickListener { viewModel.viewModelScope.launch(block = AddCarEffect(viewModel)) }
+        binding.scheme.showCarAsActive = true
+        binding.scheme.setCarAfterAccidentClickListener { viewModel.viewModelScope.launch(block = OpenCarImageEffect(viewModel, it)) }
+    }
+}

@@ -1,0 +1,124 @@
+package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6.locate
+
+import accident.locate.di.CarAfterAccidentLocateState
+import accident.locate.di.LocateEvent
+import android.content.Context
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.viewbinding.ViewBinding
+import contract.BaseBindingFragment
+import dagger.internal.DoubleCheck
+import databinding.GmFragmentCarLocateBinding
+import databinding.GmToolButtonsBinding
+import delegates.viewBinding
+import di.CarAfterAccidentLocateComponentImpl
+import di.CytaVikComponentImpl
+import ext.getSchemeEditorComponent
+import ru.galmelor.accidentscheme.sdk.R
+import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
+import utils.showHelpPopup
+import utils.toMarkerInfo
+
+public class CarAfterAccidentLocateFragment :
+  BaseBindingFragment<CarAfterAccidentLocateState, LocateEvent, CarAfterAccidentLocateViewModel>(R.layout.gm_fragment_car_locate) {
+  override val viewModel: CarAfterAccidentLocateViewModel by viewModels()
+  val toolsBinding by viewBinding { GmToolButtonsBinding.bind(binding<GmFragmentCarLocateBinding>().rootView) }
+
+  override fun createBinding(view: View): ViewBinding {
+    return GmFragmentCarLocateBinding.bind(view)
+  }
+
+  override fun onAttach(context: Context) {
+    // The cast assumes the host component is a CytaVikComponentImpl; its parts build the
+    // locate component.
+    val component = getSchemeEditorComponent() as CytaVikComponentImpl
+    viewModelFactory = DoubleCheck.lazy(
+      CarAfterAccidentLocateComponentImpl(
+        component.sdkComponentImpl,
+        component.cytaVikComponentImpl
+      ).viewModelFactoryProvider
+    )
+    // The factory is assigned before super.onAttach so it is ready before the viewModel delegate
+    // is first read.
+    super.onAttach(context)
+  }
+
+  override fun handleEvent(event: LocateEvent) {
+    when (event) {
+      LocateEvent.InitEvent -> {
+        findNavController().navigateUp()
+      }
+      LocateEvent.ContinueEvent -> {
+        // Only ContinueEvent commits the edited car into the scheme; InitEvent and CompleteEvent
+        // leave without committing.
+        binding<GmFragmentCarLocateBinding>().scheme.commitEditableCar()
+        findNavController().navigateUp()
+      }
+      is LocateEvent.ShowHelpEvent -> {
+        showHelpPopup(
+          toolsBinding.help,
+          when (event.ownerType) {
+            OwnerType.PERSONAL -> R.string.gm_edit_personal_car_after_accident_help_text
+            OwnerType.OTHER -> R.string.gm_edit_other_car_after_accident_help_text
+          }
+        )
+      }
+      is LocateEvent.RestoreState -> {
+        // Undo puts the scheme view back to a snapshot taken from the view model's history.
+        binding<GmFragmentCarLocateBinding>().scheme.restoreEditableCarState(event.snapshot)
+      }
+      LocateEvent.CompleteEvent -> {
+        findNavController().navigateUp()
+      }
+    }
+  }
+
+  override fun renderState(state: CarAfterAccidentLocateState) {
+    val binding = binding<GmFragmentCarLocateBinding>()
+    // The scheme and car are handed to the view only on the first render, so later state updates
+    // do not wipe edits in progress; only the undo button follows every state.
+    if (binding.scheme.scheme == null) {
+      binding.scheme.scheme = state.scheme
+      val carImage = state.carImage
+      binding.title.setText(
+        when (carImage.car.ownerType) {
+          OwnerType.PERSONAL -> R.string.gm_title_step_6_locate_personal
+          OwnerType.OTHER -> R.string.gm_title_step_6_locate_other
+        }
+      )
+      binding.scheme.setupEditableCarViewAfterAccident(carImage)
+    }
+    toolsBinding.undoButton.isEnabled = state.isUndoEnabled
+  }
+
+  override fun onViewBound() {
+    binding<GmFragmentCarLocateBinding>().apply {
+      closeButton.setOnClickListener {
+        viewModel.sendCloseEvent()
+      }
+      readyButton.setOnClickListener {
+        // editableCarView can be null, so the save event may carry null.
+        viewModel.sendSaveEvent(scheme.editableCarView?.toMarkerInfo())
+      }
+      toolsBinding.apply {
+        deleteButton.setOnClickListener {
+          viewModel.sendRemoveEvent()
+        }
+        help.setOnClickListener {
+          viewModel.sendHelpEvent()
+        }
+        undoButton.setOnClickListener {
+          viewModel.sendRestoreStateEvent()
+        }
+      }
+      scheme.apply {
+        setDarkenBackground(true)
+        // Every change to the editable car is pushed onto snapshotHistory, which undo draws from.
+        setEditableCarStateChangedListener { snapshot ->
+          viewModel.snapshotHistory.push(snapshot)
+        }
+      }
+    }
+  }
+}

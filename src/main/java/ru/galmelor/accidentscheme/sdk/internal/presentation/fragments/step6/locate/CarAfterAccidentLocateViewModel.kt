@@ -1,0 +1,37 @@
+package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6.locate
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import history.HistoryStore
+import kotlinx.coroutines.launch
+import accident.locate.di.CarAfterAccidentLocateState
+import accident.locate.di.LocateEvent
+import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
+import app.scheme.SchemeRepository
+
+internal class CarAfterAccidentLocateViewModel @AssistedInject constructor(
+    @Assisted savedStateHandle: SavedStateHandle,
+    private val schemeInteractor: SchemeRepository,
+    private val snapshotHistoryInteractor: HistoryStore
+) : BaseViewModel<CarAfterAccidentLocateState, CarAfterAccidentLocateStateParcelable, LocateEvent>(
+    savedStateHandle
+) {
+    init {
+        viewModelScope.launch {
+            // Each flow is collected in its own coroutine because collect suspends until its flow
+            // completes, so a second collect in the same block would never start. Both stop when
+            // viewModelScope is cancelled.
+            schemeInteractor.observeScheme().collect { scheme ->
+                updateState { copy(scheme = scheme) }
+            }
+        }
+        viewModelScope.launch {
+            // The value emitted here is stored as isUndoEnabled.
+            snapshotHistoryInteractor.observeEnabled().collect { canRedo ->
+                updateState { copy(isUndoEnabled = canRedo) }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import ext.bothHaveMovingDirections
+import kotlinx.coroutines.launch
+import app.quanelor.QuaneLorEvent
+import app.quanelor.QuaneLorState
+import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
+import app.scheme.SchemeRepository
+
+internal class QuaneLorViewModel @AssistedInject constructor(
+    @Assisted savedStateHandle: SavedStateHandle,
+    private val schemeInteractor: SchemeRepository
+) : BaseViewModel<QuaneLorState, QuaneLorStateParcelable, QuaneLorEvent>(savedStateHandle) {
+
+    /**
+     * Every scheme emission replaces the snapshot and recomputes directionsSet. So a directionsSet
+     * restored from saved state is overwritten on the first emission. The collection runs until
+     * viewModelScope is cancelled.
+     */
+    init {
+        viewModelScope.launch {
+            schemeInteractor.observeScheme().collect { scheme ->
+                updateState {
+                    copy(
+                        schemeSnapshot = scheme,
+                        directionsSet = scheme.bothHaveMovingDirections
+                    )
+                }
+            }
+        }
+    }
+}

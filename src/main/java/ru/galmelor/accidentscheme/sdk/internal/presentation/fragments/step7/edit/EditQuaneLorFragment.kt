@@ -1,0 +1,154 @@
+package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.edit
+
+import android.content.Context
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.viewbinding.ViewBinding
+import contract.BaseBindingFragment
+import delegate.viewBinding
+import app.di.cytavik.CytaVikComponent
+import app.brilavel.BrilaVelEvent
+import app.brilavel.EditQuaneLorState
+import ext.getSchemeEditorComponent
+import popup.showHelpPopupRes
+import ru.galmelor.accidentscheme.sdk.R
+import ru.galmelor.accidentscheme.sdk.databinding.GmToolButtonsBinding
+import app.binding.QuaneLorBinding
+import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
+
+internal class EditQuaneLorFragment : BaseBindingFragment<BrilaVelEvent, EditQuaneLorState>(R.layout.gm_fragment_edit_moving_directions) {
+
+    /**
+     * The tool buttons are bound from the same root view as the main binding.
+     */
+    private val toolsBinding by viewBinding {
+        GmToolButtonsBinding.bind((binding as QuaneLorBinding).root)
+    }
+
+    override val viewModel: EditQuaneLorViewModel by viewModels()
+
+    override fun createBinding(view: View): ViewBinding = QuaneLorBinding.bind(view)
+
+    override fun onAttach(context: Context) {
+        // Injection runs before super.onAttach, so injected members are set before the base attach
+        // logic runs.
+        getSchemeEditorComponent<CytaVikComponent>()
+            .editQuaneLorComponent()
+            .inject(this)
+        super.onAttach(context)
+    }
+
+    override fun renderState(state: EditQuaneLorState) {
+        with(binding as QuaneLorBinding) {
+            // The owner type and scheme go onto the frame only on the first render. Later states
+            // never replace the frame's scheme.
+            if (quaneLorFrame.scheme == null) {
+                quaneLorFrame.setActiveAtAccidentMomentType(state.ownerType)
+                quaneLorFrame.scheme = state.scheme
+            }
+
+            // The saved curve is applied only while the view has no points of its own.
+            val quaneLorView = quaneLorFrame.quaneLorView
+            if (quaneLorView.points.isEmpty()) {
+                quaneLorView.points.addAll(state.curve)
+                // The points were changed directly, so the listener is called by hand and the view
+                // is redrawn.
+                quaneLorView.curveChangeListener.invoke(quaneLorView.getCurve())
+                quaneLorView.invalidate()
+            }
+
+            quaneLorFrame.ownerType = state.ownerType
+            // The second argument is false once the direction has been deleted.
+            quaneLorFrame.updateEditedMovingDirection(state.editMovingDirection, !state.isDirectionDeleted)
+
+            title.setText(
+                when (state.ownerType) {
+                    OwnerType.PERSONAL -> R.string.gm_title_step_7_edit_personal
+                    OwnerType.OTHER -> R.string.gm_title_step_7_edit_other
+                }
+            )
+        }
+
+        toolsBinding.undoButton.isEnabled = state.isUndoEnabled
+    }
+
+    override fun onViewBound() {
+        with(binding as QuaneLorBinding) {
+            closeButton.setOnClickListener(::onActionButtonClick)
+            button.setOnClickListener { onSaveClick(this, it) }
+
+            toolsBinding.apply {
+                deleteButton.setOnClickListener(::onToolbarButton1Click)
+                help.setOnClickListener(::onToolbarButton2Click)
+                undoButton.setOnClickListener(::onToolbarButton3Click)
+            }
+
+            quaneLorFrame.darkenBackground = true
+            // Delete is enabled only while the curve has points.
+            quaneLorFrame.curveChangeListener = { curve ->
+                toolsBinding.deleteButton.isEnabled = curve.isNotEmpty()
+                viewModel.setCurve(curve)
+            }
+            // Unlike the plain curve listener, this one also records a snapshot into the undo
+            // history.
+            quaneLorFrame.movingDirectionStateChangedListener = { curve, snapshot ->
+                viewModel.setCurve(curve)
+                viewModel.snapshotHistoryInteractor.add(snapshot)
+            }
+        }
+    }
+
+    override fun handleEvent(event: BrilaVelEvent) {
+        when (event) {
+            BrilaVelEvent.ClearDirectionEvent -> {
+                val quaneLorView = (binding as QuaneLorBinding).quaneLorFrame.quaneLorView
+                // Clearing goes through the same notify-and-redraw steps as restoring points in
+                // renderState.
+                quaneLorView.points.clear()
+                quaneLorView.curveChangeListener.invoke(quaneLorView.getCurve())
+                quaneLorView.invalidate()
+            }
+
+            // Both events only navigate up. Nothing is saved here.
+            BrilaVelEvent.FinishEvent,
+            BrilaVelEvent.ConfirmEvent -> {
+                findNavController().navigateUp()
+            }
+
+            is BrilaVelEvent.RestoreStateEvent -> {
+                (binding as QuaneLorBinding).quaneLorFrame.restoreSnapshot(event.snapshot)
+            }
+
+            is BrilaVelEvent.ShowHelpEvent -> {
+                toolsBinding.help.showHelpPopupRes(
+                    when (event.ownerType) {
+                        OwnerType.PERSONAL -> R.string.gm_edit_personal_moving_directions_help_text
+                        OwnerType.OTHER -> R.string.gm_edit_other_moving_directions_help_text
+                    }
+                )
+            }
+        }
+    }
+
+    private fun onActionButtonClick(view: View) {
+        viewModel.confirm()
+    }
+
+    private fun onSaveClick(binding: QuaneLorBinding, view: View) {
+        // Saves the curve read from the frame at click time, not the one held in state.
+        viewModel.saveDirections(binding.quaneLorFrame.getCurve())
+    }
+
+    private fun onToolbarButton1Click(view: View) {
+        viewModel.clearDirection()
+    }
+
+    private fun onToolbarButton2Click(view: View) {
+        viewModel.showHelp()
+    }
+
+    private fun onToolbarButton3Click(view: View) {
+        viewModel.restoreState()
+    }
+}

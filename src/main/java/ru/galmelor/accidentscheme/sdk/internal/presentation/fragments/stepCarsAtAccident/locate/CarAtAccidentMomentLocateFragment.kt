@@ -1,0 +1,170 @@
+package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAtAccident.locate
+
+import android.content.Context
+import android.view.View
+import androidx.activity.addCallback
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.viewbinding.ViewBinding
+import app.calbevex.CarAtAccidentMomentLocateState
+import app.calbevex.CalbeVexEvent
+import app.calbevex.LoadOwnerAndSendCoroutine
+import app.calbevex.MarkerImageSaver
+import app.calbevex.OwnerTypeLoader
+import app.calbevex.SchemeEventSender
+import app.calbevex.SendBackEventCoroutine
+import app.calbevex.SendNextEventCoroutine
+import contract.BaseBindingFragment
+import dagger.internal.DoubleCheck
+import databinding.GmFragmentCarLocateBinding
+import databinding.GmToolButtonsBinding
+import delegate.viewBinding
+import app.di.cytavik.CarAtAccidentMomentLocateComponent
+import app.di.cytavik.CytaVikComponent2
+import ext.getSchemeEditorComponent
+import kotlinx.coroutines.launch
+import app.math.HelpPopup
+import math.toMarkerInfo
+import ownertext.getTitleResId
+import ru.galmelor.accidentscheme.sdk.R
+import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.CarImage
+import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
+
+internal class CarAtAccidentMomentLocateFragment :
+    BaseBindingFragment<CarAtAccidentMomentLocateState, CalbeVexEvent, CarAtAccidentMomentLocateViewModel>(
+        layoutId = R.layout.gm_fragment_car_locate
+    ) {
+
+    override val viewModel: CarAtAccidentMomentLocateViewModel by viewModels()
+
+    /**
+     * Binds from the root of the main binding, so it is usable only once that binding exists.
+     */
+    val toolsBinding by viewBinding { GmToolButtonsBinding.bind((binding as GmFragmentCarLocateBinding).root) }
+
+    override fun bind(view: View): ViewBinding = GmFragmentCarLocateBinding.bind(view)
+
+    override fun onAttach(context: Context) {
+        // Inject the view model factory before the base fragment attaches
+        val component = getSchemeEditorComponent() as CytaVikComponent2
+        // DoubleCheck.lazy creates the factory on first get and returns that same instance
+        // afterwards. It must be assigned before super.onAttach.
+        viewModelFactory = DoubleCheck.lazy(
+            CarAtAccidentMomentLocateComponent(
+                component.rootComponent,
+                component.cytaVikComponent2
+            ).viewModelFactoryProvider
+        )
+        super.onAttach(context)
+    }
+
+    override fun handleEvent(event: CalbeVexEvent) {
+        when (event) {
+            CalbeVexEvent.NextStepEvent -> findNavController().navigateUp()
+
+            CalbeVexEvent.BackEvent -> findNavController().navigateUp()
+
+            CalbeVexEvent.ContinueEvent -> findNavController().navigateUp()
+
+            CalbeVexEvent.OwnerTypeChangedEvent -> {
+                (binding as GmFragmentCarLocateBinding).scheme.clearEditableCarViews()
+                findNavController().navigateUp()
+            }
+
+            is CalbeVexEvent.ShowHelpEvent -> {
+                HelpPopup.showHelpPopupRes(
+                    toolsBinding.help,
+                    when (event.ownerType) {
+                        OwnerType.PERSONAL -> R.string.gm_edit_personal_car_at_accident_help_text
+                        OwnerType.OTHER -> R.string.gm_edit_other_car_at_accident_help_text
+                    }
+                )
+            }
+
+            is CalbeVexEvent.RestoreStateEvent -> {
+                (binding as GmFragmentCarLocateBinding).scheme.applySnapshot(event.snapshot)
+            }
+        }
+    }
+
+    override fun renderState(state: CarAtAccidentMomentLocateState) {
+        val binding = binding as GmFragmentCarLocateBinding
+        binding.scheme.apply {
+            // The scheme and editable car are set up only on the first render while the view has
+            // no scheme. Later states only refresh the undo button, so a different car or carImage
+            // in them is not applied.
+            if (this.scheme == null) {
+                this.scheme = state.scheme
+
+                // A carImage, when present, wins over car. Otherwise the bare car is wrapped in a
+                // CarImage with a null second argument.
+                val fixedCar = state.carImage
+                if (fixedCar != null) {
+                    // если задан
+                    binding.title.setText(fixedCar.car.ownerType.getTitleResId())
+                    setupEditableCarViewAtAccident(fixedCar)
+                } else {
+                    val car = state.car
+                    binding.title.setText(car.ownerType.getTitleResId())
+                    setupEditableCarViewAtAccident(carImage = CarImage(car, null))
+                }
+
+            }
+        }
+
+        toolsBinding.undoButton.isEnabled = state.isUndoEnabled
+    }
+
+    override fun onReady() {
+        // Bound to this fragment's lifecycle. System back does not pop directly; it goes through
+        // the view model, and navigation happens when BackEvent comes back.
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
+            viewModel.viewModelScope.launch(block = SendBackEventCoroutine(viewModel))
+        }
+    }
+
+    override fun onViewBound() {
+        val binding = binding as GmFragmentCarLocateBinding
+        binding.apply {
+            closeButton.setOnClickListener(::onSubmitClick)
+            readyButton.setOnClickListener(::onApplyClick)
+        }
+        toolsBinding.apply {
+            deleteButton.setOnClickListener(::onZoomInClick)
+            help.setOnClickListener(::onZoomOutClick)
+            undoButton.setOnClickListener(::onResetClick)
+        }
+
+        binding.scheme.apply {
+            darkenBackground = true
+            // Every editable car change is pushed into the snapshot history that backs undo.
+            editableCarStateChangedListener = { editableCarSnapshot ->
+                viewModel.snapshotHistoryInteractor.addSnapshot(editableCarSnapshot)
+            }
+        }
+    }
+
+    private fun onSubmitClick(v: View) {
+        viewModel.viewModelScope.launch(block = SendNextEventCoroutine(viewModel))
+    }
+
+    private fun onApplyClick(v: View) {
+        (binding as GmFragmentCarLocateBinding).scheme.editableCarView?.toMarkerInfo()
+            .also {
+                viewModel.viewModelScope.launch(block = MarkerImageSaver(it, viewModel))
+            }
+    }
+
+    private fun onZoomInClick(v: View) {
+        viewModel.viewModelScope.launch(block = LoadOwnerAndSendCoroutine(viewModel))
+    }
+
+    private fun onZoomOutClick(v: View) {
+        viewModel.viewModelScope.launch(block = OwnerTypeLoader(viewModel))
+    }
+
+    private fun onResetClick(v: View) {
+        viewModel.viewModelScope.launch(block = SchemeEventSender(viewModel))
+    }
+}

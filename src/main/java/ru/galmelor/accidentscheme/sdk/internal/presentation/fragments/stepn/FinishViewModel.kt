@@ -1,0 +1,47 @@
+package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepn
+
+import android.graphics.Bitmap
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+import app.di.finish.FinishEvent
+import app.di.finish.FinishState
+import app.di.roadmapimage.RoadMapImageConverter
+import app.scheme.SchemeRepository
+
+import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
+
+internal class FinishViewModel @AssistedInject constructor(
+    @Assisted savedStateHandle: SavedStateHandle,
+    private val schemeInteractor: SchemeRepository,
+    private val resultInteractor: RoadMapImageConverter
+) : BaseViewModel<FinishState, FinishStateParcelable, FinishEvent>(savedStateHandle) {
+
+    init {
+        viewModelScope.launch {
+            // Each scheme emitted is merged into the state through copy. Collection lasts as long
+            // as viewModelScope, so later scheme changes keep reaching the state.
+            schemeInteractor.observeScheme().collect {
+                updateState {
+                    copy(it)
+                }
+            }
+        }
+    }
+
+    /**
+     * Suspends until the bitmap is saved. If saving throws, SuccessEvent is never sent.
+     */
+    suspend fun saveBitmapAndSend(bitmap: Bitmap) {
+        val fileUri = resultInteractor.saveBitmapToUri(bitmap)
+        eventChannel.send(FinishEvent.SuccessEvent(fileUri))
+    }
+
+}

@@ -1,0 +1,7 @@
+package ru.galmelor.data.core;
+
+/**
+ * Marker interface for models that can be represented as json.
+ */
+public interface JsonModel {
+}

@@ -1,0 +1,49 @@
+package ru.galmelor.data.db.helper.wrapper;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import net.sqlcipher.database.SQLiteDatabase;
+
+import ru.galmelor.data.db.helper.SQLiteDbWrapper;
+
+/**
+ * Same contract as AndroidDbWrapper, backed by a SQLCipher database. Every call passes null
+ * selection arguments.
+ */
+public class CipherDbWrapper implements SQLiteDbWrapper {
+
+    private final SQLiteDatabase db;
+
+    public CipherDbWrapper(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    @Override
+    public Cursor rawQuery(String query) {
+        return db.rawQuery(query, null);
+    }
+
+    @Override
+    public void execSql(String query) {
+        db.execSQL(query);
+    }
+
+    @Override
+    public void update(String table, ContentValues cv, String whereClause) {
+        db.update(table, cv, whereClause, null);
+    }
+
+    @Override
+    public void runInTransaction(Runnable runnable) {
+        // If the runnable throws, setTransactionSuccessful is skipped and endTransaction in
+        // finally rolls the work back. Only a normal return commits.
+        db.beginTransaction();
+        try {
+            runnable.run();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+}

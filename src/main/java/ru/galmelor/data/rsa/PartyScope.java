@@ -1,0 +1,4 @@
+package ru.galmelor.data.rsa;
+
+public @interface PartyScope {
+}

@@ -1,0 +1,7 @@
+package ru.galmelor.domain.core;
+
+/**
+ * Базовый интерфейс для реализации всех источников данных
+ */
+public interface DataSource {
+}

@@ -1,0 +1,4 @@
+package ru.galmelor.domain.core;
+
+public interface State {
+}

@@ -1,0 +1,13 @@
+package ru.galmelor.domain.esiaauth;
+
+/**
+ * Steps of the authorization screen; the default state starts on WEB.
+ */
+public enum AuthStep {
+
+  ESIA_LINK,
+  WEB,
+  USER_DATA
+  ;
+
+}

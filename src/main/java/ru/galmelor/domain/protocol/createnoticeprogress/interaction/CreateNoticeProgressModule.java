@@ -1,0 +1,10 @@
+package ru.galmelor.domain.protocol.createnoticeprogress.interaction;
+
+import dagger.Binds;
+import dagger.Module;
+
+@Module
+public interface CreateNoticeProgressModule {
+    @Binds
+    CreateNoticeProgressInteractor bindTo(CreateNoticeProgressModel model);
+}

@@ -1,0 +1,7 @@
+package ru.galmelor.domain.rsa.mappers;
+
+/**
+ * Adds nothing; it maps exactly like PolicyToPolicySdkMapper.
+ */
+public class PolicyToPolicySdkMapperImpl extends PolicyToPolicySdkMapper{
+}

@@ -1,0 +1,7 @@
+package ru.galmelor.presentation.accidentdetail.adapter;
+
+/**
+ * Изменилось состояние свернутости блока
+ */
+final class ChangeCollapsedPayload {
+}

@@ -1,0 +1,7 @@
+package ru.galmelor.presentation.accidentdetail.adapter;
+
+/**
+ * Изменилось состояние PdfAttachment
+ */
+final class PdfAttachmentPayload {
+}

@@ -1,0 +1,13 @@
+package ru.galmelor.presentation.core.mapper;
+
+import ru.galmelor.domain.core.Mapper;
+import ru.galmelor.domain.policy.PolicyExtended;
+import ru.galmelor.presentation.core.parcelable.PolicyExtendedParcelable;
+
+/**
+ * Binds Mapper to the PolicyExtendedParcelable to PolicyExtended direction within this package.
+ */
+abstract class PolicyExtendedFromParcelableMapper
+        extends Mapper<PolicyExtendedParcelable, PolicyExtended> {
+
+}

@@ -1,0 +1,12 @@
+package ru.galmelor.presentation.core.mapper;
+
+import ru.galmelor.domain.core.Mapper;
+import ru.galmelor.domain.protocol.partyinfo.core.PolicyOption;
+import ru.galmelor.presentation.core.parcelable.PolicyOptionParcelable;
+
+/**
+ * Binds Mapper to the PolicyOptionParcelable to PolicyOption direction within this package.
+ */
+abstract class PolicyOptionFromParcelableMapper extends Mapper<PolicyOptionParcelable, PolicyOption> {
+
+}

@@ -1,0 +1,7 @@
+package ru.galmelor.presentation.core.presenter;
+
+/**
+ * Marker annotation with no members, used for presenter-level bindings.
+ */
+public @interface PresenterScope {
+}

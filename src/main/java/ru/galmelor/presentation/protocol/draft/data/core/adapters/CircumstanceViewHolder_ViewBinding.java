@@ -1,0 +1,38 @@
+package ru.galmelor.presentation.protocol.draft.data.core.adapters;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import ru.galmelor.R;
+
+public final class CircumstanceViewHolder_ViewBinding
+        implements Unbinder {
+
+    private CircumstanceViewHolder target;
+
+    /**
+     * Both lookups throw if the inflated row lacks R.id.content or R.id.title, so any layout used
+     * with this holder must have both ids.
+     */
+    public CircumstanceViewHolder_ViewBinding(CircumstanceViewHolder target, View source) {
+        this.target = target;
+
+        target.item = Utils.findRequiredView(source, R.id.content, "field 'item'");
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        CircumstanceViewHolder target = this.target;
+        // A second unbind fails loudly here instead of passing silently.
+        if (target == null)
+            throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.item = null;
+        target.title = null;
+    }
+}

@@ -1,0 +1,7 @@
+package ru.galmelor.presentation.serveroffline;
+
+/**
+ * Adds nothing and behaves exactly like ServerOfflineStateMapper.
+ */
+public class ServerOfflineStateMapperImpl extends ServerOfflineStateMapper {
+}
