@@ -2,7 +2,8 @@
 """Build preparation, run by Maven at generate-sources (python3 tools/build_prep.py BUILD_DIR).
 
 1. Copies src/main/java into BUILD_DIR/src-built, leaving out the files listed in not-built.txt
-   (the first-commit files not yet in the build, a path a line).
+   (the first-commit files not yet in the build, a path a line), and empties BUILD_DIR/classes, so that no class
+   of a file left out stays on the class path.
 2. Copies the res/ folder of each unpacked AAR (BUILD_DIR/aar/*/res) into BUILD_DIR/aar-res, changed so
    that Debian's aapt (API 29) accepts it.
 3. Runs aapt over src/main/AndroidManifest.xml, src/main/res and the AAR res: the R classes go to
@@ -55,6 +56,7 @@ def copy_sources():
         if not os.path.exists(t) or os.path.getmtime(t) != os.path.getmtime(s) or os.path.getsize(t) != os.path.getsize(s):
             os.makedirs(os.path.dirname(t), exist_ok=True)
             shutil.copy2(s, t)
+    shutil.rmtree(os.path.join(BUILD, 'classes'), ignore_errors=True)
     return len(wanted), len(left_out)
 
 
