@@ -1,10 +1,10 @@
 #!/usr/bin/env python3
-"""Build preparation, run by Maven at generate-sources (python3 tools/build_prep.py BUILD_DIR).
+"""Build preparation, run by Maven at generate-sources (python3 tools/build_prep.py BUILD_DIR [AAR_DIR]).
 
 1. Copies src/main/java into BUILD_DIR/src-built, leaving out the files listed in not-built.txt
    (the first-commit files not yet in the build, a path a line), and empties BUILD_DIR/classes, so that no class
    of a file left out stays on the class path.
-2. Copies the res/ folder of each unpacked AAR (BUILD_DIR/aar/*/res) into BUILD_DIR/aar-res, changed so
+2. Copies the res/ folder of each unpacked AAR (AAR_DIR/*/res, AAR_DIR defaulting to BUILD_DIR/aar) into BUILD_DIR/aar-res, changed so
    that Debian's aapt (API 29) accepts it.
 3. Runs aapt over src/main/AndroidManifest.xml, src/main/res and the AAR res: the R classes go to
    BUILD_DIR/generated-sources/r, the resource table to BUILD_DIR/resources.ap_.
@@ -18,6 +18,7 @@ import sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 BUILD = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(ROOT, 'target')
+AARS = os.path.abspath(sys.argv[2]) if len(sys.argv) > 2 else os.path.join(BUILD, 'aar')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 # R packages: the app's own, and each library whose classes read their own R (androidx.cardview's R is checked in).
 EXTRA_PACKAGES = [
@@ -74,7 +75,7 @@ def fix_values(text):
 def prepare_aar_res():
     out = os.path.join(BUILD, 'aar-res')
     done = os.path.join(out, '.done')
-    aars = os.path.join(BUILD, 'aar')
+    aars = AARS
     folders = sorted(d for d in os.listdir(aars) if os.path.isdir(os.path.join(aars, d, 'res')))
     if os.path.exists(done):
         return [os.path.join(out, d) for d in folders]

@@ -72,8 +72,8 @@ abstract class BaseBindingFragment<VB : ViewBinding, VM : BaseViewModel<S, P, E>
      * abstractFactory must be injected before the first viewModel access. The fragment arguments
      * become the SavedStateHandle defaults.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        abstractFactory.get().createFactory(this, arguments)
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = abstractFactory.get().createFactory(this, arguments)
 
     abstract fun renderState(state: S)
 

@@ -55,15 +55,15 @@ abstract class BaseSchemeActivity<VB : ViewBinding, VM : BaseViewModel<S, P, E>,
         // CytaVikEvent; otherwise the casts throw ClassCastException.
         val activity = this as CytaVikActivity
         when (val schemeEvent = event as CytaVikEvent) {
-            is CytaVikEvent.OpenSelectBackground -> activity.navigate(
+            is CytaVikEvent.NavigateToStartEvent -> activity.navigateToStartDestination(
                 R.id.select_background_fragment,
-                bundleOf("state" to SelectBackgroundStateParcelable(schemeEvent.payload))
+                bundleOf("state" to SelectBackgroundStateParcelable(schemeEvent.accidentGeoPoint))
             )
-            CytaVikEvent.OpenFinish -> activity.navigate(
+            CytaVikEvent.ExitEvent -> activity.navigateToStartDestination(
                 R.id.finish_fragment,
                 bundleOf("state" to FinishStateParcelable)
             )
-            CytaVikEvent.Close -> {
+            CytaVikEvent.MissingSchemeEvent -> {
                 // The result is set before finish() so the caller receives it.
                 activity.setResult(2)
                 activity.finish()
@@ -93,7 +93,7 @@ abstract class BaseSchemeActivity<VB : ViewBinding, VM : BaseViewModel<S, P, E>,
         // The layout must contain a view with rootId, or this throws NullPointerException.
         binding.bind(this) {
             // The root view id is supplied by CytaVikActivity
-            val view = findViewById<View>((this as CytaVikActivity).rootId)
+            val view = findViewById<View>((this as CytaVikActivity).navHostId)
             if (view == null) {
                 throw NullPointerException("rootView")
             }

@@ -4,7 +4,7 @@ import android.graphics.PointF
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.MarkDrawType
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit.EvroRenViewModel
 
-internal suspend fun applyCurveCoroutine(
+suspend fun applyCurveCoroutine(
     curve: List<PointF>,
     viewModel: EvroRenViewModel
 ) {

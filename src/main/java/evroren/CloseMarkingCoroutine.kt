@@ -2,7 +2,7 @@ package evroren
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit.EvroRenViewModel
 
-internal suspend fun closeMarkingCoroutine(viewModel: EvroRenViewModel) {
+suspend fun closeMarkingCoroutine(viewModel: EvroRenViewModel) {
     // Only sends ResetIntent; the state is not changed here.
     viewModel.sendEvent(EditIntent.ResetIntent)
 }

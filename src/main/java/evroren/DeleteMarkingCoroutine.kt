@@ -2,7 +2,7 @@ package evroren
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit.EvroRenViewModel
 
-internal suspend fun deleteMarkingCoroutine(viewModel: EvroRenViewModel) {
+suspend fun deleteMarkingCoroutine(viewModel: EvroRenViewModel) {
     // Only sends CloseIntent; no mark is deleted here.
     viewModel.sendEvent(EditIntent.CloseIntent)
 }

@@ -2,7 +2,7 @@ package evroren
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit.EvroRenViewModel
 
-internal suspend fun deleteSelectedMarkCoroutine(viewModel: EvroRenViewModel) {
+suspend fun deleteSelectedMarkCoroutine(viewModel: EvroRenViewModel) {
     (viewModel.state.value.editMark)?.let {
         viewModel.schemeInteractor.deleteById(it.id)
     }

@@ -2,7 +2,7 @@ package evroren
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit.EvroRenViewModel
 
-internal suspend fun resetMarkingCoroutine(viewModel: EvroRenViewModel) {
+suspend fun resetMarkingCoroutine(viewModel: EvroRenViewModel) {
     // Only sends BackIntent; the state is not changed here.
     viewModel.sendEvent(EditIntent.BackIntent)
 }

@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import repository.SchemeRepository;
+import repository.SchemeDataSource;
 
 /**
- * The provider is typed to repository.SchemeRepository, not app.scheme.SchemeRepository. Each
+ * The provider is typed to repository.SchemeDataSource, not app.scheme.SchemeRepository. Each
  * get() wraps a fresh provider result.
  */
 public final class ItemRepositoryFactory implements Factory<SchemeStateSourceImpl> {
-  public final Provider<SchemeRepository> repositoryProvider;
+  public final Provider<SchemeDataSource> repositoryProvider;
 
-  public ItemRepositoryFactory(Provider<SchemeRepository> repositoryProvider) {
+  public ItemRepositoryFactory(Provider<SchemeDataSource> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

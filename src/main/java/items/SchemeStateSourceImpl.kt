@@ -7,10 +7,10 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.Scheme
 import scheme.element.SchemeElementType
 import scheme.element.StepItem
-import scheme.repository.SchemeRepository
+import repository.SchemeDataSource
 
 class SchemeStateSourceImpl @Inject constructor(
-    private val schemeRepository: SchemeRepository
+    private val schemeRepository: SchemeDataSource
 ) : ItemRepository {
 
     private fun Scheme.hasStreetLabelsAndPersonalCar(): Boolean =
@@ -26,21 +26,21 @@ class SchemeStateSourceImpl @Inject constructor(
             hasCarAfterAccident(OwnerType.OTHER)
 
     /**
-     * Both map overlay steps are always available. From StreetNames on, each step also requires
+     * The road marking and street steps are always available. From the own car step on, each step also requires
      * everything the previous one does, so a later step is never available while an earlier one is
      * not.
      */
     private fun isStepAvailable(step: SchemeElementType, scheme: Scheme): Boolean {
         return when (step) {
-            SchemeElementType.MapUnderlaySnapshot -> scheme.backgroundLayer != null
-            SchemeElementType.MapOverlay -> true
-            SchemeElementType.MapOverlaySnapshot -> true
-            SchemeElementType.StreetNames -> scheme.streetLabels.isNotEmpty()
-            SchemeElementType.PersonalCarAtAccident -> scheme.hasStreetLabelsAndPersonalCar()
-            SchemeElementType.HitPoint -> scheme.hasStreetLabelsAndPersonalCar() &&
+            SchemeElementType.ACCIDENT_PLACE -> scheme.backgroundLayer != null
+            SchemeElementType.ROAD_MARKING -> true
+            SchemeElementType.STREETS -> true
+            SchemeElementType.CAR_AT_ACCIDENT_PERSONAL -> scheme.streetLabels.isNotEmpty()
+            SchemeElementType.CAR_AT_ACCIDENT_OTHER -> scheme.hasStreetLabelsAndPersonalCar()
+            SchemeElementType.CARS_AFTER_ACCIDENT -> scheme.hasStreetLabelsAndPersonalCar() &&
                 scheme.hasCarAtAccident(OwnerType.OTHER)
-            SchemeElementType.CarsAfterAccident -> scheme.hasCompleteCarSetup()
-            SchemeElementType.QuaneLor -> scheme.hasCompleteCarSetup() &&
+            SchemeElementType.DIRECTIONS -> scheme.hasCompleteCarSetup()
+            SchemeElementType.SIGNS -> scheme.hasCompleteCarSetup() &&
                 scheme.hasQuaneLor(OwnerType.PERSONAL) &&
                 scheme.hasQuaneLor(OwnerType.OTHER)
         }

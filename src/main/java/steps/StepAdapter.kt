@@ -11,7 +11,7 @@ import app.binding.ImageTextBinding
 import ru.galmelor.accidentscheme.sdk.R
 import scheme.element.StepItem
 
-internal class StepAdapter(
+class StepAdapter(
     private val onStepClick: (step: StepItem) -> Unit
 ) : ListAdapter<StepItem, StepViewHolder>(
     StepDiffCallback

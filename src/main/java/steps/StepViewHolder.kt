@@ -3,7 +3,7 @@ package steps
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ImageTextBinding
 
-internal class StepViewHolder(
+class StepViewHolder(
     val binding: ImageTextBinding,
     onStepClick: (position: Int) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {

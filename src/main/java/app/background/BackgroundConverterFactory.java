@@ -15,8 +15,8 @@ public final class BackgroundConverterFactory implements Factory {
     @Override
     public Object get() {
 			// Image storage goes first and the bitmap processor second, matching the
-			// BackgroundConverterImpl constructor.
-			return new BackgroundConverterImpl(this.firstP.get(), this.secondP.get());
+			// BackgroundLayerLoader constructor.
+			return new BackgroundLayerLoader(this.firstP.get(), this.secondP.get());
     }
     
     public BackgroundConverterFactory(Provider<ImageStorage> firstP, Provider<BitmapProcessor> secondP) {

@@ -7,7 +7,7 @@ import kotlin.math.sign
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class BitmapCropperImpl @Inject constructor() : BitmapProcessor {
+class BitmapCropperImpl @Inject constructor() : BitmapProcessor {
 
     override suspend fun rotate(bitmap: Bitmap, ratio: Double): Bitmap {
         return withContext(Dispatchers.IO) {

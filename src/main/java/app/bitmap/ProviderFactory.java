@@ -3,13 +3,13 @@ package app.bitmap;
 import dagger.internal.Factory;
 
 /**
- * Stateless. Every get() returns a new BitmapCropper.
+ * Stateless. Every get() returns a new BitmapCropperImpl.
  */
-public final class ProviderFactory implements Factory<BitmapCropper> {
+public final class ProviderFactory implements Factory<BitmapCropperImpl> {
 
     @Override
-    public BitmapCropper get() {
-        return new BitmapCropper();
+    public BitmapCropperImpl get() {
+        return new BitmapCropperImpl();
     }
 
     /**

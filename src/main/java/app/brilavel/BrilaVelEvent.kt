@@ -8,7 +8,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
  * One-off signals from the edit-directions screen; only RestoreStateEvent and ShowHelpEvent carry
  * data.
  */
-internal sealed class BrilaVelEvent : ViewEvent {
+sealed class BrilaVelEvent : ViewEvent {
     object ConfirmEvent : BrilaVelEvent()
 
     object ClearDirectionEvent : BrilaVelEvent()

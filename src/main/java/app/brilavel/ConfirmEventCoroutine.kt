@@ -2,7 +2,7 @@ package app.brilavel
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.edit.EditQuaneLorViewModel
 
-internal class ConfirmEventCoroutine(private val viewModel: EditQuaneLorViewModel) {
+class ConfirmEventCoroutine(private val viewModel: EditQuaneLorViewModel) {
     /**
      * Only emits ConfirmEvent; it changes no state and saves nothing itself.
      */

@@ -8,7 +8,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.Scheme
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.edit.EditQuaneLorStateParcelable
 
-internal data class EditQuaneLorState(
+data class EditQuaneLorState(
     val ownerType: OwnerType,
     val curve: List<PointF>,
     val editMovingDirection: MovingDirection?,

@@ -4,7 +4,7 @@ import android.graphics.PointF
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.MovingDirection
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.edit.EditQuaneLorViewModel
 
-internal class SaveDirectionsCoroutine(
+class SaveDirectionsCoroutine(
     private val points: List<PointF>,
     private val viewModel: EditQuaneLorViewModel
 ) {

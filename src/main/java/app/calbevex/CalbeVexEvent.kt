@@ -7,7 +7,7 @@ import snapshot.SchemeSnapshot
 /**
  * Sealed, so a when over these events can be exhaustive without an else branch.
  */
-internal sealed class CalbeVexEvent : ViewEvent {
+sealed class CalbeVexEvent : ViewEvent {
     object ContinueEvent : CalbeVexEvent()
 
     object BackEvent : CalbeVexEvent()

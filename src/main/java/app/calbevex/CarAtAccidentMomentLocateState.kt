@@ -7,7 +7,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.CarImage
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.Scheme
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAtAccident.locate.CarAtAccidentMomentLocateStateParcelable
 
-internal data class CarAtAccidentMomentLocateState(
+data class CarAtAccidentMomentLocateState(
     val car: Car,
     val carImage: CarImage?,
     val scheme: Scheme?,

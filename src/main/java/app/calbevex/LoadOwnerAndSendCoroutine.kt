@@ -2,7 +2,7 @@ package app.calbevex
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAtAccident.locate.CarAtAccidentMomentLocateViewModel
 
-internal class LoadOwnerAndSendCoroutine(
+class LoadOwnerAndSendCoroutine(
     private val viewModel: CarAtAccidentMomentLocateViewModel,
 ) {
     suspend fun run() {

@@ -2,7 +2,7 @@ package app.calbevex
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAtAccident.locate.CarAtAccidentMomentLocateViewModel
 
-internal class SendBackEventCoroutine(
+class SendBackEventCoroutine(
     private val viewModel: CarAtAccidentMomentLocateViewModel,
 ) {
     /**

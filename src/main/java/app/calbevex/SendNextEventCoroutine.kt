@@ -2,7 +2,7 @@ package app.calbevex
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAtAccident.locate.CarAtAccidentMomentLocateViewModel
 
-internal class SendNextEventCoroutine(
+class SendNextEventCoroutine(
     private val viewModel: CarAtAccidentMomentLocateViewModel,
 ) {
     /**

@@ -2,7 +2,7 @@ package app.daltato
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.search.DaltaToViewModel
 
-internal suspend fun DaltaToViewModel.onBackPressed() {
+suspend fun DaltaToViewModel.onBackPressed() {
     val model = this
     // Only emits BackPressedEvent and leaves state unchanged here.
     model.sendEvent(DaltaToEvent.BackPressedEvent)

@@ -2,7 +2,7 @@ package app.daltato
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.search.DaltaToViewModel
 
-internal suspend fun DaltaToViewModel.initScreen() {
+suspend fun DaltaToViewModel.initScreen() {
     val model = this
     // Only emits ScreenOpenedEvent and leaves state unchanged here.
     model.sendEvent(DaltaToEvent.ScreenOpenedEvent)

@@ -3,7 +3,7 @@ package app.daltato
 import app.street.Street
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.search.DaltaToViewModel
 
-internal suspend fun DaltaToViewModel.selectStreet(street: Street) {
+suspend fun DaltaToViewModel.selectStreet(street: Street) {
     val model = this
     val viewEvent = DaltaToEvent.StreetChosenEvent(street)
     // Reports the selection as an event and leaves state unchanged here.

@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Хранит [Context], предоставляемый через внедрение зависимостей
  */
-internal class ContextHolder @Inject constructor(val context: Context)
+class ContextHolder @Inject constructor(val context: Context)

@@ -1,6 +1,6 @@
 package app.locate
 
-import app.snapshot.SchemeSnapshot
+import snapshot.SchemeSnapshot
 import contract.ViewEvent
 
 /**

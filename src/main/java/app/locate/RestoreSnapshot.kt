@@ -5,7 +5,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.loca
 /**
  * Sends a RestoreState event only while history is enabled, otherwise nothing.
  */
-internal suspend fun StreetLocateViewModel.restoreSnapshot() {
+suspend fun StreetLocateViewModel.restoreSnapshot() {
     val interactor = snapshotHistoryInteractor
     if (interactor.isEnabled()) {
         eventChannel.send(LocateEvent.RestoreState(interactor.getRoute()))

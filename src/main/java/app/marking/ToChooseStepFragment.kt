@@ -10,7 +10,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.choosestep
 /**
  * Navigates by R.id.to_choose_step_fragment. The bundle is rebuilt every time arguments is read.
  */
-internal data class ToChooseStepFragment(val state: ChooseStepStateParcelable) : NavDirections {
+data class ToChooseStepFragment(val state: ChooseStepStateParcelable) : NavDirections {
     override val actionId: Int = R.id.to_choose_step_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")

@@ -11,7 +11,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit
  * Uses R.id.to_edit_sign_fragment. Each read of arguments gives a new Bundle that holds only the
  * state.
  */
-internal data class ToEditSignFragment(val state: EditSignStateParcelable) : NavDirections {
+data class ToEditSignFragment(val state: EditSignStateParcelable) : NavDirections {
     override val actionId: Int = R.id.to_edit_sign_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")

@@ -11,7 +11,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit
  * Navigation action R.id.to_edit_marking_fragment. arguments makes a new Bundle on every read and
  * never caches it.
  */
-internal data class ToEvroRenFragment(val state: EvroRenStateParcelable) : NavDirections {
+data class ToEvroRenFragment(val state: EvroRenStateParcelable) : NavDirections {
     override val actionId: Int = R.id.to_edit_marking_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")

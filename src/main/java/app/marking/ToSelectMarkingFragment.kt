@@ -11,7 +11,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.sele
  * Navigates by R.id.to_select_marking_fragment. arguments builds a new Bundle with one entry on
  * every access.
  */
-internal data class ToSelectMarkingFragment(val state: SelectMarkingStateParcelable) : NavDirections {
+data class ToSelectMarkingFragment(val state: SelectMarkingStateParcelable) : NavDirections {
     override val actionId: Int = R.id.to_select_marking_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")

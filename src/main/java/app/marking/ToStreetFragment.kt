@@ -7,7 +7,7 @@ import java.io.Serializable
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.StreetStateParcelable
 
-internal data class ToStreetFragment(val state: StreetStateParcelable) : NavDirections {
+data class ToStreetFragment(val state: StreetStateParcelable) : NavDirections {
     /**
      * Navigation action R.id.to_street_fragment. The bundle is made again on each read.
      */

@@ -8,7 +8,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
 /**
  * Возвращает id ресурса-иконки машины после ДТП в активном или пассивном виде
  */
-internal fun Car.massAfterAccidentDrawable(isActive: Boolean): Int {
+fun Car.massAfterAccidentDrawable(isActive: Boolean): Int {
     // The icon depends on owner type, active flag and car type, giving 2 × 2 × 8 = 32 resources.
     // Each when lists every CarType with no else branch, so a new CarType constant fails to
     // compile until it gets an icon here.
@@ -73,7 +73,7 @@ internal fun Car.massAfterAccidentDrawable(isActive: Boolean): Int {
 /**
  * Id ресурса-иконки машины в момент ДТП в активном или пассивном виде
  */
-internal fun Car.massAtAccidentMomentDrawable(isActive: Boolean): Int {
+fun Car.massAtAccidentMomentDrawable(isActive: Boolean): Int {
     // Uses the same selection as massAfterAccidentDrawable, but from the at_accident_moment
     // resources. Both functions must handle every CarType, so a new type needs icons in both.
     val carType = this.type

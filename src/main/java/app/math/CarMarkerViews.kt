@@ -12,19 +12,19 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.CarImage
  * Top-level values are computed once, when this file's properties are first initialised. The two
  * offsets are truncated to whole pixels.
  */
-internal val markerSmallOffset = spToPx(10f).toInt()
+val markerSmallOffset = DensityUtils.spToPx(10f).toInt()
 
-internal val markerLargeOffset = spToPx(12f).toInt()
+val markerLargeOffset = DensityUtils.spToPx(12f).toInt()
 
-internal val markerElevation = spToPx(4f)
+val markerElevation = DensityUtils.spToPx(4f)
 
-internal val markerStroke = spToPx(6f)
+val markerStroke = DensityUtils.spToPx(6f)
 
 /**
  * Создание иконки-маркера машины. Если [CarImage.markerInfo] не задан, возвращается
  * ненастроенный [ImageView]
  */
-internal fun createMarkerView(
+fun createMarkerView(
     context: Context,
     carImage: CarImage,
     @DrawableRes drawableId: Int
@@ -54,7 +54,7 @@ internal fun createMarkerView(
 /**
  * Отображение растрового изображения drawable, масштабированного до заданных размеров
  */
-internal fun ImageView.setScaledBitmap(
+fun ImageView.setScaledBitmap(
     @DrawableRes drawableId: Int,
     scaledWidth: Int,
     scaledHeight: Int

@@ -3,7 +3,7 @@ package app.math
 import android.view.View
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.MarkerInfo
 
-val handleSize: Float = 4f.spToPx()
+val handleSize: Float = DensityUtils.spToPx(4f)
 
 /**
  * A null markerInfo leaves the view untouched. The horizontal and vertical paddings are each

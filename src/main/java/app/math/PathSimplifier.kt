@@ -11,7 +11,7 @@ import kotlin.math.sqrt
  * Алгоритм работает рекурсивно, разделяя отрезок на два относительно точки, наиболее удалённой
  * от отрезка
  */
-internal fun simplifyRange(
+fun simplifyRange(
     distanceThreshold: Float,
     rawPoints: List<PointF>,
     startIndex: Int,
@@ -62,7 +62,7 @@ internal fun simplifyRange(
 /**
  * Определяет направление пути по полилинии.
  */
-internal val List<PointF>.windingOrder: Direction
+val List<PointF>.windingOrder: Direction
     get() {
         // first() and last() throw on an empty list. A zero angle yields REVERSE.
         val first = first()

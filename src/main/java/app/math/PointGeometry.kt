@@ -7,7 +7,7 @@ import kotlin.math.sqrt
 /**
  * Возвращает расстояние между точкой и другой точкой
  */
-internal infix fun PointF.distanceTo(other: PointF): Float {
+infix fun PointF.distanceTo(other: PointF): Float {
     return distanceFromPoint(other.x, other.y)
 }
 
@@ -15,7 +15,7 @@ internal infix fun PointF.distanceTo(other: PointF): Float {
  * Возвращает расстояние от точки ([x], [y]) до ломаной или null, если список отсутствует
  * или в нём меньше двух точек
  */
-internal fun List<PointF>?.calculateDistanceFromPolyline(x: Float, y: Float): Float? {
+fun List<PointF>?.calculateDistanceFromPolyline(x: Float, y: Float): Float? {
     if (this == null || size < 2) return null
 
     // Two points form one segment. Longer lists take the minimum over consecutive segments.
@@ -45,7 +45,7 @@ internal fun List<PointF>?.calculateDistanceFromPolyline(x: Float, y: Float): Fl
 /**
  * Возвращает расстояние от текущей точки до другой точки
  */
-internal fun PointF.distanceFromPoint(pointX: Float, pointY: Float): Float {
+fun PointF.distanceFromPoint(pointX: Float, pointY: Float): Float {
     val xDistance = x - pointX
     val yDistance = y - pointY
     return sqrt(sumOfSquares(xDistance, yDistance))
@@ -54,7 +54,7 @@ internal fun PointF.distanceFromPoint(pointX: Float, pointY: Float): Float {
 /**
  * Возвращает расстояние от точки до отрезка, заданного двумя точками координатной сетки.
  */
-internal fun distanceToSegment(
+fun distanceToSegment(
     pointX: Float,
     pointY: Float,
     startX: Float,
@@ -95,4 +95,4 @@ internal fun distanceToSegment(
 /**
  * Сумма квадратов двух чисел
  */
-internal fun sumOfSquares(first: Float, second: Float): Float = first.pow(2) + second.pow(2)
+fun sumOfSquares(first: Float, second: Float): Float = first.pow(2) + second.pow(2)

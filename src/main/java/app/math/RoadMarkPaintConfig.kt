@@ -47,7 +47,7 @@ class RoadMarkPaintConfig(
 
             selectionBoardStroke = typedArray.getDimension(
                 R.styleable.GmSchemeView_GmSelectionBoardStroke,
-                1f.spToPx()
+                DensityUtils.spToPx(1f)
             )
         )
     }

@@ -10,12 +10,12 @@ class RoadMarkPaths(
      * 16 × markGap.
      */
     companion object {
-        val smallSize = 3f.spToPx()
+        val smallSize = DensityUtils.spToPx(3f)
         val largeSize = smallSize * 5
-        val markGap = 2f.spToPx()
+        val markGap = DensityUtils.spToPx(2f)
         val markLength = markGap * 16
-        val borderWidth = 2f.spToPx()
-        val iconSize = 14f.spToPx()
+        val borderWidth = DensityUtils.spToPx(2f)
+        val iconSize = DensityUtils.spToPx(14f)
     }
 
     /**

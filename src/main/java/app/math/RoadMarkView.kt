@@ -11,7 +11,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.RoadMarkType
 /**
  * Computed once when the file loads, and truncated to whole pixels.
  */
-private val defaultPadding = 10f.spToPx().toInt()
+private val defaultPadding = DensityUtils.spToPx(10f).toInt()
 
 /**
  * Without markerInfo the view wraps its image and gets defaultPadding on every side.

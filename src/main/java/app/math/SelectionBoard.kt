@@ -6,8 +6,8 @@ import android.graphics.RectF
 import kotlin.math.max
 import kotlin.math.min
 
-val circleRadius = 5f.spToPx()
-val boundsPadding = 7f.spToPx()
+val circleRadius = DensityUtils.spToPx(5f)
+val boundsPadding = DensityUtils.spToPx(7f)
 
 /**
  * Draws a frame boundsPadding outside the bounds, clamped to the canvas, with a filled handle at
@@ -39,26 +39,26 @@ fun Canvas.drawSelectionBoard(
     paint.style = Paint.Style.FILL
 
     drawCircle(
-        average(path.left, path.right),
+        MathUtils.average(path.left, path.right),
         path.top,
         circleRadius,
         paint
     )
     drawCircle(
-        average(path.left, path.right),
+        MathUtils.average(path.left, path.right),
         path.bottom,
         circleRadius,
         paint
     )
     drawCircle(
         path.left,
-        average(path.top, path.bottom),
+        MathUtils.average(path.top, path.bottom),
         circleRadius,
         paint
     )
     drawCircle(
         path.right,
-        average(path.top, path.bottom),
+        MathUtils.average(path.top, path.bottom),
         circleRadius,
         paint
     )

@@ -5,7 +5,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.Quan
 /**
  * Each invoke sends one NavigateToChooseStepEvent through the view model given at construction.
  */
-internal class ChooseStepActionJob(private val viewModel: QuaneLorViewModel) {
+class ChooseStepActionJob(private val viewModel: QuaneLorViewModel) {
     suspend operator fun invoke() {
         val INITIAL_VALUE = QuaneLorViewModel.INITIAL_VALUE
         viewModel.sendEvent(QuaneLorEvent.NavigateToChooseStepEvent)

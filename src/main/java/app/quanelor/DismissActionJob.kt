@@ -5,7 +5,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.Quan
 /**
  * Each invoke sends exactly one DismissEvent to the given view model.
  */
-internal class DismissActionJob(private val viewModel: QuaneLorViewModel) {
+class DismissActionJob(private val viewModel: QuaneLorViewModel) {
     suspend operator fun invoke() {
         val INITIAL_VALUE = QuaneLorViewModel.INITIAL_VALUE
         viewModel.sendEvent(QuaneLorEvent.DismissEvent)

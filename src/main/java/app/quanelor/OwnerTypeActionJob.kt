@@ -6,7 +6,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.Quan
 /**
  * The direction is fixed at construction; its ownerType is read only when invoke runs.
  */
-internal class OwnerTypeActionJob(
+class OwnerTypeActionJob(
     private val viewModel: QuaneLorViewModel,
     private val direction: MovingDirection
 ) {

@@ -5,7 +5,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.Quan
 /**
  * Each invoke sends exactly one ReturnEvent to the given view model.
  */
-internal class ReturnActionJob(private val viewModel: QuaneLorViewModel) {
+class ReturnActionJob(private val viewModel: QuaneLorViewModel) {
     suspend operator fun invoke() {
         val INITIAL_VALUE = QuaneLorViewModel.INITIAL_VALUE
         viewModel.sendEvent(QuaneLorEvent.ReturnEvent)

@@ -5,7 +5,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.Quan
 /**
  * Each invoke sends one NavigateToRoadSignEvent to the view model given at construction.
  */
-internal class RoadSignActionJob(private val viewModel: QuaneLorViewModel) {
+class RoadSignActionJob(private val viewModel: QuaneLorViewModel) {
     suspend operator fun invoke() {
         val INITIAL_VALUE = QuaneLorViewModel.INITIAL_VALUE
         viewModel.sendEvent(QuaneLorEvent.NavigateToRoadSignEvent)

@@ -2,7 +2,7 @@ package app.scheme
 
 import android.graphics.PointF
 import android.net.Uri
-import app.data.SchemeRepository
+import repository.SchemeDataSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.BackgroundLayer
@@ -17,9 +17,9 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.SignImage
 
 // Each edit loads the stored scheme, applies the change and saves the result;
 // nothing happens when no scheme is stored yet.
-class CytaVikImpl @Inject constructor(schemeRepository: SchemeRepository) : CytaVik {
+class CytaVikImpl @Inject constructor(schemeRepository: SchemeDataSource) : SchemeRepository {
 
-    private val repository: SchemeRepository = schemeRepository
+    private val repository: SchemeDataSource = schemeRepository
 
     /**
      * This writes a new Scheme without loading first, so it replaces any stored scheme. It is the
@@ -96,8 +96,8 @@ class CytaVikImpl @Inject constructor(schemeRepository: SchemeRepository) : Cyta
 
     override suspend fun addRoadMark(
         id: Long?,
-        points: List<PointF>,
-        markInfo: MarkerInfo,
+        points: List<PointF>?,
+        markInfo: MarkerInfo?,
         roadMarkType: RoadMarkType
     ) {
         repository.load()?.let {
@@ -130,6 +130,13 @@ class CytaVikImpl @Inject constructor(schemeRepository: SchemeRepository) : Cyta
      */
     suspend fun saveScheme(scheme: Scheme) {
         repository.save(scheme)
+    }
+
+    /**
+     * Stores the scheme loaded now again, so that it is written to the scheme file too.
+     */
+    override suspend fun saveScheme() {
+        repository.load()?.let { saveScheme(it) }
     }
 
     override fun observeScheme(): Flow<Scheme?> = repository.observeScheme()

@@ -6,12 +6,12 @@ import javax.inject.Provider;
 
 /**
  * Dagger factory. Each get() builds a new CytaVikImpl around whatever
- * repository.SchemeRepository the provider returns at that call, and caches nothing.
+ * repository.SchemeDataSource the provider returns at that call, and caches nothing.
  */
 public final class SchemeRepositoryFactory implements Factory<CytaVikImpl> {
-  public final Provider<repository.SchemeRepository> repositoryProvider;
+  public final Provider<repository.SchemeDataSource> repositoryProvider;
 
-  public SchemeRepositoryFactory(Provider<repository.SchemeRepository> repositoryProvider) {
+  public SchemeRepositoryFactory(Provider<repository.SchemeDataSource> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

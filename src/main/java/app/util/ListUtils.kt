@@ -3,7 +3,7 @@ package app.util
 /**
  * Removes only the first match; no match leaves the list unchanged.
  */
-internal inline fun <T> MutableList<T>.removeFirstMatching(predicate: (T) -> Boolean) {
+inline fun <T> MutableList<T>.removeFirstMatching(predicate: (T) -> Boolean) {
     val index = indexOfFirst(predicate)
     if (index != -1) {
         removeAt(index)

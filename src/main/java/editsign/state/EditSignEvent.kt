@@ -7,7 +7,7 @@ import snapshot.SchemeSnapshot
  * Events the edit screen sends to EditSignViewModel. Only RestoreStateEvent carries data, a
  * snapshot to restore.
  */
-internal sealed class EditSignEvent : ViewEvent {
+sealed class EditSignEvent : ViewEvent {
     /**
      * Кнопка "назад"
      */

@@ -10,7 +10,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit
 /**
  * State of the road-mark edit screen.
  */
-internal data class EditSignState(
+data class EditSignState(
     /**
      * Выбранная метка
      */

@@ -2,7 +2,7 @@ package editsign.state
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.editsign.EditSignViewModel
 
-internal class UndoSignAction(
+class UndoSignAction(
     private val viewModel: EditSignViewModel,
 ) {
     /**

@@ -1,6 +1,6 @@
 package scheme.element
 
-internal data class StepItem(
+data class StepItem(
     internal val step: SchemeElementType,
     internal val accessible: Boolean
 ) {

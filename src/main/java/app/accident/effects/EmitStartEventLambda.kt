@@ -5,6 +5,6 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step5.Othe
 /**
  * Reads no state, so every call sends the same navigation event.
  */
-internal suspend fun OtherCarAtAccidentMomentViewModel.emitStartEvent() {
+suspend fun OtherCarAtAccidentMomentViewModel.emitStartEvent() {
     sendEvent(OtherCarStepEvent.NavigateToCarsAfterAccidentEvent)
 }

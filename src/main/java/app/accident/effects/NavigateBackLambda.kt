@@ -6,6 +6,6 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step5.Othe
 /**
  * Returns a coroutine block; nothing is sent until it is launched.
  */
-internal fun OtherCarAtAccidentMomentViewModel.navigateBack(): suspend CoroutineScope.() -> Unit = {
+fun OtherCarAtAccidentMomentViewModel.navigateBack(): suspend CoroutineScope.() -> Unit = {
     sendEvent(OtherCarStepEvent.NavigateBackEvent)
 }

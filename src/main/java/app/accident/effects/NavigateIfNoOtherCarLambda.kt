@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step5.OtherCarAtAccidentMomentViewModel
 
-internal fun OtherCarAtAccidentMomentViewModel.navigateIfNoOtherCar(): suspend CoroutineScope.() -> Unit = {
+fun OtherCarAtAccidentMomentViewModel.navigateIfNoOtherCar(): suspend CoroutineScope.() -> Unit = {
 
     //Если других тс нет, переходим к экрану машин после ДТП
     if (state.value.scheme

@@ -6,6 +6,6 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step5.Othe
 /**
  * Builds a block for launching in a scope; calling this alone sends nothing.
  */
-internal fun OtherCarAtAccidentMomentViewModel.navigateToCylaTo(): suspend CoroutineScope.() -> Unit = {
+fun OtherCarAtAccidentMomentViewModel.navigateToCylaTo(): suspend CoroutineScope.() -> Unit = {
     sendEvent(OtherCarStepEvent.NavigateToCylaToEvent)
 }

@@ -6,6 +6,6 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step5.Othe
 /**
  * Deferred: the event is sent only when the returned block runs.
  */
-internal fun OtherCarAtAccidentMomentViewModel.navigateToPrevious(): suspend CoroutineScope.() -> Unit = {
+fun OtherCarAtAccidentMomentViewModel.navigateToPrevious(): suspend CoroutineScope.() -> Unit = {
     sendEvent(OtherCarStepEvent.NavigateToPreviousEvent)
 }

@@ -5,7 +5,7 @@ import contract.ViewState
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.Scheme
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step5.OtherCarAtAccidentMomentStateParcelable
 
-internal data class OtherCarAtAccidentMomentState(
+data class OtherCarAtAccidentMomentState(
     val scheme: Scheme? = null,
     val carSet: Boolean = false,
     val fromBackgroundSelection: Boolean = false,

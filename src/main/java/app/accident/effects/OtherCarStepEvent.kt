@@ -6,7 +6,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.Car
 /**
  * Sealed, so a `when` over these events can be exhaustive without an else branch.
  */
-internal sealed class OtherCarStepEvent : ViewEvent {
+sealed class OtherCarStepEvent : ViewEvent {
     object NavigateToCylaToEvent : OtherCarStepEvent()
     object NavigateToPreviousEvent : OtherCarStepEvent()
     object NavigateToCarsAfterAccidentEvent : OtherCarStepEvent()

@@ -8,6 +8,6 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step5.Othe
  * Writes to eventChannel directly, unlike the sibling blocks that use sendEvent; car is captured
  * at creation.
  */
-internal fun OtherCarAtAccidentMomentViewModel.sendCarLocation(car: Car): suspend CoroutineScope.() -> Unit = {
+fun OtherCarAtAccidentMomentViewModel.sendCarLocation(car: Car): suspend CoroutineScope.() -> Unit = {
     eventChannel.send(OtherCarStepEvent.NavigateToUpdateCarLocationEvent(car))
 }

@@ -7,7 +7,7 @@ import java.io.Serializable
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAtAccident.locate.CarAtAccidentMomentLocateStateParcelable
 
-internal data class ToCalbeVexFragmentAction(
+data class ToCalbeVexFragmentAction(
     private val state: CarAtAccidentMomentLocateStateParcelable
 ) : NavDirections {
     override val actionId = R.id.to_car_locate_fragment

@@ -7,7 +7,7 @@ import java.io.Serializable
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6.CarsAfterAccidentStateParcelable
 
-internal data class ToCarsAfterAccidentFragmentAction(
+data class ToCarsAfterAccidentFragmentAction(
     private val state: CarsAfterAccidentStateParcelable
 ) : NavDirections {
     override val actionId = R.id.to_cars_after_accident_fragment

@@ -7,7 +7,7 @@ import java.io.Serializable
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.choosestep.ChooseStepStateParcelable
 
-internal data class ToChooseStepFragmentAction(
+data class ToChooseStepFragmentAction(
     private val state: ChooseStepStateParcelable
 ) : NavDirections {
     override val actionId = R.id.to_choose_step_fragment

@@ -7,7 +7,7 @@ import java.io.Serializable
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAtAccident.choose.CylaToStateParcelable
 
-internal data class ToCylaToFragmentAction(
+data class ToCylaToFragmentAction(
     private val state: CylaToStateParcelable
 ) : NavDirections {
     override val actionId = R.id.to_car_choose_fragment

@@ -5,7 +5,7 @@ import contract.ViewState
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.Scheme
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6.CarsAfterAccidentStateParcelable
 
-internal data class CarsAfterAccidentState(
+data class CarsAfterAccidentState(
     val scheme: Scheme?,
     val carsSet: Boolean
 ): ViewState {

@@ -5,7 +5,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6.Cars
 
 // Opens the locate screen for the personal car first, then for the other car,
 // whichever has no position after the accident yet.
-internal suspend fun CarsAfterAccidentViewModel.emitCarsAfterAccidentLocate(
+suspend fun CarsAfterAccidentViewModel.emitCarsAfterAccidentLocate(
 ) {
     // With no scheme, nothing is sent.
     val scheme = state.value.scheme ?: return

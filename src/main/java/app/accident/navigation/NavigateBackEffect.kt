@@ -2,7 +2,7 @@ package app.accident.navigation
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6.CarsAfterAccidentViewModel
 
-internal class NavigateBackEffect(private val model: CarsAfterAccidentViewModel) {
+class NavigateBackEffect(private val model: CarsAfterAccidentViewModel) {
 
     suspend operator fun invoke() {
         // Sends NavigateBackEvent through the view model; suspends until sendEvent returns.

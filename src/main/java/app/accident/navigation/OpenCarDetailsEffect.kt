@@ -2,7 +2,7 @@ package app.accident.navigation
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6.CarsAfterAccidentViewModel
 
-internal class OpenCarDetailsEffect(private val model: CarsAfterAccidentViewModel) {
+class OpenCarDetailsEffect(private val model: CarsAfterAccidentViewModel) {
 
     suspend operator fun invoke() {
         // carsSet is read from the current state when invoked, not at construction.

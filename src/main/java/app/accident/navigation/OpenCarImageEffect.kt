@@ -3,7 +3,7 @@ package app.accident.navigation
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.CarImage
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6.CarsAfterAccidentViewModel
 
-internal class OpenCarImageEffect(
+class OpenCarImageEffect(
     private val model: CarsAfterAccidentViewModel,
     private val image: CarImage
 ) {

@@ -2,7 +2,7 @@ package app.accident.navigation
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6.CarsAfterAccidentViewModel
 
-internal class ShowNextStepEffect(private val model: CarsAfterAccidentViewModel) {
+class ShowNextStepEffect(private val model: CarsAfterAccidentViewModel) {
 
     suspend operator fun invoke() {
         // Sends CloseEvent, which is a separate event from DismissEvent and NavigateBackEvent.

@@ -6,7 +6,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.CarImage
 /**
  * Objects carry no data; each data class carries one value for the receiver.
  */
-internal sealed class CarsAfterAccidentEvent : ViewEvent {
+sealed class CarsAfterAccidentEvent : ViewEvent {
     object NavigateBackEvent : CarsAfterAccidentEvent()
     object CloseEvent : CarsAfterAccidentEvent()
     object DismissEvent : CarsAfterAccidentEvent()

@@ -3,14 +3,14 @@ package app.di.accidentstep
 import javax.inject.Inject
 import kotlinx.coroutines.flow.firstOrNull
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.Scheme
-import scheme.repository.SchemeRepository
+import repository.SchemeDataSource
 import scheme.store.CytaVik
 import scheme.store.SchemeStateHolder
 
 class SchemeRepositoryImpl @Inject constructor(
     private val schemeCacheDataSource: SchemeStateHolder,
     private val schemePersistentDataSource: CytaVik
-) : SchemeRepository {
+) : SchemeDataSource {
     /**
      * Persistent data is cleared before the cache is set to null.
      */
@@ -22,7 +22,7 @@ class SchemeRepositoryImpl @Inject constructor(
     override suspend fun reset() {
         // Snapshots the scheme first emitted from the cache; does nothing when that is null or the
         // flow ends empty.
-        schemeCacheDataSource.observeScheme().firstOrNull()?.let { schemePersistentDataSource.saveSnapshot(it) }
+        schemeCacheDataSource.observeScheme().firstOrNull()?.let { schemePersistentDataSource.save(it) }
     }
 
     /**

@@ -10,7 +10,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step4.Pers
 /**
  * Navigation action that passes state to its destination in the Bundle from getArguments.
  */
-internal data class ToPersonalCarAtAccidentMomentDirections(
+data class ToPersonalCarAtAccidentMomentDirections(
     val state: PersonalCarAtAccidentMomentStateParcelable
 ) : NavDirections {
 

@@ -7,7 +7,7 @@ import java.io.Serializable
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.RoadSignStateParcelable
 
-internal data class ToRoadSignDirections(
+data class ToRoadSignDirections(
     val state: RoadSignStateParcelable
 ) : NavDirections {
 

@@ -7,7 +7,7 @@ import java.io.Serializable
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.SelectBackgroundStateParcelable
 
-internal data class ToSelectBackgroundDirections(
+data class ToSelectBackgroundDirections(
     val state: SelectBackgroundStateParcelable
 ) : NavDirections {
 

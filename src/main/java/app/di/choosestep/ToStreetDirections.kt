@@ -7,7 +7,7 @@ import java.io.Serializable
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.StreetStateParcelable
 
-internal data class ToStreetDirections(
+data class ToStreetDirections(
     val state: StreetStateParcelable
 ) : NavDirections {
 

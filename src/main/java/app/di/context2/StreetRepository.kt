@@ -35,7 +35,7 @@ class StreetRepository @Inject constructor(
         // Of up to 10 addresses, those without a thoroughfare are dropped; the first 3 names are
         // kept, duplicates included.
         return names.map { name ->
-            Street(title = name)
+            Street(name = name)
         }.take(3)
     }
 }

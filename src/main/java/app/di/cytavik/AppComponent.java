@@ -3,35 +3,34 @@ package app.di.cytavik;
 import android.app.Application;
 import android.content.Context;
 
+import app.background.BackgroundConverterFactory;
 import app.background.BackgroundLayerLoader;
-import background.BackgroundLayerLoaderFactory;
 import app.bitmap.ProviderFactory;
-import context.ContextHolderFactory;
+import app.di.ContextHolder;
+import app.di.accidentstep.DependentFactory;
+import app.di.context.ContextFactory;
+import app.di.roadmapimage.RoadMapImageConverter;
+import app.di.roadmapimage.RoadMapImageConverterFactory;
+import app.di.signgroup.SignMenuBuilder;
+import app.di2.ContextCacheFactory;
+import app.di2.ContextStoreFactory;
+import app.cytavik.CytaVikSubcomponent;
+import app.scheme.CytaVikImpl;
+import app.scheme.SchemeRepository;
+import app.scheme.SchemeRepositoryFactory;
+import app.street.data.GeoLookupFactory;
+import app.street.data.StreetRepository;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
-import app.scheme.SchemeRepositoryFactory;
 import geocoder.GeocoderFactory;
-import app.di.ContextHolder;
-import image.SchemeImageSaver;
-import image.SchemeImageSaverFactory;
-import items.SchemeStateSource;
-import items.SchemeStateSourceFactory;
+import items.ItemRepository;
+import items.ItemRepositoryFactory;
 import javax.inject.Provider;
-import modules.ResourceStoreFactory;
-import modules.SignMenuBuilderFactory;
-import repository.SchemeRepository;
-import resources.ResourceStore;
-import scheme.SchemeEditor;
-import app.scheme.CytaVikImpl;
-import scheme.SchemeEditorImplFactory;
-import app.cytavik.CytaVikSubcomponent;
-import app.di.signgroup.SignMenuBuilder;
+import repository.SchemeDataSource;
+import scheme.store.SchemeStateHolder;
 import storage.SchemeStateHolderFactory;
 import storage.StorageFactory;
-import scheme.store.SchemeStateHolder;
-import app.street.data.StreetRepository;
-import streetdata.StreetRepositoryFactory;
 
 /**
  * Root holder of the app-wide providers: DoubleCheck ones yield one shared instance, and the rest
@@ -42,9 +41,9 @@ public final class AppComponent implements MapKitComponent {
 
   public Provider<Context> contextProvider;
 
-  public Provider<SchemeRepository> preferencesProvider;
+  public Provider<SchemeDataSource> preferencesProvider;
 
-  public Provider<CytaVikImpl> repositoryProvider;
+  public Provider<SchemeRepository> repositoryProvider;
 
   public Provider<ContextHolder> contextHolderProvider;
 
@@ -52,13 +51,13 @@ public final class AppComponent implements MapKitComponent {
 
   public Provider<StreetRepository> locationProvider;
 
-  public Provider<ResourceStore> resourceProvider;
+  public Provider<ContextHolder> resourceProvider;
 
   public Provider<SignMenuBuilder> signMenuBuilderProvider;
 
-  public Provider<SchemeStateSource> stateSourceProvider;
+  public Provider<ItemRepository> stateSourceProvider;
 
-  public Provider<SchemeImageSaver> imageSaverProvider;
+  public Provider<RoadMapImageConverter> imageSaverProvider;
 
   public final AppComponent self = this;
 
@@ -81,35 +80,36 @@ public final class AppComponent implements MapKitComponent {
 
     Provider storageFactoryProvider = DoubleCheck.provider(new StorageFactory(this.contextProvider));
     // One shared repository stands behind every editor, the state source and the image saver.
-    this.preferencesProvider = DoubleCheck.provider(new SchemeRepositoryFactory(fileStoreProvider, storageFactoryProvider));
+    this.preferencesProvider = DoubleCheck.provider(new DependentFactory(fileStoreProvider, storageFactoryProvider));
 
     // Not scoped: every get() creates a new editor over the shared repository
-    this.repositoryProvider = new SchemeEditorImplFactory(this.preferencesProvider);
+    this.repositoryProvider = (Provider) new SchemeRepositoryFactory(this.preferencesProvider);
 
-    this.contextHolderProvider = DoubleCheck.provider(new ContextHolderFactory(this.contextProvider));
+    this.contextHolderProvider = DoubleCheck.provider(new ContextStoreFactory(this.contextProvider));
 
     Provider providerFactoryProvider = DoubleCheck.provider(ProviderFactory.Holder.INSTANCE);
     // This provider is unscoped, so each get() creates a new loader over the shared context holder
     // and provider factory.
-    this.schemeProvider = new BackgroundLayerLoaderFactory(this.contextHolderProvider, providerFactoryProvider);
+    Provider imageStorageProvider = new ContextFactory(this.contextProvider);
+    this.schemeProvider = new BackgroundConverterFactory(imageStorageProvider, providerFactoryProvider);
 
     Provider geocoderProvider = DoubleCheck.provider(new GeocoderFactory(this.contextProvider));
-    this.locationProvider = new StreetRepositoryFactory(geocoderProvider);
+    this.locationProvider = new GeoLookupFactory(geocoderProvider);
 
-    this.resourceProvider = DoubleCheck.provider(new ResourceStoreFactory(this.contextProvider));
+    this.resourceProvider = DoubleCheck.provider(new ContextStoreFactory(this.contextProvider));
 
-    this.signMenuBuilderProvider = DoubleCheck.provider(new SignMenuBuilderFactory(this.contextProvider));
+    this.signMenuBuilderProvider = DoubleCheck.provider(new ContextCacheFactory(this.contextProvider));
 
     // This is the same scoped provider as preferencesProvider, so both consumers below share one
     // repository.
-    Provider<SchemeRepository> schemeRepositoryProvider = this.preferencesProvider;
-    this.stateSourceProvider = new SchemeStateSourceFactory(schemeRepositoryProvider);
+    Provider<SchemeDataSource> schemeRepositoryProvider = this.preferencesProvider;
+    this.stateSourceProvider = (Provider) new ItemRepositoryFactory(schemeRepositoryProvider);
 
-    this.imageSaverProvider = new SchemeImageSaverFactory(this.contextHolderProvider, schemeRepositoryProvider);
+    this.imageSaverProvider = new RoadMapImageConverterFactory(imageStorageProvider, schemeRepositoryProvider);
   }
 
   @Override
-  public SchemeEditor mainSubcomponent() {
+  public SchemeRepository mainSubcomponent() {
     // Builds a new editor on every call, around the one scoped repository.
     return new CytaVikImpl(preferencesProvider.get());
   }

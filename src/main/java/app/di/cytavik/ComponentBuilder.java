@@ -11,4 +11,9 @@ public final class ComponentBuilder implements CytaVikSubcomponent.Builder {
   public ComponentBuilder(AppComponent appComponent) {
     this.appComponent = appComponent;
   }
+
+  @Override
+  public CytaVikSubcomponent createEditorSubcomponent() {
+    return new CytaVikComponent2(appComponent);
+  }
 }

@@ -6,10 +6,11 @@ import contract.ViewModelCreator;
 import contract.ViewModelFactoryProvider;
 import contract.ViewModelFactoryProviderFactory;
 import dagger.internal.DoubleCheck;
+import ru.galmelor.accidentscheme.sdk.internal.presentation.activities.cytavik.CytaVikActivity;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.SingleCheck;
-import app.scheme.CytaVikImpl;
+import app.scheme.SchemeRepository;
 import app.cytavik.CytaVikDependencies;
 import app.cytavik.CytaVikSubcomponent;
 import app.cytavik.CytaVikViewModelFactory;
@@ -42,7 +43,7 @@ public final class CytaVikComponent2 implements CytaVikSubcomponent {
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final void initialize() {
-    final Provider<CytaVikImpl> repositoryProvider = appComponent.repositoryProvider;
+    final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     CytaVikDependencies dependencies = new CytaVikDependencies(repositoryProvider);
     // Children copy this provider, so it must be set before any child is constructed; a later
     // reassignment is not seen by them.
@@ -52,5 +53,10 @@ public final class CytaVikComponent2 implements CytaVikSubcomponent {
     this.viewModelFactory = SingleCheck.provider(new ViewModelFactoryProviderFactory(MapFactory.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>builder(1).put((Class) CytaVikViewModel.class, (Provider) this.viewModelProvider).build(),
 
               MapFactory.emptyMapProvider()));
+  }
+
+  @Override
+  public void inject(CytaVikActivity activity) {
+    activity.abstractFactory = DoubleCheck.lazy(viewModelFactory);
   }
 }

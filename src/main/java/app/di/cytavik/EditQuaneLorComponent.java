@@ -13,7 +13,7 @@ import brilavel.EditQuaneLorDependencies;
 import brilavel.EditQuaneLorSubcomponent;
 import brilavel.EditQuaneLorViewModelFactory;
 import history.HistoryStoreFactory;
-import app.scheme.CytaVikImpl;
+import app.scheme.SchemeRepository;
 
 import javax.inject.Provider;
 
@@ -47,7 +47,7 @@ public final class EditQuaneLorComponent implements EditQuaneLorSubcomponent {
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final void initialize() {
-    final Provider<CytaVikImpl> repositoryProvider = appComponent.repositoryProvider;
+    final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     // The history store factory is passed without a scope, so nothing here caches what it returns.
     EditQuaneLorDependencies dependencies =
         new EditQuaneLorDependencies(repositoryProvider, (Provider) HistoryStoreFactory.Holder.INSTANCE);

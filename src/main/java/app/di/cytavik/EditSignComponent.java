@@ -13,7 +13,7 @@ import editsign.state.EditSignDeps;
 import editsign.state.EditSignViewModelFactory;
 import editsign.state.ItemsSubcomponent;
 import history.HistoryStoreFactory;
-import app.scheme.CytaVikImpl;
+import app.scheme.SchemeRepository;
 
 import javax.inject.Provider;
 
@@ -47,7 +47,7 @@ public final class EditSignComponent implements ItemsSubcomponent {
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final void initialize() {
     // This provider is unscoped, so each get() gives a new editor over the shared repository.
-    final Provider<CytaVikImpl> repositoryProvider = appComponent.repositoryProvider;
+    final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     EditSignDeps dependencies =
         new EditSignDeps(repositoryProvider, (Provider) HistoryStoreFactory.Holder.INSTANCE);
     // Only one ViewModel factory exists per component.

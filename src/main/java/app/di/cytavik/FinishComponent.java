@@ -13,7 +13,7 @@ import app.di.finish.FinishDependencies;
 import app.di.finish.FinishSubcomponent;
 import app.di.finish.FinishViewModelFactory;
 import image.SchemeImageSaver;
-import app.scheme.CytaVikImpl;
+import app.scheme.SchemeRepository;
 
 import javax.inject.Provider;
 
@@ -45,7 +45,7 @@ public final class FinishComponent implements FinishSubcomponent {
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final void initialize() {
-    Provider<CytaVikImpl> repositoryProvider = appComponent.repositoryProvider;
+    Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     // This provider is unscoped in the app component, so each get() builds a new saver.
     Provider<SchemeImageSaver> imageSaverProvider = appComponent.imageSaverProvider;
     FinishDependencies dependencies = new FinishDependencies(repositoryProvider, imageSaverProvider);

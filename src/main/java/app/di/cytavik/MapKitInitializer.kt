@@ -19,7 +19,7 @@ object MapKitInitializer {
    */
   var application by Delegates.notNull<Application>()
   val mapKit = lazy<AppComponent> {
-    AppComponentImpl(CytaVikModule(), Preconditions.checkNotNull(application))
+    AppComponent(CytaVikModule(), Preconditions.checkNotNull(application))
   }
 
   /**

@@ -11,7 +11,7 @@ import dagger.internal.MapFactory;
 import dagger.internal.SingleCheck;
 import app.accident.effects.OtherCarDependencies;
 import app.accident.effects.OtherCarViewModelFactory;
-import app.scheme.CytaVikImpl;
+import app.scheme.SchemeRepository;
 
 import javax.inject.Provider;
 
@@ -45,7 +45,7 @@ public final class OtherCarAtAccidentMomentComponent {
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final void initialize() {
     // This provider is unscoped, so each get() gives a new editor over the shared repository.
-    Provider<CytaVikImpl> repositoryProvider = appComponent.repositoryProvider;
+    Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     OtherCarDependencies dependencies = new OtherCarDependencies(repositoryProvider);
     // DoubleCheck wraps an InstanceFactory, so every get() returns this one factory instance.
     this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new OtherCarViewModelFactory(dependencies)));

@@ -12,7 +12,7 @@ import dagger.internal.SingleCheck;
 import app.soldera.events.PersonalCarDependencies;
 import app.soldera.events.PersonalCarSubcomponent;
 import app.soldera.events.PersonalCarViewModelFactory;
-import app.scheme.CytaVikImpl;
+import app.scheme.SchemeRepository;
 
 import javax.inject.Provider;
 
@@ -47,7 +47,7 @@ public final class PersonalCarAtAccidentMomentComponent implements PersonalCarSu
   public final void initialize() {
     // The editor provider is unscoped, so the dependencies hold the provider and get a new editor
     // per call.
-    final Provider<CytaVikImpl> repositoryProvider = appComponent.repositoryProvider;
+    final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     PersonalCarDependencies dependencies = new PersonalCarDependencies(repositoryProvider);
     // The raw cast widens the factory to the map's value type.
     this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new PersonalCarViewModelFactory(dependencies)));

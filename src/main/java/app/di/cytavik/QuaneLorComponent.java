@@ -12,7 +12,7 @@ import dagger.internal.SingleCheck;
 import app.quanelor.QuaneLorDependencies;
 import app.quanelor.QuaneLorSubcomponent;
 import app.quanelor.QuaneLorViewModelFactory;
-import app.scheme.CytaVikImpl;
+import app.scheme.SchemeRepository;
 
 import javax.inject.Provider;
 
@@ -48,7 +48,7 @@ public final class QuaneLorComponent implements QuaneLorSubcomponent {
   public final void initialize() {
     // Passed as a provider, not an instance, because it is unscoped and yields a new editor per
     // get().
-    Provider<CytaVikImpl> repositoryProvider = appComponent.repositoryProvider;
+    Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     QuaneLorDependencies dependencies = new QuaneLorDependencies(repositoryProvider);
     this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new QuaneLorViewModelFactory(dependencies)));
 

@@ -12,7 +12,7 @@ import dagger.internal.SingleCheck;
 import roadsign.RoadSignDeps;
 import roadsign.RoadSignSubcomponent;
 import roadsign.RoadSignViewModelFactory;
-import app.scheme.CytaVikImpl;
+import app.scheme.SchemeRepository;
 
 import javax.inject.Provider;
 
@@ -46,7 +46,7 @@ public final class RoadSignComponent implements RoadSignSubcomponent {
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final void initialize() {
     // This provider is unscoped, so each get() yields a new editor over the shared repository.
-    final Provider<CytaVikImpl> repositoryProvider = appComponent.repositoryProvider;
+    final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     RoadSignDeps dependencies = new RoadSignDeps(repositoryProvider);
     // There is one ViewModel factory per component instance.
     this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new RoadSignViewModelFactory(dependencies)));

@@ -12,7 +12,7 @@ import dagger.internal.SingleCheck;
 import history.HistoryStoreFactory;
 import app.di.roadsignlocate.RoadSignLocateDependencies;
 import app.di.roadsignlocate.RoadSignLocateViewModelFactory;
-import app.scheme.CytaVikImpl;
+import app.scheme.SchemeRepository;
 
 import javax.inject.Provider;
 
@@ -45,7 +45,7 @@ public final class RoadSignLocateComponent {
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final void initialize() {
-    final Provider<CytaVikImpl> repositoryProvider = appComponent.repositoryProvider;
+    final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     // The history store factory is passed unscoped, so nothing here caches its result.
     RoadSignLocateDependencies dependencies = new RoadSignLocateDependencies(repositoryProvider,
         (Provider) HistoryStoreFactory.Holder.INSTANCE);

@@ -10,7 +10,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.SingleCheck;
-import app.scheme.CytaVikImpl;
+import app.scheme.SchemeRepository;
 import app.di.selectbackground.SelectBackgroundDependencies;
 import app.di.selectbackground.SelectBackgroundSubcomponent;
 import app.di.selectbackground.SelectBackgroundViewModelFactory;
@@ -49,7 +49,7 @@ public final class SelectBackgroundComponent implements SelectBackgroundSubcompo
     // This provider is unscoped, so each get() builds a new loader; the dependencies hold the
     // provider itself.
     final Provider<BackgroundLayerLoader> schemeProvider = appComponent.schemeProvider;
-    final Provider<CytaVikImpl> repositoryProvider = appComponent.repositoryProvider;
+    final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     SelectBackgroundDependencies dependencies = new SelectBackgroundDependencies(schemeProvider, repositoryProvider);
     // There is one factory instance per component.
     this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new SelectBackgroundViewModelFactory(dependencies)));

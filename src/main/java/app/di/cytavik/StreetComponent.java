@@ -9,7 +9,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.SingleCheck;
-import app.scheme.CytaVikImpl;
+import app.scheme.SchemeRepository;
 import app.street.state.StreetDependencies;
 import app.street.state.StreetSubcomponent;
 import app.street.state.StreetViewModelFactory;
@@ -47,7 +47,7 @@ public final class StreetComponent implements StreetSubcomponent {
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final void initialize() {
     // The editor provider is unscoped and is passed as a provider.
-    final Provider<CytaVikImpl> repositoryProvider = appComponent.repositoryProvider;
+    final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     // This provider is unscoped, so each get() creates a new street repository, all over one
     // shared geocoder.
     final Provider<StreetRepository> locationProvider = appComponent.locationProvider;

@@ -10,7 +10,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.SingleCheck;
 import history.HistoryStoreFactory;
-import app.scheme.CytaVikImpl;
+import app.scheme.SchemeRepository;
 import app.locate.StreetLocateDependencies;
 import app.locate.StreetLocateSubcomponent;
 import app.locate.StreetLocateViewModelFactory;
@@ -47,7 +47,7 @@ public final class StreetLocateComponent implements StreetLocateSubcomponent {
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final void initialize() {
     // This provider is unscoped, so each get() gives a new editor over the shared repository.
-    final Provider<CytaVikImpl> repositoryProvider = appComponent.repositoryProvider;
+    final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     // The history store factory is passed unscoped, so nothing here caches its result.
     StreetLocateDependencies dependencies = new StreetLocateDependencies(repositoryProvider,
         (Provider) HistoryStoreFactory.Holder.INSTANCE);

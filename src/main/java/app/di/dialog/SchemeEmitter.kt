@@ -12,13 +12,13 @@ class SchemeEmitter @Inject constructor() : SchemeStateHolder {
      * replay = 1 hands the latest scheme to new collectors; DROP_OLDEST means tryEmit never fails
      * and just replaces it.
      */
-    private val schemeFlow = MutableSharedFlow<Scheme>(
+    private val schemeFlow = MutableSharedFlow<Scheme?>(
         replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    override fun observeScheme(): Flow<Scheme> = schemeFlow
+    override fun observeScheme(): Flow<Scheme?> = schemeFlow
 
-    override fun setScheme(scheme: Scheme) {
+    override fun setScheme(scheme: Scheme?) {
         schemeFlow.tryEmit(scheme)
     }
 }

@@ -6,20 +6,20 @@ import image.storage.ImageStorage;
 
 import javax.inject.Provider;
 
-import files.FileStore;
+import repository.SchemeDataSource;
 
 public final class RoadMapImageConverterFactory implements Factory {
     public final Provider<ImageStorage> firstP;
-    public final Provider<FileStore> secondP;
+    public final Provider<SchemeDataSource> secondP;
     
     @Override
     public Object get() {
-			// Image storage goes first and the file store second, matching the
-			// RoadMapImageConverterImpl constructor.
-			return new RoadMapImageConverterImpl(this.firstP.get(), this.secondP.get());
+			// Image storage goes first and the scheme repository second, matching the
+			// SchemeImageSaverImpl constructor.
+			return new SchemeImageSaverImpl(this.firstP.get(), this.secondP.get());
     }
     
-    public RoadMapImageConverterFactory(Provider<ImageStorage> firstP, Provider<FileStore> secondP) {
+    public RoadMapImageConverterFactory(Provider<ImageStorage> firstP, Provider<SchemeDataSource> secondP) {
         super();
         
         this.firstP = firstP;

@@ -3,7 +3,7 @@ package app.di.roadsignlocate
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.SignImage
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.locate.RoadSignLocateViewModel
 
-internal class LoadSignImagesJob(
+class LoadSignImagesJob(
     private val viewModel: RoadSignLocateViewModel,
     private val signImage: SignImage?
 ) {

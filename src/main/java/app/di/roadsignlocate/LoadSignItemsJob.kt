@@ -2,7 +2,7 @@ package app.di.roadsignlocate
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.locate.RoadSignLocateViewModel
 
-internal class LoadSignItemsJob(
+class LoadSignItemsJob(
     private val viewModel: RoadSignLocateViewModel
 ) {
     /**

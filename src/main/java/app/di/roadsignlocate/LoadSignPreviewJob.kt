@@ -2,7 +2,7 @@ package app.di.roadsignlocate
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.locate.RoadSignLocateViewModel
 
-internal class LoadSignPreviewJob(
+class LoadSignPreviewJob(
     private val viewModel: RoadSignLocateViewModel
 ) {
     suspend operator fun invoke() {

@@ -3,7 +3,7 @@ package app.di.roadsignlocate
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.locate.RoadSignLocateViewModel
 import snapshot.SchemeSnapshot
 
-internal class SendRestoreStateJob(
+class SendRestoreStateJob(
     private val viewModel: RoadSignLocateViewModel
 ) {
     suspend operator fun invoke() {

@@ -3,7 +3,7 @@ package app.di.selectbackground
 import app.di.mapscale.MapScale
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.SelectBackgroundViewModel
 
-internal class AdvanceStepCoroutine(
+class AdvanceStepCoroutine(
     private val viewModel: SelectBackgroundViewModel,
 ) {
     suspend fun run() {

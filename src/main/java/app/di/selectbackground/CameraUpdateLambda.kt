@@ -5,7 +5,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.GeoPoint
 /**
  * State reducer that moves the camera. Other fields keep their values.
  */
-internal class CameraUpdateLambda(
+class CameraUpdateLambda(
     private val point: GeoPoint,
     private val zoom: Float,
     private val animate: Boolean

@@ -2,7 +2,7 @@ package app.di.selectbackground
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.SelectBackgroundViewModel
 
-internal class InitEventCoroutine(
+class InitEventCoroutine(
     private val model: SelectBackgroundViewModel
 ) {
     /**

@@ -6,7 +6,7 @@ import app.di.mapscale.distanceMeters
 import kotlin.math.sign
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.SelectBackgroundViewModel
 
-internal class ProcessBackgroundCoroutine(
+class ProcessBackgroundCoroutine(
     private val model: SelectBackgroundViewModel,
     private val bitmap: Bitmap,
     private val bounds: VisibleRegion2

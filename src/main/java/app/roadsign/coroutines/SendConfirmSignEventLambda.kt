@@ -8,7 +8,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.Road
  *
  * @param viewModel viewModel для отправки события
  */
-internal fun sendConfirmSignEventLambda(
+fun sendConfirmSignEventLambda(
     viewModel: RoadSignViewModel
 ): suspend CoroutineScope.() -> Unit = {
     viewModel.sendEvent(RoadSignEvent.ConfirmSignEvent)

@@ -6,7 +6,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.Road
 /**
  * Block fits CoroutineScope.launch; each run sends ReloadSignsEvent once.
  */
-internal fun sendReloadSignsEventLambda(
+fun sendReloadSignsEventLambda(
     viewModel: RoadSignViewModel
 ): suspend CoroutineScope.() -> Unit = {
     viewModel.sendEvent(RoadSignEvent.ReloadSignsEvent)

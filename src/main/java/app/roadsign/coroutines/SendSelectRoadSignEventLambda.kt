@@ -6,7 +6,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.Road
 /**
  * Block fits CoroutineScope.launch; each run sends SelectRoadSignEvent once.
  */
-internal fun sendSelectRoadSignEventLambda(
+fun sendSelectRoadSignEventLambda(
     viewModel: RoadSignViewModel
 ): suspend CoroutineScope.() -> Unit = {
     viewModel.sendEvent(RoadSignEvent.SelectRoadSignEvent)

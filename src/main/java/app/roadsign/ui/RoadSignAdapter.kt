@@ -13,7 +13,7 @@ import app.binding.GmItemRoadSignBinding
 import app.model.SignItem
 import ru.galmelor.accidentscheme.sdk.R
 
-internal class RoadSignAdapter(
+class RoadSignAdapter(
     private val onItemClick: (SignItem) -> Unit
 ) : ListAdapter<SignItem, RoadSignViewHolder>(
     RoadSignDiffCallback()

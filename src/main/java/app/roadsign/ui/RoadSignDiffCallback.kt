@@ -3,7 +3,7 @@ package app.roadsign.ui
 import androidx.recyclerview.widget.DiffUtil
 import app.model.SignItem
 
-internal class RoadSignDiffCallback : DiffUtil.ItemCallback<SignItem>() {
+class RoadSignDiffCallback : DiffUtil.ItemCallback<SignItem>() {
 
     override fun areItemsTheSame(oldItem: SignItem, newItem: SignItem): Boolean {
         return oldItem.typeName == newItem.typeName

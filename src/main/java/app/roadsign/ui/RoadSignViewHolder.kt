@@ -3,7 +3,7 @@ package app.roadsign.ui
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.GmItemRoadSignBinding
 
-internal class RoadSignViewHolder(
+class RoadSignViewHolder(
     val binding: GmItemRoadSignBinding,
     onSelected: (Int) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {

@@ -8,7 +8,7 @@ import app.nav.confirmdialog.ToConfirmDialogDirections
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.dialog.ConfirmDialogStateParcelable
 
-internal fun Fragment.showConfirmExitDialog() {
+fun Fragment.showConfirmExitDialog() {
     val navController = findNavController()
     val state = ConfirmDialogStateParcelable(
         title = getString(R.string.gm_confirm_exit_title),

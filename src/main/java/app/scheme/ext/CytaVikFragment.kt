@@ -1,15 +1,15 @@
 package app.scheme.ext
 
 import androidx.fragment.app.Fragment
-import app.cytavik.CytaVikSubcomponent
+import app.di.cytavik.CytaVikComponent2
 import ru.galmelor.accidentscheme.sdk.internal.presentation.activities.cytavik.CytaVikActivity
 
 /**
  * Only for fragments hosted in CytaVikActivity. Any other host, or a detached fragment,
  * throws IllegalArgumentException.
  */
-internal fun Fragment.getCytaVikComponent(): CytaVikSubcomponent {
+fun Fragment.getCytaVikComponent(): CytaVikComponent2 {
     val parentActivity = activity as? CytaVikActivity
         ?: throw IllegalArgumentException("parent activity is not instance of CytaVikActivity")
-    return parentActivity.cytaVikComponent
+    return parentActivity.component as CytaVikComponent2
 }

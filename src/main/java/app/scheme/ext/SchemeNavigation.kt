@@ -9,7 +9,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.Scheme
  * Navigates only if the current destination defines this action. Otherwise it does nothing, for
  * example on a repeated tap after navigation already happened.
  */
-internal fun NavController.navigateIfPossible(direction: NavDirections) {
+fun NavController.navigateIfPossible(direction: NavDirections) {
     currentDestination?.getAction(direction.actionId)?.let {
         navigate(direction)
     }
@@ -18,22 +18,22 @@ internal fun NavController.navigateIfPossible(direction: NavDirections) {
 /**
  * For these helpers a null scheme always gives false.
  */
-internal fun Scheme?.bothHaveQuaneLor(): Boolean =
+fun Scheme?.bothHaveQuaneLor(): Boolean =
     this?.run { hasQuaneLor(OwnerType.PERSONAL) && hasQuaneLor(OwnerType.OTHER) }
         ?: false
 
-internal fun Scheme?.bothHaveCarAfterAccident(): Boolean =
+fun Scheme?.bothHaveCarAfterAccident(): Boolean =
     this?.run { hasCarAfterAccident(OwnerType.PERSONAL) && hasCarAfterAccident(OwnerType.OTHER) }
         ?: false
 
-internal fun Scheme?.otherHasCarAtAccident(): Boolean =
+fun Scheme?.otherHasCarAtAccident(): Boolean =
     this?.hasCarAtAccident(OwnerType.OTHER) ?: false
 
-internal fun Scheme?.personalHasCarAtAccident(): Boolean =
+fun Scheme?.personalHasCarAtAccident(): Boolean =
     this?.hasCarAtAccident(OwnerType.PERSONAL) ?: false
 
 /**
  * True only for a non-null scheme with at least one street label.
  */
-internal fun Scheme?.hasStreetLabels(): Boolean =
+fun Scheme?.hasStreetLabels(): Boolean =
     this?.streetLabels.isNullOrEmpty().not()

@@ -1,5 +1,8 @@
 package app.scheme.ui
 
+import app.math.DensityUtils
+import app.math.MathUtils
+import app.math.PathUtils
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -18,11 +21,8 @@ import app.math.PointGeometry
 import app.math.RoadMarkPaintConfig
 import app.math.RoadMarkPaths
 import app.math.angleBetween
-import app.math.average
-import app.math.computeBounds
 import app.math.drawSelectionBoard
 import app.math.isPointInArrowArea
-import app.math.spToPx
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -46,8 +46,8 @@ open class SchemeView(
 ) : View(context, set, defStyle), CoroutineScope {
 
     companion object {
-        private val defaultStrokeWidth = spToPx(2f)
-        private val touchRadius = spToPx(10f)
+        private val defaultStrokeWidth = DensityUtils.spToPx(2f)
+        private val touchRadius = DensityUtils.spToPx(10f)
     }
 
     var objectSelectionListener: ((RoadMark) -> Unit)? = null
@@ -112,7 +112,7 @@ open class SchemeView(
                 when {
                     type == RoadMarkType.ROAD_MARK_TYPE_17 -> {
                         // Generate points spaced `offset` apart along the curve
-                        val offset = spToPx(20f)
+                        val offset = DensityUtils.spToPx(20f)
                         val generate = mutableListOf<PointF>()
                         // acc is the running length walked along the polyline. Each time it passes
                         // offset, a point is placed offset away from the previous point along that
@@ -190,7 +190,7 @@ open class SchemeView(
                                     // two points.
                                     path.cubicTo(
                                         first.x, first.y,
-                                        average(first.x, second.x), average(first.y, second.y),
+                                        MathUtils.average(first.x, second.x), MathUtils.average(first.y, second.y),
                                         second.x, second.y
                                     )
                                     first = second
@@ -205,7 +205,7 @@ open class SchemeView(
             if (isSelected) {
                 val bounds = when (type) {
                     RoadMarkType.ROAD_MARK_TYPE_14_1 -> {
-                        val fr = computeBounds(path)
+                        val fr = PathUtils.computeBounds(path)
                         // Widens the box by markSpan on one side, perpendicular to the
                         // first-to-last direction, and clamps it to the canvas. At angle 0, dX = 0
                         // and dY = markSpan, so only top moves up. At angle π/2, dX = markSpan, so
@@ -220,7 +220,7 @@ open class SchemeView(
                         fr
                     }
                     RoadMarkType.ROAD_MARK_TYPE_15 -> {
-                        val fr = computeBounds(path)
+                        val fr = PathUtils.computeBounds(path)
                         fr.top = max(0f, fr.top - RoadMarkPaths.iconSize)
                         fr.bottom = min(canvas.height.toFloat(), fr.bottom + RoadMarkPaths.iconSize)
                         fr.left = max(0f, fr.left - RoadMarkPaths.iconSize)
@@ -228,7 +228,7 @@ open class SchemeView(
                         fr
                     }
                     RoadMarkType.ROAD_MARK_TYPE_13_1 -> {
-                        val fr = computeBounds(path)
+                        val fr = PathUtils.computeBounds(path)
                         // Only right, top and bottom grow by largeSize; left is just clamped.
                         // TYPE_13_2 below mirrors this by growing left instead.
                         fr.right = (fr.right + RoadMarkPaths.largeSize).coerceAtMost(canvas.width.toFloat())
@@ -238,7 +238,7 @@ open class SchemeView(
                         fr
                     }
                     RoadMarkType.ROAD_MARK_TYPE_13_2 -> {
-                        val fr = computeBounds(path)
+                        val fr = PathUtils.computeBounds(path)
                         fr.right = fr.right.coerceAtMost(canvas.width.toFloat())
                         fr.left = (fr.left - RoadMarkPaths.largeSize).coerceAtLeast(0f)
                         fr.top = (fr.top - RoadMarkPaths.largeSize).coerceAtLeast(0f)
@@ -246,7 +246,7 @@ open class SchemeView(
                         fr
                     }
                     else -> {
-                        computeBounds(path)
+                        PathUtils.computeBounds(path)
                     }
                 }.apply {
                     drawSelectionBoard(
@@ -265,23 +265,23 @@ open class SchemeView(
             when (type) {
                 RoadMarkType.ROAD_MARK_TYPE_1 -> {
                     paint.color = if (onDrawing) config.onDrawingColor else config.mainColor
-                    paint.strokeWidth = spToPx(2f)
+                    paint.strokeWidth = DensityUtils.spToPx(2f)
                     paint.pathEffect = null
 
                 }
                 RoadMarkType.ROAD_MARK_TYPE_2 -> {
                     paint.color = if (onDrawing) config.onDrawingColor else config.mainColor
-                    paint.strokeWidth = spToPx(4f)
+                    paint.strokeWidth = DensityUtils.spToPx(4f)
                     paint.pathEffect = null
                 }
                 RoadMarkType.ROAD_MARK_TYPE_3 -> {
-                    val border = spToPx(2f)
+                    val border = DensityUtils.spToPx(2f)
                     val size = border * 2f
-                    val gapSize = spToPx(6f)
+                    val gapSize = DensityUtils.spToPx(6f)
                     val radius = border / 4
 
                     paint.color = if (onDrawing) config.onDrawingColor else config.mainColor
-                    paint.strokeWidth = spToPx(10f)
+                    paint.strokeWidth = DensityUtils.spToPx(10f)
 
                     Path().apply {
                         addRoundRect(0f, 0f, size, border, radius, radius, Path.Direction.CW)
@@ -304,23 +304,23 @@ open class SchemeView(
                 }
                 RoadMarkType.ROAD_MARK_TYPE_4 -> {
                     paint.color = config.additionalColor
-                    paint.strokeWidth = spToPx(2f)
+                    paint.strokeWidth = DensityUtils.spToPx(2f)
                     paint.pathEffect = null
                 }
                 RoadMarkType.ROAD_MARK_TYPE_5 -> {
                     paint.color = if (onDrawing) config.onDrawingColor else config.mainColor
-                    paint.strokeWidth = spToPx(2f)
+                    paint.strokeWidth = DensityUtils.spToPx(2f)
                     paint.pathEffect = DashPathEffect(
                         renderer.scaleValues(listOf(10f, 10f, 10f, 10f), 2f), 0f
                     )
                 }
                 RoadMarkType.ROAD_MARK_TYPE_9 -> {
-                    val border = spToPx(2f)
-                    val gapSize = spToPx(6f)
+                    val border = DensityUtils.spToPx(2f)
+                    val gapSize = DensityUtils.spToPx(6f)
                     val radius = border / 4
 
                     paint.color = if (onDrawing) config.onDrawingColor else config.mainColor
-                    paint.strokeWidth = spToPx(10f)
+                    paint.strokeWidth = DensityUtils.spToPx(10f)
 
                     Path().apply {
                         addRoundRect(0f, 0f, border * 8, border, radius, radius, Path.Direction.CW)
@@ -342,19 +342,19 @@ open class SchemeView(
                 }
                 RoadMarkType.ROAD_MARK_TYPE_10 -> {
                     paint.color = config.additionalColor
-                    paint.strokeWidth = spToPx(2f)
+                    paint.strokeWidth = DensityUtils.spToPx(2f)
                     paint.pathEffect = DashPathEffect(
                         renderer.scaleValues(listOf(5f, 5f, 5f, 5f), 2f), 0f
                     )
                 }
                 RoadMarkType.ROAD_MARK_TYPE_11_1 -> {
                     val windingOrder = PathSimplifier.windingOrder(it)
-                    val border = spToPx(2f)
-                    val roundSize = spToPx(2f)
+                    val border = DensityUtils.spToPx(2f)
+                    val roundSize = DensityUtils.spToPx(2f)
                     val gapSize = roundSize
 
                     paint.color = if (onDrawing) config.onDrawingColor else config.mainColor
-                    paint.strokeWidth = spToPx(10f)
+                    paint.strokeWidth = DensityUtils.spToPx(10f)
                     // The mirrored stamp is chosen by the curve's winding order. TYPE_11_2 uses
                     // the opposite pairing.
                     paint.pathEffect = PathDashPathEffect(
@@ -371,12 +371,12 @@ open class SchemeView(
                 }
                 RoadMarkType.ROAD_MARK_TYPE_11_2 -> {
                     val windingOrder = PathSimplifier.windingOrder(it)
-                    val bellSize = spToPx(2f)
-                    val roundSize = spToPx(2f)
+                    val bellSize = DensityUtils.spToPx(2f)
+                    val roundSize = DensityUtils.spToPx(2f)
                     val gapSize = roundSize
 
                     paint.color = if (onDrawing) config.onDrawingColor else config.mainColor
-                    paint.strokeWidth = spToPx(10f)
+                    paint.strokeWidth = DensityUtils.spToPx(10f)
                     paint.pathEffect = PathDashPathEffect(
                         if (windingOrder == Direction.FORWARD)
                             renderer.mirroredDoubleRoundRectPath(bellSize, roundSize / 4, gapSize)
@@ -391,14 +391,14 @@ open class SchemeView(
                 }
                 RoadMarkType.ROAD_MARK_TYPE_12 -> {
                     paint.color = if (onDrawing) config.onDrawingColor else config.mainColor
-                    paint.strokeWidth = spToPx(10f)
+                    paint.strokeWidth = DensityUtils.spToPx(10f)
                     paint.pathEffect = null
                 }
                 RoadMarkType.ROAD_MARK_TYPE_13_1 -> {
                     val windingOrder = PathSimplifier.windingOrder(it)
 
                     paint.color = if (onDrawing) config.onDrawingColor else config.mainColor
-                    paint.strokeWidth = spToPx(10f)
+                    paint.strokeWidth = DensityUtils.spToPx(10f)
                     // The advance is 5·smallSize. TYPE_13_2 swaps which arrow goes with each
                     // winding order.
                     paint.pathEffect = PathDashPathEffect(
@@ -419,7 +419,7 @@ open class SchemeView(
                     val windingOrder = PathSimplifier.windingOrder(it)
 
                     paint.color = if (onDrawing) config.onDrawingColor else config.mainColor
-                    paint.strokeWidth = spToPx(10f)
+                    paint.strokeWidth = DensityUtils.spToPx(10f)
                     paint.pathEffect = PathDashPathEffect(
                         if (windingOrder == Direction.FORWARD)
                             renderer.mirroredArrowPath(
@@ -488,11 +488,11 @@ open class SchemeView(
                 }
                 RoadMarkType.ROAD_MARK_TYPE_17 -> {
                     paint.color = config.additionalColor
-                    paint.strokeWidth = spToPx(2f)
+                    paint.strokeWidth = DensityUtils.spToPx(2f)
                     paint.pathEffect = null
                 }
                 RoadMarkType.ROAD_MARK_TYPE_25 -> {
-                    val border = spToPx(4f)
+                    val border = DensityUtils.spToPx(4f)
 
                     paint.color = if (onDrawing) config.onDrawingColor else config.mainColor
                     paint.strokeWidth = border * 2
@@ -509,7 +509,7 @@ open class SchemeView(
                     )
                 }
                 RoadMarkType.ROAD_BOARD -> {
-                    val border = spToPx(2f)
+                    val border = DensityUtils.spToPx(2f)
 
                     paint.color = config.roadBoardColor
                     paint.strokeWidth = border * 2

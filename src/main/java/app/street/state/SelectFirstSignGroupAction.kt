@@ -6,7 +6,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.Stre
 /**
  * Ignores the scope and only sends SelectFirstSignGroup to the model.
  */
-internal class SelectFirstSignGroupAction(private val model: StreetViewModel) : suspend (CoroutineScope) -> Unit {
+class SelectFirstSignGroupAction(private val model: StreetViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.sendEvent(PersonalCarActions.SelectFirstSignGroup)
     }

@@ -7,7 +7,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.Stre
 /**
  * The label is fixed at construction, so each invocation resends the same selection event.
  */
-internal class SelectStreetLabelAction(private val model: StreetViewModel, private val streetLabel: StreetLabel) :
+class SelectStreetLabelAction(private val model: StreetViewModel, private val streetLabel: StreetLabel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.sendEvent(PersonalCarActions.SelectStreetLabel(streetLabel))

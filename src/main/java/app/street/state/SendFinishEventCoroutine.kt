@@ -6,4 +6,4 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.Stre
 /**
  * Only emits the finish event; the view state is not changed.
  */
-internal suspend fun StreetViewModel.sendFinishEvent() = sendEvent(NavigateToFinishEvent)
+suspend fun StreetViewModel.sendFinishEvent() = sendEvent(NavigateToFinishEvent)

@@ -7,6 +7,6 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.Stre
 /**
  * Only emits the locate event for the given street; the state is unchanged.
  */
-internal suspend fun StreetViewModel.sendStreetLocateEvent(street: Street) {
+suspend fun StreetViewModel.sendStreetLocateEvent(street: Street) {
     sendEvent(NavigateToStreetLocateEvent(street))
 }

@@ -6,4 +6,4 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.Stre
 /**
  * Only emits the streets event; the view state is left untouched.
  */
-internal suspend fun StreetViewModel.sendStreetsEvent() = sendEvent(NavigateToStreetsEvent)
+suspend fun StreetViewModel.sendStreetsEvent() = sendEvent(NavigateToStreetsEvent)

@@ -9,7 +9,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.StreetLabel
  * Navigation requests from the street step. Cases with arguments are data classes and compare by
  * value; argument-free cases are singleton objects.
  */
-internal sealed class StreetNavigationEvent : ViewEvent {
+sealed class StreetNavigationEvent : ViewEvent {
     /**
      * Carries the accident point and the current streets, so search can start from them.
      */

@@ -6,7 +6,7 @@ import contract.ViewState
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.Scheme
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.StreetStateParcelable
 
-internal data class StreetState(
+data class StreetState(
     val streets: Set<Street> = emptySet(),
     val scheme: Scheme? = null,
     val streetSet: Boolean = false,

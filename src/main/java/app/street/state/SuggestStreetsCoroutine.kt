@@ -4,7 +4,7 @@ import app.street.state.StreetNavigationEvent.NavigateToStreetLimitEvent
 import app.street.state.StreetNavigationEvent.NavigateToDaltaToEvent
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.StreetViewModel
 
-internal suspend fun StreetViewModel.suggestStreets() {
+suspend fun StreetViewModel.suggestStreets() {
     // Without a scheme no event is sent at all.
     val currentScheme = state.value.scheme ?: return
 

@@ -8,7 +8,7 @@ import java.io.Serializable
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.choosestep.ChooseStepStateParcelable
 
-internal data class ToChooseStepDirections(
+data class ToChooseStepDirections(
     val state: ChooseStepStateParcelable
 ) : NavDirections {
     @IdRes

@@ -8,7 +8,7 @@ import java.io.Serializable
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.search.DaltaToStateParcelable
 
-internal data class ToDaltaToDirections(
+data class ToDaltaToDirections(
     val state: DaltaToStateParcelable
 ) : NavDirections {
     @IdRes

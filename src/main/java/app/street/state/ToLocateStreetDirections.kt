@@ -8,7 +8,7 @@ import java.io.Serializable
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.locate.StreetLocateStateParcelable
 
-internal data class ToLocateStreetDirections(
+data class ToLocateStreetDirections(
     val state: StreetLocateStateParcelable
 ) : NavDirections {
     @IdRes

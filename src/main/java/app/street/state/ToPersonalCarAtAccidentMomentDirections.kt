@@ -8,7 +8,7 @@ import java.io.Serializable
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step4.PersonalCarAtAccidentMomentStateParcelable
 
-internal data class ToPersonalCarAtAccidentMomentDirections(
+data class ToPersonalCarAtAccidentMomentDirections(
     val state: PersonalCarAtAccidentMomentStateParcelable
 ) : NavDirections {
     @IdRes

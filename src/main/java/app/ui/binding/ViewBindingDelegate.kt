@@ -14,7 +14,7 @@ private fun <Binding : ViewBinding> bindingValue(
     // Throws when the holder's binding is null.
     return bindingHolder.value.binding!!
 }
-internal fun <Binding : ViewBinding> LifecycleOwner.viewBinding(createBinding: () -> Binding): ReadOnlyProperty<LifecycleOwner, Binding> {
+fun <Binding : ViewBinding> LifecycleOwner.viewBinding(createBinding: () -> Binding): ReadOnlyProperty<LifecycleOwner, Binding> {
     // The holder is created and bound on first read only, then reused; owner and property are
     // unused.
     val bindingHolder = lazy {

@@ -8,6 +8,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.Collections;
 import java.util.Date;
+import java.util.NoSuchElementException;
 import java.util.concurrent.TimeoutException;
 
 import javax.inject.Inject;
@@ -17,15 +18,19 @@ import retrofit2.HttpException;
 import ru.galmelor.R;
 import ru.galmelor.data.checkcbm.mapper.CheckCbmRequestMapper;
 import ru.galmelor.data.checkcbm.mapper.TimestampToDateCbmMapper;
+import ru.galmelor.data.db.dao.MyPersonalDataDao;
 import ru.galmelor.data.web.apis.RsaApi;
 import ru.galmelor.domain.checkcbm.CheckCbmData;
 import ru.galmelor.domain.checkcbm.CheckCbmRequest;
 import ru.galmelor.domain.checkcbm.CheckCbmSource;
 import ru.galmelor.domain.checkcbm.CheckCbmState;
 import ru.galmelor.domain.core.formatters.GalmelorFormatter;
+import ru.galmelor.domain.core.models.MyPersonalData;
 import ru.galmelor.domain.resources.ResourcesSource;
 
 import timber.log.Timber;
+
+import static ru.galmelor.domain.core.utils.NullHandlingUtils.emptyIfNull;
 
 /**
  * This class represents the implementation of the {@link CheckCbmSource} interface.
@@ -41,6 +46,7 @@ public class CheckCbmDataSource implements CheckCbmSource {
     private final GalmelorFormatter resourceUsingFormatter;
     private final Gson gson;
     private final CheckCbmRequestMapper checkCbmRequestMapper;
+    private final MyPersonalDataDao myPersonalDataDao;
 
     @Inject
     public CheckCbmDataSource(ResourcesSource resourcesSource,
@@ -48,8 +54,10 @@ public class CheckCbmDataSource implements CheckCbmSource {
                               TimestampToDateCbmMapper timestampToDateCbmMapper,
                               GalmelorFormatter resourceUsingFormatter,
                               CheckCbmRequestMapper checkCbmRequestMapper,
-                              Gson gson) {
+                              Gson gson,
+                              MyPersonalDataDao myPersonalDataDao) {
         this.gson = gson;
+        this.myPersonalDataDao = myPersonalDataDao;
         this.checkCbmRequestMapper = checkCbmRequestMapper;
         this.easApiClient = easApiClient;
         this.resourceUsingFormatter = resourceUsingFormatter;
@@ -59,7 +67,27 @@ public class CheckCbmDataSource implements CheckCbmSource {
 
     @Override
     public Single<CheckCbmRequest> getDataRequest() {
-        return null;
+        // The request is built from the user's stored personal data: name, birthday (in seconds,
+        // like currentDate) and driving licence. Before sign-in nothing is stored, and the empty
+        // default request is given, so the screen asks for the licence.
+        return Single.fromCallable(() -> toRequest(myPersonalDataDao.get()))
+                .onErrorReturn(throwable -> {
+                    if (throwable instanceof NoSuchElementException) {
+                        return CheckCbmRequest.createDefault();
+                    }
+                    throw new Exception(throwable);
+                });
+    }
+
+    private static CheckCbmRequest toRequest(MyPersonalData data) {
+        CheckCbmRequest request = CheckCbmRequest.createDefault();
+        Long birthday = data.birthday() == null ? request.birthday()
+                : data.birthday().getTime() / CheckCbmRequest.MILLISECONDS;
+        return request
+                .setDataPassport(birthday, emptyIfNull(data.lastName()), emptyIfNull(data.firstName()),
+                        emptyIfNull(data.middleName()))
+                .setDataDriverLicense(emptyIfNull(data.drivingLicenseSeries()),
+                        emptyIfNull(data.drivingLicenseNumber()));
     }
 
     @Override

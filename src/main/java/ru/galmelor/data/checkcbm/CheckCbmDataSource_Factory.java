@@ -8,6 +8,7 @@ import javax.inject.Provider;
 
 import ru.galmelor.data.checkcbm.mapper.CheckCbmRequestMapper;
 import ru.galmelor.data.checkcbm.mapper.TimestampToDateCbmMapper;
+import ru.galmelor.data.db.dao.MyPersonalDataDao;
 import ru.galmelor.data.web.apis.RsaApi;
 import ru.galmelor.domain.core.formatters.GalmelorFormatter;
 import ru.galmelor.domain.resources.ResourcesSource;
@@ -29,24 +30,28 @@ public final class CheckCbmDataSource_Factory implements Factory<CheckCbmDataSou
 
   private final Provider<Gson> gsonProvider;
 
+  private final Provider<MyPersonalDataDao> myPersonalDataDaoProvider;
+
   public CheckCbmDataSource_Factory(Provider<ResourcesSource> resourcesSourceProvider,
       Provider<RsaApi> easApiClientProvider,
       Provider<TimestampToDateCbmMapper> timestampToDateCbmMapperProvider,
       Provider<GalmelorFormatter> resourceUsingFormatterProvider,
-      Provider<CheckCbmRequestMapper> checkCbmRequestMapperProvider, Provider<Gson> gsonProvider) {
+      Provider<CheckCbmRequestMapper> checkCbmRequestMapperProvider, Provider<Gson> gsonProvider,
+      Provider<MyPersonalDataDao> myPersonalDataDaoProvider) {
     this.resourcesSourceProvider = resourcesSourceProvider;
     this.easApiClientProvider = easApiClientProvider;
     this.timestampToDateCbmMapperProvider = timestampToDateCbmMapperProvider;
     this.resourceUsingFormatterProvider = resourceUsingFormatterProvider;
     this.checkCbmRequestMapperProvider = checkCbmRequestMapperProvider;
     this.gsonProvider = gsonProvider;
+    this.myPersonalDataDaoProvider = myPersonalDataDaoProvider;
   }
 
   @Override
   public CheckCbmDataSource get() {
     // Values are passed in constructor order, with the request mapper before Gson. Keep this
     // matched to the CheckCbmDataSource constructor if its parameters change.
-    return newInstance(resourcesSourceProvider.get(), easApiClientProvider.get(), timestampToDateCbmMapperProvider.get(), resourceUsingFormatterProvider.get(), checkCbmRequestMapperProvider.get(), gsonProvider.get());
+    return newInstance(resourcesSourceProvider.get(), easApiClientProvider.get(), timestampToDateCbmMapperProvider.get(), resourceUsingFormatterProvider.get(), checkCbmRequestMapperProvider.get(), gsonProvider.get(), myPersonalDataDaoProvider.get());
   }
 
   public static CheckCbmDataSource_Factory create(
@@ -54,9 +59,10 @@ public final class CheckCbmDataSource_Factory implements Factory<CheckCbmDataSou
       Provider<RsaApi> easApiClientProvider,
       Provider<TimestampToDateCbmMapper> timestampToDateCbmMapperProvider,
       Provider<GalmelorFormatter> resourceUsingFormatterProvider,
-      Provider<CheckCbmRequestMapper> checkCbmRequestMapperProvider, Provider<Gson> gsonProvider) {
+      Provider<CheckCbmRequestMapper> checkCbmRequestMapperProvider, Provider<Gson> gsonProvider,
+      Provider<MyPersonalDataDao> myPersonalDataDaoProvider) {
     // create only stores the providers, and nothing is resolved until get() is called.
-    return new CheckCbmDataSource_Factory(resourcesSourceProvider, easApiClientProvider, timestampToDateCbmMapperProvider, resourceUsingFormatterProvider, checkCbmRequestMapperProvider, gsonProvider);
+    return new CheckCbmDataSource_Factory(resourcesSourceProvider, easApiClientProvider, timestampToDateCbmMapperProvider, resourceUsingFormatterProvider, checkCbmRequestMapperProvider, gsonProvider, myPersonalDataDaoProvider);
   }
 
   /**
@@ -65,7 +71,7 @@ public final class CheckCbmDataSource_Factory implements Factory<CheckCbmDataSou
   public static CheckCbmDataSource newInstance(ResourcesSource resourcesSource,
       RsaApi easApiClient, TimestampToDateCbmMapper timestampToDateCbmMapper,
       GalmelorFormatter resourceUsingFormatter, CheckCbmRequestMapper checkCbmRequestMapper,
-      Gson gson) {
-    return new CheckCbmDataSource(resourcesSource, easApiClient, timestampToDateCbmMapper, resourceUsingFormatter, checkCbmRequestMapper, gson);
+      Gson gson, MyPersonalDataDao myPersonalDataDao) {
+    return new CheckCbmDataSource(resourcesSource, easApiClient, timestampToDateCbmMapper, resourceUsingFormatter, checkCbmRequestMapper, gson, myPersonalDataDao);
   }
 }

@@ -7,7 +7,7 @@ import android.net.Uri
 
 import androidx.activity.result.contract.ActivityResultContract
 
-import cytavik.CytaVikState.CytaVikMode
+import app.cytavik.CytaVikState.CytaVikMode
 
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.GeoPoint
 import ru.galmelor.accidentscheme.sdk.internal.presentation.activities.cytavik.CytaVikActivity

@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 
 import app.di.cytavik.MapKitInitializer
+import app.di.cytavik.initMapKitCoroutine
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,15 +12,15 @@ import kotlinx.coroutines.withContext
 object AccidentCytaVikSdk {
     @JvmStatic
     fun initialize(application: Application) {
-        sdkInternals.applicationDelegate = application
+        sdkInternals.application = application
     }
 
     /**
      * Runs the lookup on the IO dispatcher, so it may be called from the main thread.
      */
-    suspend fun getSchemeUri(): Uri {
+    suspend fun getSchemeUri(): Uri? {
         return withContext(Dispatchers.IO) {
-            sdkInternals.findSchemeUri()
+            initMapKitCoroutine()
         }
     }
 

@@ -21,7 +21,7 @@ public class CarServiceEntity {
      * The key is generated and read-only, so the database assigns it. It only reaches a value
      * through the holder when a row is read back. For a new id, use changing(newId) on the value.
      */
-    public static final NumericAttribute<CarServiceData, Long> ID = new AttributeBuilder<>("id", Long.class)
+    public static final NumericAttribute<CarServiceData, Long> ID = new AttributeBuilder<CarServiceData, Long>("id", Long.class)
             .setProperty(new Property<CarServiceData, Long>() {
         @Override
         public Long get(CarServiceData data) {
@@ -47,7 +47,7 @@ public class CarServiceEntity {
     }).setKey(true).setGenerated(true).setReadOnly(true).setLazy(false).setNullable(false).setUnique(true)
             .setIndexed(true).setIndexNames("").buildNumeric();
 
-    public static final StringAttribute<CarServiceData, String> TITLE = new AttributeBuilder<>("title", String.class)
+    public static final StringAttribute<CarServiceData, String> TITLE = new AttributeBuilder<CarServiceData, String>("title", String.class)
             .setProperty(new Property<CarServiceData, String>() {
         @Override
         public String get(CarServiceData data) {
@@ -74,7 +74,7 @@ public class CarServiceEntity {
      * Declared as int.class with an IntProperty, so the primitive getInt and setInt path can be
      * used. Both the boxed and primitive setters write the same field.
      */
-    public static final NumericAttribute<CarServiceData, Integer> DISTANCE_METERS = new AttributeBuilder<>("distanceMeters",
+    public static final NumericAttribute<CarServiceData, Integer> DISTANCE_METERS = new AttributeBuilder<CarServiceData, Integer>("distanceMeters",
             int.class).setProperty(new IntProperty<CarServiceData>() {
         @Override
         public Integer get(CarServiceData data) {
@@ -119,7 +119,7 @@ public class CarServiceEntity {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric();
 
-    public static final StringAttribute<CarServiceData, String> FORMATTED_DISTANCE = new AttributeBuilder<>("formattedDistance",
+    public static final StringAttribute<CarServiceData, String> FORMATTED_DISTANCE = new AttributeBuilder<CarServiceData, String>("formattedDistance",
             String.class).setProperty(new Property<CarServiceData, String>() {
         @Override
         public String get(CarServiceData data) {
@@ -142,7 +142,7 @@ public class CarServiceEntity {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
 
-    public static final StringAttribute<CarServiceData, String> SERVICES = new AttributeBuilder<>("services",
+    public static final StringAttribute<CarServiceData, String> SERVICES = new AttributeBuilder<CarServiceData, String>("services",
             String.class).setProperty(new Property<CarServiceData, String>() {
         @Override
         public String get(CarServiceData data) {
@@ -165,7 +165,7 @@ public class CarServiceEntity {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
 
-    public static final StringAttribute<CarServiceData, String> PHONE_NUM = new AttributeBuilder<>("phoneNum",
+    public static final StringAttribute<CarServiceData, String> PHONE_NUM = new AttributeBuilder<CarServiceData, String>("phoneNum",
             String.class).setProperty(new Property<CarServiceData, String>() {
         @Override
         public String get(CarServiceData data) {
@@ -188,7 +188,7 @@ public class CarServiceEntity {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
 
-    public static final StringAttribute<CarServiceData, String> ADDRESS = new AttributeBuilder<>("address",
+    public static final StringAttribute<CarServiceData, String> ADDRESS = new AttributeBuilder<CarServiceData, String>("address",
             String.class).setProperty(new Property<CarServiceData, String>() {
         @Override
         public String get(CarServiceData data) {

@@ -104,7 +104,7 @@ public class HelpCardEntity {
         // The key is generated and read-only, so the database assigns it and the entity side can
         // only be read. The builder setter still receives the stored key when a row is loaded.
         ID =
-                new AttributeBuilder<>("id", Long.class)
+                new AttributeBuilder<HelpCardData, Long>("id", Long.class)
                         .setProperty(new Property<HelpCardData, Long>() {
                             @Override
                             public Long get(HelpCardData object) {
@@ -148,7 +148,7 @@ public class HelpCardEntity {
         // articleId is declared not nullable but not unique, so several cards may share one
         // article id.
         ARTICLE_ID =
-                new AttributeBuilder<>("articleId", String.class)
+                new AttributeBuilder<HelpCardData, String>("articleId", String.class)
                         .setProperty(new Property<HelpCardData, String>() {
                             @Override
                             public String get(HelpCardData object) {
@@ -183,7 +183,7 @@ public class HelpCardEntity {
         // may call either, so the two must stay in step, as they do in every IntProperty and
         // LongProperty here.
         HAS_UPPER_SEPARATOR =
-                new AttributeBuilder<>("hasUpperSeparator", int.class)
+                new AttributeBuilder<HelpCardData, Integer>("hasUpperSeparator", int.class)
                         .setProperty(new IntProperty<HelpCardData>() {
                             @Override
                             public Integer get(HelpCardData object) {
@@ -236,7 +236,7 @@ public class HelpCardEntity {
                         .setUnique(false).buildNumeric();
 
         SMALL_TITLE =
-                new AttributeBuilder<>("smallTitle", String.class)
+                new AttributeBuilder<HelpCardData, String>("smallTitle", String.class)
                         .setProperty(new Property<HelpCardData, String>() {
                             @Override
                             public String get(HelpCardData object) {
@@ -267,7 +267,7 @@ public class HelpCardEntity {
                         .setUnique(false).buildString();
 
         URL =
-                new AttributeBuilder<>("url", String.class)
+                new AttributeBuilder<HelpCardData, String>("url", String.class)
                         .setProperty(new Property<HelpCardData, String>() {
                             @Override
                             public String get(HelpCardData object) {
@@ -298,7 +298,7 @@ public class HelpCardEntity {
                         .setUnique(false).buildString();
 
         TITLE =
-                new AttributeBuilder<>("title", String.class)
+                new AttributeBuilder<HelpCardData, String>("title", String.class)
                         .setProperty(new Property<HelpCardData, String>() {
                             @Override
                             public String get(HelpCardData object) {
@@ -329,7 +329,7 @@ public class HelpCardEntity {
                         .setUnique(false).buildString();
 
         BODY =
-                new AttributeBuilder<>("body", String.class)
+                new AttributeBuilder<HelpCardData, String>("body", String.class)
                         .setProperty(new Property<HelpCardData, String>() {
                             @Override
                             public String get(HelpCardData object) {
@@ -360,7 +360,7 @@ public class HelpCardEntity {
                         .setUnique(false).buildString();
 
         PREVIEW =
-                new AttributeBuilder<>("preview", String.class)
+                new AttributeBuilder<HelpCardData, String>("preview", String.class)
                         .setProperty(new Property<HelpCardData, String>() {
                             @Override
                             public String get(HelpCardData object) {
@@ -391,7 +391,7 @@ public class HelpCardEntity {
                         .setUnique(false).buildString();
 
         TOP =
-                new AttributeBuilder<>("top", int.class)
+                new AttributeBuilder<HelpCardData, Integer>("top", int.class)
                         .setProperty(new IntProperty<HelpCardData>() {
                             @Override
                             public Integer get(HelpCardData object) {
@@ -444,7 +444,7 @@ public class HelpCardEntity {
         // publishedAt is held as a primitive long. The same boxed and primitive pairing applies,
         // through getLong and setLong.
         PUBLISHED_AT =
-                new AttributeBuilder<>("publishedAt", long.class)
+                new AttributeBuilder<HelpCardData, Long>("publishedAt", long.class)
                         .setProperty(new LongProperty<HelpCardData>() {
                             @Override
                             public Long get(HelpCardData object) {
@@ -497,7 +497,7 @@ public class HelpCardEntity {
                         .setUnique(false).buildNumeric();
 
         IMPORTANT =
-                new AttributeBuilder<>("important", int.class)
+                new AttributeBuilder<HelpCardData, Integer>("important", int.class)
                         .setProperty(new IntProperty<HelpCardData>() {
                             @Override
                             public Integer get(HelpCardData object) {
@@ -548,7 +548,7 @@ public class HelpCardEntity {
                         .setUnique(false).buildNumeric();
 
         VIEWED_ALREADY =
-                new AttributeBuilder<>("viewedAlready", int.class)
+                new AttributeBuilder<HelpCardData, Integer>("viewedAlready", int.class)
                         .setProperty(new IntProperty<HelpCardData>() {
                             @Override
                             public Integer get(HelpCardData object) {

@@ -23,7 +23,7 @@ public class MyPersonalDataEntity {
      * indexed for lookups by id.
      */
     public static final NumericAttribute<MyPersonalDataDb, Long> ID =
-        new AttributeBuilder<>("id", Long.class)
+        new AttributeBuilder<MyPersonalDataDb, Long>("id", Long.class)
             .setProperty(new Property<MyPersonalDataDb, Long>() {
                 // Reads always go through the accessor of the built immutable object, never
                 // through the holder.
@@ -73,7 +73,7 @@ public class MyPersonalDataEntity {
      * row may have none. As a string attribute, it offers string comparisons in queries.
      */
     public static final StringAttribute<MyPersonalDataDb, String> LAST_NAME =
-        new AttributeBuilder<>("lastName", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("lastName", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -111,7 +111,7 @@ public class MyPersonalDataEntity {
      * and unboxing it throws a NullPointerException.
      */
     public static final QueryAttribute<MyPersonalDataDb, Boolean> LAST_NAME_EDITABLE =
-        new AttributeBuilder<>("lastNameEditable", Boolean.class)
+        new AttributeBuilder<MyPersonalDataDb, Boolean>("lastNameEditable", Boolean.class)
             .setProperty(new Property<MyPersonalDataDb, Boolean>() {
                 @Override
                 public Boolean get(MyPersonalDataDb object) {
@@ -146,7 +146,7 @@ public class MyPersonalDataEntity {
      * This is a nullable, non-unique text column, built the same way as lastName.
      */
     public static final StringAttribute<MyPersonalDataDb, String> FIRST_NAME =
-        new AttributeBuilder<>("firstName", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("firstName", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -180,7 +180,7 @@ public class MyPersonalDataEntity {
      * keeps the "is" prefix and the value may be null.
      */
     public static final QueryAttribute<MyPersonalDataDb, Boolean> FIRST_NAME_EDITABLE =
-        new AttributeBuilder<>("firstNameEditable", Boolean.class)
+        new AttributeBuilder<MyPersonalDataDb, Boolean>("firstNameEditable", Boolean.class)
             .setProperty(new Property<MyPersonalDataDb, Boolean>() {
                 @Override
                 public Boolean get(MyPersonalDataDb object) {
@@ -213,7 +213,7 @@ public class MyPersonalDataEntity {
      * This is a nullable, non-unique text column. A row with no middle name stores null.
      */
     public static final StringAttribute<MyPersonalDataDb, String> MIDDLE_NAME =
-        new AttributeBuilder<>("middleName", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("middleName", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -246,7 +246,7 @@ public class MyPersonalDataEntity {
      * This is the editable flag paired with middleName. It is a boxed Boolean that may be null.
      */
     public static final QueryAttribute<MyPersonalDataDb, Boolean> MIDDLE_NAME_EDITABLE =
-        new AttributeBuilder<>("middleNameEditable", Boolean.class)
+        new AttributeBuilder<MyPersonalDataDb, Boolean>("middleNameEditable", Boolean.class)
             .setProperty(new Property<MyPersonalDataDb, Boolean>() {
                 @Override
                 public Boolean get(MyPersonalDataDb object) {
@@ -280,7 +280,7 @@ public class MyPersonalDataEntity {
      * address column has an editable flag paired with it.
      */
     public static final StringAttribute<MyPersonalDataDb, String> REGION =
-        new AttributeBuilder<>("region", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("region", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -314,7 +314,7 @@ public class MyPersonalDataEntity {
      * property name is isRegionEditable.
      */
     public static final QueryAttribute<MyPersonalDataDb, Boolean> REGION_EDITABLE =
-        new AttributeBuilder<>("regionEditable", Boolean.class)
+        new AttributeBuilder<MyPersonalDataDb, Boolean>("regionEditable", Boolean.class)
             .setProperty(new Property<MyPersonalDataDb, Boolean>() {
                 @Override
                 public Boolean get(MyPersonalDataDb object) {
@@ -347,7 +347,7 @@ public class MyPersonalDataEntity {
      * This is a nullable, non-unique text column.
      */
     public static final StringAttribute<MyPersonalDataDb, String> CITY =
-        new AttributeBuilder<>("city", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("city", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -380,7 +380,7 @@ public class MyPersonalDataEntity {
      * This is the editable flag paired with city. It is a boxed Boolean that may be null.
      */
     public static final QueryAttribute<MyPersonalDataDb, Boolean> CITY_EDITABLE =
-        new AttributeBuilder<>("cityEditable", Boolean.class)
+        new AttributeBuilder<MyPersonalDataDb, Boolean>("cityEditable", Boolean.class)
             .setProperty(new Property<MyPersonalDataDb, Boolean>() {
                 @Override
                 public Boolean get(MyPersonalDataDb object) {
@@ -413,7 +413,7 @@ public class MyPersonalDataEntity {
      * This is a nullable, non-unique text column.
      */
     public static final StringAttribute<MyPersonalDataDb, String> STREET =
-        new AttributeBuilder<>("street", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("street", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -446,7 +446,7 @@ public class MyPersonalDataEntity {
      * This is the editable flag paired with street. It is a boxed Boolean that may be null.
      */
     public static final QueryAttribute<MyPersonalDataDb, Boolean> STREET_EDITABLE =
-        new AttributeBuilder<>("streetEditable", Boolean.class)
+        new AttributeBuilder<MyPersonalDataDb, Boolean>("streetEditable", Boolean.class)
             .setProperty(new Property<MyPersonalDataDb, Boolean>() {
                 @Override
                 public Boolean get(MyPersonalDataDb object) {
@@ -480,7 +480,7 @@ public class MyPersonalDataEntity {
      * strings.
      */
     public static final StringAttribute<MyPersonalDataDb, String> HOUSE =
-        new AttributeBuilder<>("house", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("house", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -513,7 +513,7 @@ public class MyPersonalDataEntity {
      * This is the editable flag paired with house. It is a boxed Boolean that may be null.
      */
     public static final QueryAttribute<MyPersonalDataDb, Boolean> HOUSE_EDITABLE =
-        new AttributeBuilder<>("houseEditable", Boolean.class)
+        new AttributeBuilder<MyPersonalDataDb, Boolean>("houseEditable", Boolean.class)
             .setProperty(new Property<MyPersonalDataDb, Boolean>() {
                 @Override
                 public Boolean get(MyPersonalDataDb object) {
@@ -546,7 +546,7 @@ public class MyPersonalDataEntity {
      * This is stored as text and is nullable. A row with no building value stores null.
      */
     public static final StringAttribute<MyPersonalDataDb, String> BUILDING =
-        new AttributeBuilder<>("building", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("building", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -579,7 +579,7 @@ public class MyPersonalDataEntity {
      * This is the editable flag paired with building. It is a boxed Boolean that may be null.
      */
     public static final QueryAttribute<MyPersonalDataDb, Boolean> BUILDING_EDITABLE =
-        new AttributeBuilder<>("buildingEditable", Boolean.class)
+        new AttributeBuilder<MyPersonalDataDb, Boolean>("buildingEditable", Boolean.class)
             .setProperty(new Property<MyPersonalDataDb, Boolean>() {
                 @Override
                 public Boolean get(MyPersonalDataDb object) {
@@ -612,7 +612,7 @@ public class MyPersonalDataEntity {
      * This is a nullable, non-unique text column.
      */
     public static final StringAttribute<MyPersonalDataDb, String> FRAME =
-        new AttributeBuilder<>("frame", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("frame", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -645,7 +645,7 @@ public class MyPersonalDataEntity {
      * This is the editable flag paired with frame. It is a boxed Boolean that may be null.
      */
     public static final QueryAttribute<MyPersonalDataDb, Boolean> FRAME_EDITABLE =
-        new AttributeBuilder<>("frameEditable", Boolean.class)
+        new AttributeBuilder<MyPersonalDataDb, Boolean>("frameEditable", Boolean.class)
             .setProperty(new Property<MyPersonalDataDb, Boolean>() {
                 @Override
                 public Boolean get(MyPersonalDataDb object) {
@@ -678,7 +678,7 @@ public class MyPersonalDataEntity {
      * This is stored as text and is nullable. A row with no flat value stores null.
      */
     public static final StringAttribute<MyPersonalDataDb, String> FLAT =
-        new AttributeBuilder<>("flat", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("flat", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -711,7 +711,7 @@ public class MyPersonalDataEntity {
      * This is the editable flag paired with flat. It is a boxed Boolean that may be null.
      */
     public static final QueryAttribute<MyPersonalDataDb, Boolean> FLAT_EDITABLE =
-        new AttributeBuilder<>("flatEditable", Boolean.class)
+        new AttributeBuilder<MyPersonalDataDb, Boolean>("flatEditable", Boolean.class)
             .setProperty(new Property<MyPersonalDataDb, Boolean>() {
                 @Override
                 public Boolean get(MyPersonalDataDb object) {
@@ -745,7 +745,7 @@ public class MyPersonalDataEntity {
      * nullable, so a row with no birthday stores null.
      */
     public static final NumericAttribute<MyPersonalDataDb, Date> BIRTHDAY =
-        new AttributeBuilder<>("birthday", Date.class)
+        new AttributeBuilder<MyPersonalDataDb, Date>("birthday", Date.class)
             .setProperty(new Property<MyPersonalDataDb, Date>() {
                 @Override
                 public Date get(MyPersonalDataDb object) {
@@ -778,7 +778,7 @@ public class MyPersonalDataEntity {
      * This is the editable flag paired with birthday. It is a boxed Boolean that may be null.
      */
     public static final QueryAttribute<MyPersonalDataDb, Boolean> BIRTHDAY_EDITABLE =
-        new AttributeBuilder<>("birthdayEditable", Boolean.class)
+        new AttributeBuilder<MyPersonalDataDb, Boolean>("birthdayEditable", Boolean.class)
             .setProperty(new Property<MyPersonalDataDb, Boolean>() {
                 @Override
                 public Boolean get(MyPersonalDataDb object) {
@@ -812,7 +812,7 @@ public class MyPersonalDataEntity {
      * with it.
      */
     public static final StringAttribute<MyPersonalDataDb, String> PHONE_NUMBER =
-        new AttributeBuilder<>("phoneNumber", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("phoneNumber", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -845,7 +845,7 @@ public class MyPersonalDataEntity {
      * This is the editable flag paired with phoneNumber. It is a boxed Boolean that may be null.
      */
     public static final QueryAttribute<MyPersonalDataDb, Boolean> PHONE_NUMBER_EDITABLE =
-        new AttributeBuilder<>("phoneNumberEditable", Boolean.class)
+        new AttributeBuilder<MyPersonalDataDb, Boolean>("phoneNumberEditable", Boolean.class)
             .setProperty(new Property<MyPersonalDataDb, Boolean>() {
                 @Override
                 public Boolean get(MyPersonalDataDb object) {
@@ -878,7 +878,7 @@ public class MyPersonalDataEntity {
      * This is a nullable text column. Unlike phoneNumber, it has no editable flag in this type.
      */
     public static final StringAttribute<MyPersonalDataDb, String> TRUSTEE_PHONE_NUMBER =
-        new AttributeBuilder<>("trusteePhoneNumber", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("trusteePhoneNumber", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -911,7 +911,7 @@ public class MyPersonalDataEntity {
      * This is a nullable text column. It has no editable flag in this type.
      */
     public static final StringAttribute<MyPersonalDataDb, String> AGENT_PHONE_NUMBER =
-        new AttributeBuilder<>("agentPhoneNumber", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("agentPhoneNumber", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -945,7 +945,7 @@ public class MyPersonalDataEntity {
      * and neither is checked against the other here.
      */
     public static final StringAttribute<MyPersonalDataDb, String> DRIVING_LICENSE_SERIES =
-        new AttributeBuilder<>("drivingLicenseSeries", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("drivingLicenseSeries", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -979,7 +979,7 @@ public class MyPersonalDataEntity {
      * rows.
      */
     public static final StringAttribute<MyPersonalDataDb, String> DRIVING_LICENSE_NUMBER =
-        new AttributeBuilder<>("drivingLicenseNumber", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("drivingLicenseNumber", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -1012,7 +1012,7 @@ public class MyPersonalDataEntity {
      * This is a Date built as a numeric attribute for range queries. It is nullable.
      */
     public static final NumericAttribute<MyPersonalDataDb, Date> DRIVING_LICENSE_DATE =
-        new AttributeBuilder<>("drivingLicenseDate", Date.class)
+        new AttributeBuilder<MyPersonalDataDb, Date>("drivingLicenseDate", Date.class)
             .setProperty(new Property<MyPersonalDataDb, Date>() {
                 @Override
                 public Date get(MyPersonalDataDb object) {
@@ -1046,7 +1046,7 @@ public class MyPersonalDataEntity {
      * drivingLicenseDate.
      */
     public static final NumericAttribute<MyPersonalDataDb, Date> DRIVING_LICENSE_EXPIRE_DATE =
-        new AttributeBuilder<>("drivingLicenseExpireDate", Date.class)
+        new AttributeBuilder<MyPersonalDataDb, Date>("drivingLicenseExpireDate", Date.class)
             .setProperty(new Property<MyPersonalDataDb, Date>() {
                 @Override
                 public Date get(MyPersonalDataDb object) {
@@ -1079,7 +1079,7 @@ public class MyPersonalDataEntity {
      * This is a nullable text column with no uniqueness. It has no editable flag in this type.
      */
     public static final StringAttribute<MyPersonalDataDb, String> GALMELOR_SERIES =
-        new AttributeBuilder<>("galmelorSeries", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("galmelorSeries", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {
@@ -1112,7 +1112,7 @@ public class MyPersonalDataEntity {
      * This is a nullable text column with no uniqueness, kept apart from galmelorSeries.
      */
     public static final StringAttribute<MyPersonalDataDb, String> GALMELOR_NUMBER =
-        new AttributeBuilder<>("galmelorNumber", String.class)
+        new AttributeBuilder<MyPersonalDataDb, String>("galmelorNumber", String.class)
             .setProperty(new Property<MyPersonalDataDb, String>() {
                 @Override
                 public String get(MyPersonalDataDb object) {

@@ -27,7 +27,7 @@ public class VehicleExtendedEntity {
      * requery does not write it back through an update. It is the only attribute that is unique
      * and indexed. It is not nullable, so every loaded row must carry an id for the builder.
      */
-    public static final NumericAttribute<VehicleExtendedData, Long> ID = new AttributeBuilder<>("id", Long.class)
+    public static final NumericAttribute<VehicleExtendedData, Long> ID = new AttributeBuilder<VehicleExtendedData, Long>("id", Long.class)
             .setProperty(new Property<VehicleExtendedData, Long>() {
                 @Override
                 public Long get(VehicleExtendedData entity) {
@@ -62,7 +62,7 @@ public class VehicleExtendedEntity {
      * From here on each attribute repeats the same split: read from VehicleExtendedData, written
      * to the builder, with the opposite directions throwing.
      */
-    public static final StringAttribute<VehicleExtendedData, String> POLICY_SERIAL_KEY = new AttributeBuilder<>("policySerialKey",
+    public static final StringAttribute<VehicleExtendedData, String> POLICY_SERIAL_KEY = new AttributeBuilder<VehicleExtendedData, String>("policySerialKey",
             String.class).setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -88,7 +88,7 @@ public class VehicleExtendedEntity {
      * Stored next to POLICY_SERIAL_KEY as a separate non-nullable column. Neither is marked
      * unique, so several rows may share the same pair of keys.
      */
-    public static final StringAttribute<VehicleExtendedData, String> POLICY_NUMBER_KEY = new AttributeBuilder<>("policyNumberKey",
+    public static final StringAttribute<VehicleExtendedData, String> POLICY_NUMBER_KEY = new AttributeBuilder<VehicleExtendedData, String>("policyNumberKey",
             String.class).setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -114,7 +114,7 @@ public class VehicleExtendedEntity {
      * Non-nullable, like its editable flag BRAND_EDITABLE. The two are independent columns, and
      * nothing here ties their values together.
      */
-    public static final StringAttribute<VehicleExtendedData, String> BRAND = new AttributeBuilder<>("brand", String.class)
+    public static final StringAttribute<VehicleExtendedData, String> BRAND = new AttributeBuilder<VehicleExtendedData, String>("brand", String.class)
             .setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -142,7 +142,7 @@ public class VehicleExtendedEntity {
      * "brandEditable" but its property name is "isBrandEditable", matching the accessor. Renaming
      * either side breaks the link between column and accessor.
      */
-    public static final QueryAttribute<VehicleExtendedData, Boolean> BRAND_EDITABLE = new AttributeBuilder<>("brandEditable",
+    public static final QueryAttribute<VehicleExtendedData, Boolean> BRAND_EDITABLE = new AttributeBuilder<VehicleExtendedData, Boolean>("brandEditable",
             boolean.class).setProperty(new BooleanProperty<VehicleExtendedData>() {
         @Override
         public Boolean get(VehicleExtendedData entity) {
@@ -191,7 +191,7 @@ public class VehicleExtendedEntity {
             entity.builder.isBrandEditable(value);
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).build();
-    public static final StringAttribute<VehicleExtendedData, String> MODEL = new AttributeBuilder<>("model", String.class)
+    public static final StringAttribute<VehicleExtendedData, String> MODEL = new AttributeBuilder<VehicleExtendedData, String>("model", String.class)
             .setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -218,7 +218,7 @@ public class VehicleExtendedEntity {
      * BRAND_EDITABLE. Property name "isModelEditable" differs from the attribute name
      * "modelEditable".
      */
-    public static final QueryAttribute<VehicleExtendedData, Boolean> MODEL_EDITABLE = new AttributeBuilder<>("modelEditable",
+    public static final QueryAttribute<VehicleExtendedData, Boolean> MODEL_EDITABLE = new AttributeBuilder<VehicleExtendedData, Boolean>("modelEditable",
             boolean.class).setProperty(new BooleanProperty<VehicleExtendedData>() {
         @Override
         public Boolean get(VehicleExtendedData entity) {
@@ -260,7 +260,7 @@ public class VehicleExtendedEntity {
             entity.builder.isModelEditable(value);
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).build();
-    public static final StringAttribute<VehicleExtendedData, String> PLATE_NUMBER = new AttributeBuilder<>("plateNumber",
+    public static final StringAttribute<VehicleExtendedData, String> PLATE_NUMBER = new AttributeBuilder<VehicleExtendedData, String>("plateNumber",
             String.class).setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -286,7 +286,7 @@ public class VehicleExtendedEntity {
      * Editable flag paired with PLATE_NUMBER, built the same way as BRAND_EDITABLE, with property
      * name "isPlateNumberEditable".
      */
-    public static final QueryAttribute<VehicleExtendedData, Boolean> PLATE_NUMBER_EDITABLE = new AttributeBuilder<>(
+    public static final QueryAttribute<VehicleExtendedData, Boolean> PLATE_NUMBER_EDITABLE = new AttributeBuilder<VehicleExtendedData, Boolean>(
             "plateNumberEditable", boolean.class).setProperty(new BooleanProperty<VehicleExtendedData>() {
         @Override
         public Boolean get(VehicleExtendedData entity) {
@@ -331,7 +331,7 @@ public class VehicleExtendedEntity {
     /**
      * Not marked unique, so the same VIN may appear in more than one row.
      */
-    public static final StringAttribute<VehicleExtendedData, String> VIN = new AttributeBuilder<>("vin", String.class)
+    public static final StringAttribute<VehicleExtendedData, String> VIN = new AttributeBuilder<VehicleExtendedData, String>("vin", String.class)
             .setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -357,7 +357,7 @@ public class VehicleExtendedEntity {
      * Editable flag paired with VIN. Both builder-side setters route to isVinEditable, so boxed
      * and primitive writes agree.
      */
-    public static final QueryAttribute<VehicleExtendedData, Boolean> VIN_EDITABLE = new AttributeBuilder<>("vinEditable",
+    public static final QueryAttribute<VehicleExtendedData, Boolean> VIN_EDITABLE = new AttributeBuilder<VehicleExtendedData, Boolean>("vinEditable",
             boolean.class).setProperty(new BooleanProperty<VehicleExtendedData>() {
         @Override
         public Boolean get(VehicleExtendedData entity) {
@@ -399,7 +399,7 @@ public class VehicleExtendedEntity {
             entity.builder.isVinEditable(value);
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).build();
-    public static final StringAttribute<VehicleExtendedData, String> CHASSIS_NUMBER = new AttributeBuilder<>("chassisNumber",
+    public static final StringAttribute<VehicleExtendedData, String> CHASSIS_NUMBER = new AttributeBuilder<VehicleExtendedData, String>("chassisNumber",
             String.class).setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -425,7 +425,7 @@ public class VehicleExtendedEntity {
      * Editable flag paired with CHASSIS_NUMBER, under property name "isChassisNumberEditable". The
      * entity-side setters throw like all others.
      */
-    public static final QueryAttribute<VehicleExtendedData, Boolean> CHASSIS_NUMBER_EDITABLE = new AttributeBuilder<>(
+    public static final QueryAttribute<VehicleExtendedData, Boolean> CHASSIS_NUMBER_EDITABLE = new AttributeBuilder<VehicleExtendedData, Boolean>(
             "chassisNumberEditable", boolean.class).setProperty(new BooleanProperty<VehicleExtendedData>() {
         @Override
         public Boolean get(VehicleExtendedData entity) {
@@ -467,7 +467,7 @@ public class VehicleExtendedEntity {
             entity.builder.isChassisNumberEditable(value);
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).build();
-    public static final StringAttribute<VehicleExtendedData, String> BODY_NUMBER = new AttributeBuilder<>("bodyNumber",
+    public static final StringAttribute<VehicleExtendedData, String> BODY_NUMBER = new AttributeBuilder<VehicleExtendedData, String>("bodyNumber",
             String.class).setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -493,7 +493,7 @@ public class VehicleExtendedEntity {
      * Editable flag paired with BODY_NUMBER, the last of the five flag and value pairs: brand,
      * model, plate number, VIN, chassis number and body number each have one flag.
      */
-    public static final QueryAttribute<VehicleExtendedData, Boolean> BODY_NUMBER_EDITABLE = new AttributeBuilder<>("bodyNumberEditable",
+    public static final QueryAttribute<VehicleExtendedData, Boolean> BODY_NUMBER_EDITABLE = new AttributeBuilder<VehicleExtendedData, Boolean>("bodyNumberEditable",
             boolean.class).setProperty(new BooleanProperty<VehicleExtendedData>() {
         @Override
         public Boolean get(VehicleExtendedData entity) {
@@ -539,7 +539,7 @@ public class VehicleExtendedEntity {
      * Series and number of the registration certificate are stored as two separate non-nullable
      * string columns, not one combined value.
      */
-    public static final StringAttribute<VehicleExtendedData, String> REG_CERT_SERIES = new AttributeBuilder<>("regCertSeries",
+    public static final StringAttribute<VehicleExtendedData, String> REG_CERT_SERIES = new AttributeBuilder<VehicleExtendedData, String>("regCertSeries",
             String.class).setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -561,7 +561,7 @@ public class VehicleExtendedEntity {
                     entity.builder.regCertSeries(value);
                 }
             }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
-    public static final StringAttribute<VehicleExtendedData, String> REG_CERT_NUMBER = new AttributeBuilder<>("regCertNumber",
+    public static final StringAttribute<VehicleExtendedData, String> REG_CERT_NUMBER = new AttributeBuilder<VehicleExtendedData, String>("regCertNumber",
             String.class).setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -587,7 +587,7 @@ public class VehicleExtendedEntity {
      * The three name parts are separate non-nullable columns. Unlike BIRTH_DATE next to them, a
      * row cannot leave any of them null.
      */
-    public static final StringAttribute<VehicleExtendedData, String> LAST_NAME = new AttributeBuilder<>("lastName", String.class)
+    public static final StringAttribute<VehicleExtendedData, String> LAST_NAME = new AttributeBuilder<VehicleExtendedData, String>("lastName", String.class)
             .setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -609,7 +609,7 @@ public class VehicleExtendedEntity {
                     entity.builder.lastName(value);
                 }
             }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
-    public static final StringAttribute<VehicleExtendedData, String> FIRST_NAME = new AttributeBuilder<>("firstName", String.class)
+    public static final StringAttribute<VehicleExtendedData, String> FIRST_NAME = new AttributeBuilder<VehicleExtendedData, String>("firstName", String.class)
             .setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -631,7 +631,7 @@ public class VehicleExtendedEntity {
                     entity.builder.firstName(value);
                 }
             }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
-    public static final StringAttribute<VehicleExtendedData, String> MIDDLE_NAME = new AttributeBuilder<>("middleName", String.class)
+    public static final StringAttribute<VehicleExtendedData, String> MIDDLE_NAME = new AttributeBuilder<VehicleExtendedData, String>("middleName", String.class)
             .setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -658,7 +658,7 @@ public class VehicleExtendedEntity {
      * and readers of birthDate() must expect it. It is stored as a java.util.Date and exposed as a
      * NumericAttribute, so it supports range comparisons in queries.
      */
-    public static final NumericAttribute<VehicleExtendedData, Date> BIRTH_DATE = new AttributeBuilder<>("birthDate", Date.class)
+    public static final NumericAttribute<VehicleExtendedData, Date> BIRTH_DATE = new AttributeBuilder<VehicleExtendedData, Date>("birthDate", Date.class)
             .setProperty(new Property<VehicleExtendedData, Date>() {
                 @Override
                 public Date get(VehicleExtendedData entity) {
@@ -684,7 +684,7 @@ public class VehicleExtendedEntity {
      * Region, city, street, building and flat are five separate non-nullable string columns. Flat
      * is a string, not a number, so values keep whatever form they were entered in.
      */
-    public static final StringAttribute<VehicleExtendedData, String> REGION = new AttributeBuilder<>("region", String.class)
+    public static final StringAttribute<VehicleExtendedData, String> REGION = new AttributeBuilder<VehicleExtendedData, String>("region", String.class)
             .setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -706,7 +706,7 @@ public class VehicleExtendedEntity {
                     entity.builder.region(value);
                 }
             }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
-    public static final StringAttribute<VehicleExtendedData, String> CITY = new AttributeBuilder<>("city", String.class)
+    public static final StringAttribute<VehicleExtendedData, String> CITY = new AttributeBuilder<VehicleExtendedData, String>("city", String.class)
             .setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -728,7 +728,7 @@ public class VehicleExtendedEntity {
                     entity.builder.city(value);
                 }
             }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
-    public static final StringAttribute<VehicleExtendedData, String> STREET = new AttributeBuilder<>("street", String.class)
+    public static final StringAttribute<VehicleExtendedData, String> STREET = new AttributeBuilder<VehicleExtendedData, String>("street", String.class)
             .setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -750,7 +750,7 @@ public class VehicleExtendedEntity {
                     entity.builder.street(value);
                 }
             }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
-    public static final StringAttribute<VehicleExtendedData, String> BUILDING = new AttributeBuilder<>("building", String.class)
+    public static final StringAttribute<VehicleExtendedData, String> BUILDING = new AttributeBuilder<VehicleExtendedData, String>("building", String.class)
             .setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -772,7 +772,7 @@ public class VehicleExtendedEntity {
                     entity.builder.building(value);
                 }
             }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
-    public static final StringAttribute<VehicleExtendedData, String> FLAT = new AttributeBuilder<>("flat", String.class)
+    public static final StringAttribute<VehicleExtendedData, String> FLAT = new AttributeBuilder<VehicleExtendedData, String>("flat", String.class)
             .setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -798,7 +798,7 @@ public class VehicleExtendedEntity {
      * The four kasko columns (underwriter, series, number, phone) are each non-nullable strings,
      * so a row must supply all four even when they belong together as one policy.
      */
-    public static final StringAttribute<VehicleExtendedData, String> KASKO_UNDERWRITER = new AttributeBuilder<>("kaskoUnderwriter",
+    public static final StringAttribute<VehicleExtendedData, String> KASKO_UNDERWRITER = new AttributeBuilder<VehicleExtendedData, String>("kaskoUnderwriter",
             String.class).setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -820,7 +820,7 @@ public class VehicleExtendedEntity {
                     entity.builder.kaskoUnderwriter(value);
                 }
             }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
-    public static final StringAttribute<VehicleExtendedData, String> KASKO_SERIES = new AttributeBuilder<>("kaskoSeries",
+    public static final StringAttribute<VehicleExtendedData, String> KASKO_SERIES = new AttributeBuilder<VehicleExtendedData, String>("kaskoSeries",
             String.class).setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -842,7 +842,7 @@ public class VehicleExtendedEntity {
                     entity.builder.kaskoSeries(value);
                 }
             }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
-    public static final StringAttribute<VehicleExtendedData, String> KASKO_NUMBER = new AttributeBuilder<>("kaskoNumber",
+    public static final StringAttribute<VehicleExtendedData, String> KASKO_NUMBER = new AttributeBuilder<VehicleExtendedData, String>("kaskoNumber",
             String.class).setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -864,7 +864,7 @@ public class VehicleExtendedEntity {
                     entity.builder.kaskoNumber(value);
                 }
             }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
-    public static final StringAttribute<VehicleExtendedData, String> KASKO_PHONE = new AttributeBuilder<>("kaskoPhone", String.class)
+    public static final StringAttribute<VehicleExtendedData, String> KASKO_PHONE = new AttributeBuilder<VehicleExtendedData, String>("kaskoPhone", String.class)
             .setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -890,7 +890,7 @@ public class VehicleExtendedEntity {
      * The four dsago columns mirror the kasko ones in shape and flags: non-nullable strings,
      * written only through the builder.
      */
-    public static final StringAttribute<VehicleExtendedData, String> DSAGO_UNDERWRITER = new AttributeBuilder<>("dsagoUnderwriter",
+    public static final StringAttribute<VehicleExtendedData, String> DSAGO_UNDERWRITER = new AttributeBuilder<VehicleExtendedData, String>("dsagoUnderwriter",
             String.class).setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -912,7 +912,7 @@ public class VehicleExtendedEntity {
                     entity.builder.dsagoUnderwriter(value);
                 }
             }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
-    public static final StringAttribute<VehicleExtendedData, String> DSAGO_SERIES = new AttributeBuilder<>("dsagoSeries",
+    public static final StringAttribute<VehicleExtendedData, String> DSAGO_SERIES = new AttributeBuilder<VehicleExtendedData, String>("dsagoSeries",
             String.class).setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -934,7 +934,7 @@ public class VehicleExtendedEntity {
                     entity.builder.dsagoSeries(value);
                 }
             }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
-    public static final StringAttribute<VehicleExtendedData, String> DSAGO_NUMBER = new AttributeBuilder<>("dsagoNumber",
+    public static final StringAttribute<VehicleExtendedData, String> DSAGO_NUMBER = new AttributeBuilder<VehicleExtendedData, String>("dsagoNumber",
             String.class).setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {
@@ -956,7 +956,7 @@ public class VehicleExtendedEntity {
                     entity.builder.dsagoNumber(value);
                 }
             }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
-    public static final StringAttribute<VehicleExtendedData, String> DSAGO_PHONE = new AttributeBuilder<>("dsagoPhone", String.class)
+    public static final StringAttribute<VehicleExtendedData, String> DSAGO_PHONE = new AttributeBuilder<VehicleExtendedData, String>("dsagoPhone", String.class)
             .setProperty(new Property<VehicleExtendedData, String>() {
                 @Override
                 public String get(VehicleExtendedData entity) {

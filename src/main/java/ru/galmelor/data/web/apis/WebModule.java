@@ -117,7 +117,8 @@ public class WebModule {
         // headers.
         OkHttpClient client = createHttpClient(Collections.singletonList(loggingInterceptor),
                 Collections.singletonList(networkInterceptor));
-        return createApi(gson, client, BackendApi.class, "https://backend.example/");
+        return createApi(gson, client, BackendApi.class,
+                System.getProperty("galmelor.url.backend", "https://backend.example/"));
     }
 
     @Provides
@@ -128,7 +129,8 @@ public class WebModule {
         OkHttpClient client = createHttpClient(Collections.singletonList(loggingInterceptor),
                 Collections.singletonList(networkInterceptor));
 
-        return createApi(gson, client, RsaApi.class, "https://kbm-service.example/");
+        return createApi(gson, client, RsaApi.class,
+                System.getProperty("galmelor.url.kbm", "https://kbm-service.example/"));
     }
 
     @Provides

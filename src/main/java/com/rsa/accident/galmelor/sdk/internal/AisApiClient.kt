@@ -1,5 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.check_services.CheckServicesRequest
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.check_services.CheckServicesResponse
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.policy.PolicyInfoExtendedRequest
@@ -22,7 +24,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 internal class AisApiClient(
     private val httpClient: ApiHttpClient,
-    private val moshi: lm,
+    private val moshi: Moshi,
     errorMapper: ErrorMapper,
     private val sessionStorage: SessionStorage,
 ) : BaseApiHandler(errorMapper), AisApi {
@@ -59,7 +61,7 @@ internal class AisApiClient(
         // The body is encoded and the request is started on the main dispatcher. The caller
         // resumes there after the callback fires.
         return withContext(Dispatchers.Main) {
-            var jsonString: String = moshi.a(CheckServicesRequest::class.java).toJson(body)
+            var jsonString: String = moshi.adapter(CheckServicesRequest::class.java).toJson(body)
             // Strips one leading and one trailing double quote. A string-encoded body such as
             // "abc" (5 chars) becomes abc (3 chars), while an object body starting with { is left
             // as is.
@@ -104,7 +106,7 @@ internal class AisApiClient(
                                 return
                             }
                             val adapter =
-                                moshi.a(CheckServicesResponse::class.java)
+                                moshi.adapter(CheckServicesResponse::class.java)
                             // The raw text goes through normalizeResponse before decoding, but
                             // HttpException below still carries the original, unnormalized text.
                             val result = adapter.fromJson(normalizeResponse(response))
@@ -192,7 +194,7 @@ internal class AisApiClient(
             // Quote stripping below is applied the same way as in checkServices, with the same
             // single-quote edge case.
             var jsonString: String =
-                moshi.a(com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.dtp.SendNoticeRequest::class.java)
+                moshi.adapter(com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.dtp.SendNoticeRequest::class.java)
                     .toJson(request)
             if (jsonString.startsWith("\"")) jsonString = jsonString.substring(1, jsonString.length)
             if (jsonString.endsWith("\"") && jsonString.length != 1) jsonString =
@@ -225,7 +227,7 @@ internal class AisApiClient(
                                 return
                             }
                             val adapter =
-                                moshi.a(com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.dtp.SendNoticeResponse::class.java)
+                                moshi.adapter(com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.dtp.SendNoticeResponse::class.java)
                             val result = adapter.fromJson(normalizeResponse(response))
 
                             if (result == null) {
@@ -298,7 +300,7 @@ internal class AisApiClient(
 
         return withContext(Dispatchers.Main) {
             var jsonString: String =
-                moshi.a(PolicyInfoExtendedRequest::class.java).toJson(request)
+                moshi.adapter(PolicyInfoExtendedRequest::class.java).toJson(request)
 
             // Same stripping as checkServices: one leading and one trailing quote, with a lone
             // quote kept.
@@ -334,7 +336,7 @@ internal class AisApiClient(
                                 return
                             }
                             val adapter =
-                                moshi.a(PolicyInfoExtendedResponse::class.java)
+                                moshi.adapter(PolicyInfoExtendedResponse::class.java)
                             val result = adapter.fromJson(normalizeResponse(response))
 
                             if (result == null) {
@@ -405,7 +407,7 @@ internal class AisApiClient(
 
         return withContext(Dispatchers.Main) {
             // The encoded RegisterUserRequest is also what the request log receives.
-            var jsonString: String = moshi.a(RegisterUserRequest::class.java).toJson(body)
+            var jsonString: String = moshi.adapter(RegisterUserRequest::class.java).toJson(body)
             if (jsonString.startsWith("\"")) jsonString = jsonString.substring(1, jsonString.length)
             if (jsonString.endsWith("\"") && jsonString.length != 1) jsonString =
                 jsonString.substring(0, jsonString.length - 1)
@@ -437,7 +439,7 @@ internal class AisApiClient(
                                 return
                             }
                             val adapter =
-                                moshi.a(RegisterUserResponse::class.java)
+                                moshi.adapter(RegisterUserResponse::class.java)
                             val result = adapter.fromJson(normalizeResponse(response))
 
                             if (result == null) {
@@ -507,7 +509,7 @@ internal class AisApiClient(
         )
 
         return withContext(Dispatchers.Main) {
-            var jsonString: String = moshi.a(SdkVersionRequest::class.java).toJson(request)
+            var jsonString: String = moshi.adapter(SdkVersionRequest::class.java).toJson(request)
 
             // Same quote stripping as the other JSON calls.
             if (jsonString.startsWith("\"")) jsonString = jsonString.substring(1, jsonString.length)
@@ -541,7 +543,7 @@ internal class AisApiClient(
                                 return
                             }
                             val adapter =
-                                moshi.a(SdkVersionsResponse::class.java)
+                                moshi.adapter(SdkVersionsResponse::class.java)
                             val result = adapter.fromJson(normalizeResponse(response))
 
                             if (result == null) {
@@ -645,7 +647,7 @@ internal class AisApiClient(
                                 return
                             }
                             val adapter =
-                                moshi.a(UploadPhotoResponse::class.java)
+                                moshi.adapter(UploadPhotoResponse::class.java)
                             // The upload response goes through the same normalizeResponse step
                             // before decoding.
                             val result = adapter.fromJson(normalizeResponse(response))

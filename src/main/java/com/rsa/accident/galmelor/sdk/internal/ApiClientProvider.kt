@@ -1,5 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 /**
  * Every get() builds a new handler and fetches each dependency from its provider anew.
  */
@@ -7,7 +9,7 @@ internal class ApiClientProvider(
     private val module: ApiModule,
     private val sessionAcquirerProvider: uq<SessionAcquirer>,
     private val okHttpClientProvider: uq<eg>,
-    private val moshiProvider: uq<lm>,
+    private val moshiProvider: uq<Moshi>,
     private val okHttpInterceptorsProvider: uq<SessionEventLogger>,
     private val sessionStoreProvider: SessionStoreProvider
 ) : uq<BaseApiHandler> {

@@ -1,5 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 /**
  * Builds the AIS API client with its interceptors. Every get() call creates a new client rather
  * than reusing one.

@@ -1,5 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.CreateDraftRequest
 import kotlin.coroutines.suspendCoroutine
 
@@ -10,7 +12,7 @@ import kotlin.coroutines.suspendCoroutine
 internal class CreateDraftSender(
     private val baseApiHandler: BaseApiHandler,
     private val requestParam: RequestParam,
-    private val moshi: lm,
+    private val moshi: Moshi,
     private val apiHttpClient: ApiHttpClient,
     private val requestBody: CreateDraftRequest?,
     private val token: String?,
@@ -42,7 +44,7 @@ internal class CreateDraftSender(
                         // A null requestBody posts a null body. A null from toJson throws before
                         // anything is sent.
                         val jsonBody = requestBody?.let { body ->
-                            var json = moshi.a(CreateDraftRequest::class.java).toJson(body)!!
+                            var json = moshi.adapter(CreateDraftRequest::class.java).toJson(body)!!
                             // Strip the quotes around a serialized JSON string value
                             if (json.startsWith("\"")) json = json.substring(1, json.length)
                             // For example, "abc" with its quotes becomes abc. An object such as

@@ -1,5 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.decline.DeclineResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -12,7 +14,7 @@ import kotlin.coroutines.resumeWithException
 internal class DeclineCallback(
     private val listeners: List<RequestListener2>,
     private val continuation: Continuation<Any?>,
-    private val moshi: lm,
+    private val moshi: Moshi,
     private val baseApiHandler: BaseApiHandler,
     private val apiHttpClient: ApiHttpClient,
     private val requestParam: RequestParam,
@@ -30,7 +32,7 @@ internal class DeclineCallback(
                 continuation.resumeWithException(HttpException2(code, body))
                 return
             }
-            val scheme = moshi.a(DeclineResponse::class.java)
+            val scheme = moshi.adapter(DeclineResponse::class.java)
             val items = scheme.fromJson(baseApiHandler.normalizeResponse(body))
             // A body of literal null parses to null and is rejected like a missing body.
             if (items == null) {

@@ -1,5 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -9,7 +11,7 @@ import kotlin.coroutines.suspendCoroutine
 internal class DeclineSender(
     private val baseApiHandler: BaseApiHandler,
     private val requestParam: RequestParam,
-    private val moshi: lm,
+    private val moshi: Moshi,
     private val apiHttpClient: ApiHttpClient,
     private val requestBody: BrokenEmptyRequest?,
     private val token: String?,
@@ -41,7 +43,7 @@ internal class DeclineSender(
                         // A null requestBody posts a null body. A null from toJson throws before
                         // anything is sent.
                         val jsonBody = requestBody?.let { body ->
-                            var json = moshi.a(BrokenEmptyRequest::class.java).toJson(body)!!
+                            var json = moshi.adapter(BrokenEmptyRequest::class.java).toJson(body)!!
                             // Strip the quotes around a serialized JSON string value
                             if (json.startsWith("\"")) json = json.substring(1, json.length)
                             // For example, "abc" with its quotes becomes abc. An object such as

@@ -1,12 +1,14 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 import kotlin.coroutines.suspendCoroutine
 
 @Suppress("SuspiciousIndentation")
 internal class EmptyBodyRequestLambda (
     private val apiHandler: BaseApiHandler,
     private val request: RequestParam ,
-    private val moshi: lm,
+    private val moshi: Moshi,
     private val apiClient: ApiHttpClient ,
     private val params: Map<String, Any?>?,
     private val token: String?,
@@ -28,7 +30,7 @@ internal class EmptyBodyRequestLambda (
                 }
                 HttpMethod2.POST -> when (bodyMode) {
                     BodyMode.BODY -> {
-                        val body = moshi.a(String::class.java).toJson("").let {
+                        val body = moshi.adapter(String::class.java).toJson("").let {
                             // Strip a leading and a trailing double-quote from the serialized value, if present
                             val value = if (it.startsWith("\"")) it.substring(1) else it
                             if (value.endsWith("\"") && value.length != 1) value.substring(0, value.length - 1) else value

@@ -1,5 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.EmptyResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -8,7 +10,7 @@ import kotlin.coroutines.resumeWithException
 internal class EmptyResponseCallback(
     private val listeners: List<RequestListener2>,
     private val continuation: Continuation<Any>,
-    private val moshi: lm,
+    private val moshi: Moshi,
     private val apiHandler: BaseApiHandler,
     private val apiClient: ApiHttpClient,
     private val request: RequestParam,
@@ -45,7 +47,7 @@ internal class EmptyResponseCallback(
                 continuation.resumeWithException(HttpException2(code, result))
             } else {
 
-                val adapter = moshi.a(EmptyResponse::class.java)
+                val adapter = moshi.adapter(EmptyResponse::class.java)
 
                 // The body goes through normalizeResponse before it is parsed.
                 val r = adapter.fromJson(apiHandler.normalizeResponse(result))

@@ -1,5 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 import android.content.Context
 
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.EmptyResponse

@@ -1,11 +1,13 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 import android.net.Uri
 import com.rsa.accident.galmelor.sdk.internal.domain.model.Invitation
 import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
 
 internal class InvitationHandler(
-    private val moshi: lm,
+    private val moshi: Moshi,
     private val draftCommand: DraftCommand,
     private val qrGeneratorService: QrCodeGenerator
 ) {
@@ -16,7 +18,7 @@ internal class InvitationHandler(
      */
     suspend fun acceptInvitation(invitationInfo: String) {
         val deserializedObj = try {
-            moshi.a(Invitation::class.java).fromJson(invitationInfo)!!
+            moshi.adapter(Invitation::class.java).fromJson(invitationInfo)!!
         }
         catch (ex: Exception) {
             throw SdkErrorsException(listOf(SdkError.JsonError))

@@ -1,5 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 import android.graphics.Bitmap
 import com.rsa.accident.galmelor.sdk.internal.domain.model.Invitation
 import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType

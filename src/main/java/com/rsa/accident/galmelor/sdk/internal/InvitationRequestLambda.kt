@@ -1,5 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.invite.InvitationRequest
 import kotlin.coroutines.suspendCoroutine
 
@@ -7,7 +9,7 @@ import kotlin.coroutines.suspendCoroutine
 internal class InvitationRequestLambda (
     private val apiHandler: BaseApiHandler,
     private val request: RequestParam ,
-    private val moshi: lm,
+    private val moshi: Moshi,
     private val apiClient: ApiHttpClient ,
     private val body: InvitationRequest?,
     private val token: String?,
@@ -34,7 +36,7 @@ internal class InvitationRequestLambda (
                     BodyMode.BODY -> {
                         // A null body is posted as a null payload. The quote stripping leaves
                         // object JSON such as {"a":1} unchanged.
-                        val json = if (body != null) moshi.a(InvitationRequest::class.java).toJson(body).let {
+                        val json = if (body != null) moshi.adapter(InvitationRequest::class.java).toJson(body).let {
                             // Strip a leading and a trailing double-quote from the serialized value, if present
                             val value = if (it.startsWith("\"")) it.substring(1) else it
                             if (value.endsWith("\"") && value.length != 1) value.substring(0, value.length - 1) else value

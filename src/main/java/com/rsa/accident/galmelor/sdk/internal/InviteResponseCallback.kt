@@ -1,5 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.invite.InviteResponse
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -7,7 +9,7 @@ import kotlin.coroutines.resumeWithException
 internal class InviteResponseCallback(
     private val listeners: List<RequestListener2>,
     private val continuation: kotlin.coroutines.Continuation<Any>,
-    private val moshi: lm,
+    private val moshi: Moshi,
     private val apiHandler: BaseApiHandler,
     private val apiClient: ApiHttpClient,
     private val request: RequestParam,
@@ -45,7 +47,7 @@ internal class InviteResponseCallback(
                 continuation.resumeWithException(HttpException2(code, result))
             } else {
 
-                val adapter = moshi.a(InviteResponse::class.java)
+                val adapter = moshi.adapter(InviteResponse::class.java)
 
                 // The body goes through normalizeResponse before it is parsed.
                 val r = adapter.fromJson(apiHandler.normalizeResponse(result))

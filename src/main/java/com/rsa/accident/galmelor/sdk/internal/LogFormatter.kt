@@ -1,5 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 import com.rsa.accident.galmelor.sdk.internal.data.logger.impl.Metainfo
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -10,10 +12,10 @@ import java.util.Locale
  * bracketed body.
  */
 internal class LogFormatter(
-    private val moshi: lm,
+    private val moshi: Moshi,
     private val deviceInfoService: DeviceInfoService
 ) {
-    private val metainfoAdapter by lazy { moshi.a(Metainfo::class.java) }
+    private val metainfoAdapter by lazy { moshi.adapter(Metainfo::class.java) }
     /**
      * Keeps only the time of day with milliseconds, such as 14:03:07.125, and drops the date.
      */

@@ -1,5 +1,8 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
+
 import com.rsa.accident.galmelor.sdk.internal.data.moshi.BrokenEmptyRequestJsonAdapter
 import com.rsa.accident.galmelor.sdk.internal.data.moshi.DateAdapter
 import com.rsa.accident.galmelor.sdk.internal.data.moshi.SchemeTypeAdapter
@@ -63,24 +66,19 @@ internal class MoshiProvider(
             .add(DateAdapter())
 
         // Errors are resolved by their "errorType" label.
-        val errorFactory = PolymorphicJsonAdapterFactory<RSAError>(
-            RSAError::class.java, "errorType", emptyList(), emptyList(), null
-        )
+        val errorFactory = PolymorphicJsonAdapterFactory.of(RSAError::class.java, "errorType")
             .withSubtype(CommonError::class.java, "CommonError")
             .withSubtype(ValidationError::class.java, "ValidationError")
             .withSubtype(ServerError::class.java, "ServerError")
         // RSAError values are chosen by the errorType field: CommonError, ValidationError or
         // ServerError. No fallback adapter is given, so an unknown or missing label fails decoding
         // instead of producing a default value. Encoding writes the matching label into the same
-        // field. Inserting at lastOffset and then advancing it places this factory after those
-        // already registered this way. It also ensures that the next insert lands after it, so
-        // registration order is kept.
-        builder.factories.add(builder.lastOffset++, errorFactory)
+        // field. Builder.add places this factory after those already added, so registration order
+        // is kept.
+        builder.add(errorFactory)
 
         // Vehicle details are resolved by their "SpecificDetail" label.
-        val detailFactory = PolymorphicJsonAdapterFactory<SpecificDetail>(
-            SpecificDetail::class.java, "SpecificDetail", emptyList(), emptyList(), null
-        )
+        val detailFactory = PolymorphicJsonAdapterFactory.of(SpecificDetail::class.java, "SpecificDetail")
             .withSubtype(BumperFront::class.java, "BumperFront")
             .withSubtype(HeadlightLeft::class.java, "HeadlightLeft")
             .withSubtype(HeadlightRight::class.java, "HeadlightRight")
@@ -125,11 +123,11 @@ internal class MoshiProvider(
         // Hood. A label missing from this list fails decoding, because no fallback adapter is
         // given. Labels must be unique, since withSubtype rejects a label that is already
         // registered. A new detail type needs its own withSubtype line and its own import. This
-        // factory goes directly after the error factory, by the same lastOffset insertion.
-        builder.factories.add(builder.lastOffset++, detailFactory)
+        // factory goes directly after the error factory.
+        builder.add(detailFactory)
 
         // The Moshi is built from the collected builder. Adapters requested later are resolved
         // against the factories in the order they were inserted.
-        return Moshi(builder)
+        return builder.build()
     }
 }

@@ -1,5 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.lanit.LogRequest
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.lanit.LogResponse
 import kotlin.coroutines.resume
@@ -11,7 +13,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 internal suspend fun BaseApiHandler.sendRequest(
     request: RequestParam,
-    gson: lm,
+    gson: Moshi,
     httpClient: ApiHttpClient,
     requestBody: Any?,
     tag: String,

@@ -1,5 +1,9 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+
 import android.content.SharedPreferences
 import com.rsa.accident.galmelor.sdk.internal.data.storage.model.StoredAdditionalInfo
 import com.rsa.accident.galmelor.sdk.internal.data.storage.model.StoredCarOwnerInfo

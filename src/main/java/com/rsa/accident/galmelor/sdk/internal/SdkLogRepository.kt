@@ -1,5 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.lanit.LogRequest
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.lanit.LogResponse
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +10,7 @@ import kotlinx.coroutines.withContext
 class SdkLogRepository(
     sessionCommand: SessionCommand,
     private val httpClient: ApiHttpClient,
-    private val moshi: lm,
+    private val moshi: Moshi,
     errorMapper: ErrorMapper,
     private val sessionStorage: SessionStorage
 ) : BaseApiHandler(errorMapper), ApiEndpoints {

@@ -1,5 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.squareup.moshi.Moshi
+
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.status.StatusResponse
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -7,7 +9,7 @@ import kotlin.coroutines.suspendCoroutine
 
 internal suspend fun BaseApiHandler.StatusRequestCoroutine(
   requestParam: RequestParam,
-  jsonBuilder: lm,
+  jsonBuilder: Moshi,
   client: ApiHttpClient,
   requestBody: Any?,
   token: String?,
@@ -23,7 +25,7 @@ internal suspend fun BaseApiHandler.StatusRequestCoroutine(
         if (responseBody == null) {
           continuation.resumeWithException(HttpException(code, responseBody))
         } else {
-          val adapter = jsonBuilder.a(StatusResponse::class.java)
+          val adapter = jsonBuilder.adapter(StatusResponse::class.java)
           val result = adapter.fromJson(responseBody.normalizeResponse())
           // A body that parses to JSON null is treated like a missing body and fails with
           // HttpException carrying the status code.
@@ -50,7 +52,7 @@ internal suspend fun BaseApiHandler.StatusRequestCoroutine(
     HttpMethod.POST -> {
       when (mode) {
         BodyMode.BODY -> {
-          var json = jsonBuilder.a(String::class.java).toJson("")
+          var json = jsonBuilder.adapter(String::class.java).toJson("")
           // strip the quotes the serializer puts around a string value
           if (json.startsWith("\"")) json = json.substring(1)
           if (json.endsWith("\"") && json.length != 1) json = json.substring(0, json.length - 1)

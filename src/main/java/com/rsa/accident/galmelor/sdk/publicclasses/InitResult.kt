@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * authUrl is required; a JSON null or a missing key makes parsing fail.

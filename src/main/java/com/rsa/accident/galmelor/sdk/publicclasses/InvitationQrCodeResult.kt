@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The qrCode is transient, so JSON never carries it and parsing always yields an empty array.

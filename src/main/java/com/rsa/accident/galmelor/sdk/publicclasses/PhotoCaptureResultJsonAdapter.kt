@@ -1,17 +1,17 @@
 package com.rsa.accident.galmelor.sdk.publicclasses
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2.Options2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 internal class PhotoCaptureResultJsonAdapter(moshi: Moshi) : JsonAdapter<PhotoCaptureResult>() {
     /**
      * No names are registered, so every key falls to the -1 branch and is skipped.
      */
-    private val options: Options2 = Options2.of()
+    private val options: Options = Options.of()
 
     @Volatile
     private var constructorRef: Constructor<PhotoCaptureResult>? = null
@@ -20,7 +20,7 @@ internal class PhotoCaptureResultJsonAdapter(moshi: Moshi) : JsonAdapter<PhotoCa
         append("GeneratedJsonAdapter(").append("PhotoCaptureResult").append(')')
     }
 
-    override fun fromJson(reader: JsonReader2): PhotoCaptureResult {
+    override fun fromJson(reader: JsonReader): PhotoCaptureResult {
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -37,7 +37,7 @@ internal class PhotoCaptureResultJsonAdapter(moshi: Moshi) : JsonAdapter<PhotoCa
         return PhotoCaptureResult()
     }
 
-    override fun toJson(writer: JsonWriter2, value_: PhotoCaptureResult?) {
+    override fun toJson(writer: JsonWriter, value_: PhotoCaptureResult?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -1,11 +1,11 @@
 package com.rsa.accident.galmelor.sdk.publicclasses
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2.Options2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import com.rsa.accident.galmelor.sdk.publicclasses.model.Policy
 import java.io.IOException
 import java.lang.reflect.Constructor
@@ -14,7 +14,7 @@ internal class PolicyInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PolicyInfo>() {
     /**
      * selectName returns index 0 for "policy" and -1 for any other key.
      */
-    private val options: Options2 = Options2.of("policy")
+    private val options: Options = Options.of("policy")
 
     private val policyAdapter: JsonAdapter<Policy> = moshi.adapter(Policy::class.java,
                                                                    emptySet(), "policy")
@@ -26,7 +26,7 @@ internal class PolicyInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PolicyInfo>() {
         append("GeneratedJsonAdapter(").append("PolicyInfo").append(')')
     }
 
-    override fun fromJson(reader: JsonReader2): PolicyInfo {
+    override fun fromJson(reader: JsonReader): PolicyInfo {
         reader.beginObject()
         var policy: Policy? = null
         while (reader.hasNext()) {
@@ -34,7 +34,7 @@ internal class PolicyInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PolicyInfo>() {
                 0 -> {
                     // An explicit null for policy fails here, before the missing-key check is
                     // reached.
-                    policy = policyAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("policy",
+                    policy = policyAdapter.fromJson(reader) ?: throw Util.unexpectedNull("policy",
                                                                                         "policy",
                                                                                         reader)
                 }
@@ -49,7 +49,7 @@ internal class PolicyInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PolicyInfo>() {
 
         // An object without a policy key fails only after the whole object has been consumed.
         if (policy == null) {
-            throw JsonUtil.missingProperty("policy", "policy", reader)
+            throw Util.missingProperty("policy", "policy", reader)
         }
 
         // qrCode takes its null default because JSON never holds it.
@@ -57,7 +57,7 @@ internal class PolicyInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PolicyInfo>() {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter2, value_: PolicyInfo?) {
+    override fun toJson(writer: JsonWriter, value_: PolicyInfo?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

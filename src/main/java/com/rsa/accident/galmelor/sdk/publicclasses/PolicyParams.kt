@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * photoType is the owner's ordinal, e.g. WITNESS_1 gives 2 and PERSON_A gives 0.
@@ -8,4 +8,4 @@ import com.rsa.accident.galmelor.sdk.internal.JsonClass
 @JsonClass(generateAdapter = true)
 data class PolicyParams(
         val owner: PhotoOwner
-) : ProtectedPhotoParams(photoType = owner.ordinal)
+) : ProtectedPhotoParams(owner.ordinal)

@@ -1,18 +1,18 @@
 package com.rsa.accident.galmelor.sdk.publicclasses
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2.Options2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.io.IOException
 
 internal class PolicyParamsJsonAdapter(moshi: Moshi) : JsonAdapter<PolicyParams>() {
     /**
      * selectName returns index 0 for "owner"; all other keys are skipped.
      */
-    private val options: Options2 = Options2.of("owner")
+    private val options: Options = Options.of("owner")
 
     private val photoOwnerAdapter: JsonAdapter<PhotoOwner> = moshi.adapter(PhotoOwner::class.java,
                                                                                emptySet(), "owner")
@@ -21,14 +21,14 @@ internal class PolicyParamsJsonAdapter(moshi: Moshi) : JsonAdapter<PolicyParams>
         append("GeneratedJsonAdapter(").append("PolicyParams").append(')')
     }
 
-    override fun fromJson(reader: JsonReader2): PolicyParams {
+    override fun fromJson(reader: JsonReader): PolicyParams {
         reader.beginObject()
         var owner: PhotoOwner? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
                     // An explicit null owner fails here rather than as a missing property.
-                    owner = photoOwnerAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("owner",
+                    owner = photoOwnerAdapter.fromJson(reader) ?: throw Util.unexpectedNull("owner",
                                                                                            "owner",
                                                                                            reader)
                 }
@@ -43,7 +43,7 @@ internal class PolicyParamsJsonAdapter(moshi: Moshi) : JsonAdapter<PolicyParams>
 
         // Without an owner key the read fails after the object is fully consumed.
         if (owner == null) {
-            throw JsonUtil.missingProperty("owner", "owner", reader)
+            throw Util.missingProperty("owner", "owner", reader)
         }
 
         // photoType is not read; the constructor derives it again from owner's ordinal.
@@ -51,7 +51,7 @@ internal class PolicyParamsJsonAdapter(moshi: Moshi) : JsonAdapter<PolicyParams>
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter2, value_: PolicyParams?) {
+    override fun toJson(writer: JsonWriter, value_: PolicyParams?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

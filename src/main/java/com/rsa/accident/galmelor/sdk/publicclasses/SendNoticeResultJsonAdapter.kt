@@ -1,15 +1,15 @@
 package com.rsa.accident.galmelor.sdk.publicclasses
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.ResolvedValueHelper
 
 internal class SendNoticeResultJsonAdapter(moshi: Moshi) : JsonAdapter<SendNoticeResult>() {
 
-  private val options: JsonReader2.Options = JsonReader2.Options.of(
+  private val options: JsonReader.Options = JsonReader.Options.of(
       "dtpNumber")
 
   private val longAdapter: JsonAdapter<Long> = ResolvedValueHelper.adapter(moshi, Long::class.java,
@@ -24,7 +24,7 @@ internal class SendNoticeResultJsonAdapter(moshi: Moshi) : JsonAdapter<SendNotic
   }
 
   override fun fromJson(
-    reader: JsonReader2,
+    reader: JsonReader,
   ): SendNoticeResult {
     var dtpNumber: Long? = null
     reader.beginObject()
@@ -33,7 +33,7 @@ internal class SendNoticeResultJsonAdapter(moshi: Moshi) : JsonAdapter<SendNotic
       when (reader.selectName(options)) {
         0 -> {
             // An explicit JSON null is rejected here; only a missing key reaches the check below.
-            dtpNumber = longAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("dtpNumber", "dtpNumber", reader)
+            dtpNumber = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("dtpNumber", "dtpNumber", reader)
         }
         -1 -> {
           // Unknown name, skip it.
@@ -45,12 +45,12 @@ internal class SendNoticeResultJsonAdapter(moshi: Moshi) : JsonAdapter<SendNotic
     reader.endObject()
     // dtpNumber is required, so an object without the key fails instead of producing a default.
     return SendNoticeResult(
-        dtpNumber = dtpNumber ?: throw JsonUtil.missingProperty("dtpNumber", "dtpNumber", reader)
+        dtpNumber = dtpNumber ?: throw Util.missingProperty("dtpNumber", "dtpNumber", reader)
     )
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     value_: SendNoticeResult?,
   ) {
     if (value_ == null) {

@@ -1,17 +1,17 @@
 package com.rsa.accident.galmelor.sdk.publicclasses
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.ResolvedValueHelper
 import com.rsa.accident.galmelor.sdk.publicclasses.model.ServicesStatus
 
 public class ServicesStatusResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<ServicesStatusResponse>() {
 
-  private val options: JsonReader2.Options = JsonReader2.Options.of(
+  private val options: JsonReader.Options = JsonReader.Options.of(
       "status")
 
   private val servicesStatusAdapter: JsonAdapter<ServicesStatus> =
@@ -26,7 +26,7 @@ public class ServicesStatusResponseJsonAdapter(moshi: Moshi) :
   }
 
   override fun fromJson(
-    reader: JsonReader2,
+    reader: JsonReader,
   ): ServicesStatusResponse {
     var status: ServicesStatus? = null
     reader.beginObject()
@@ -35,7 +35,7 @@ public class ServicesStatusResponseJsonAdapter(moshi: Moshi) :
       when (reader.selectName(options)) {
         0 -> {
             // A present but null "status" fails here, separately from an absent key.
-            status = servicesStatusAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("status",
+            status = servicesStatusAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status",
                 "status", reader)
         }
         -1 -> {
@@ -50,12 +50,12 @@ public class ServicesStatusResponseJsonAdapter(moshi: Moshi) :
     reader.endObject()
     // If a key repeats, the last value wins; if it is absent, parsing fails.
     return ServicesStatusResponse(
-        status = status ?: throw JsonUtil.missingProperty("status", "status", reader)
+        status = status ?: throw Util.missingProperty("status", "status", reader)
     )
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     value_: ServicesStatusResponse?,
   ) {
     if (value_ == null) {

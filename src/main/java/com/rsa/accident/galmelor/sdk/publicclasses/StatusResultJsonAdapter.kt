@@ -1,16 +1,16 @@
 package com.rsa.accident.galmelor.sdk.publicclasses
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.ResolvedValueHelper
 import com.rsa.accident.galmelor.sdk.publicclasses.references.DraftStatus
 
 public class StatusResultJsonAdapter(moshi: Moshi) : JsonAdapter<StatusResult>() {
 
-  private val options: JsonReader2.Options = JsonReader2.Options.of(
+  private val options: JsonReader.Options = JsonReader.Options.of(
       "status", "message", "orderId")
 
   /**
@@ -37,7 +37,7 @@ public class StatusResultJsonAdapter(moshi: Moshi) : JsonAdapter<StatusResult>()
   }
 
   override fun fromJson(
-    reader: JsonReader2,
+    reader: JsonReader,
   ): StatusResult {
     var status: DraftStatus? = null
     var message: String? = null
@@ -47,7 +47,7 @@ public class StatusResultJsonAdapter(moshi: Moshi) : JsonAdapter<StatusResult>()
       // Indexes follow the options order: 0 status, 1 message, 2 orderId.
       when (reader.selectName(options)) {
         0 -> {
-            status = draftStatusAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("status", "status",
+            status = draftStatusAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status", "status",
                 reader)
         }
         // Absent and null both leave message null; a repeated key overwrites earlier values, even
@@ -64,14 +64,14 @@ public class StatusResultJsonAdapter(moshi: Moshi) : JsonAdapter<StatusResult>()
     reader.endObject()
     // Only status is mandatory; the other two pass through as read.
     return StatusResult(
-        status = status ?: throw JsonUtil.missingProperty("status", "status", reader),
+        status = status ?: throw Util.missingProperty("status", "status", reader),
         message = message,
         orderId = orderId
     )
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     value_: StatusResult?,
   ) {
     if (value_ == null) {

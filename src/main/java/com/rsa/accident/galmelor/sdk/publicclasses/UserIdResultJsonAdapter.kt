@@ -1,15 +1,15 @@
 package com.rsa.accident.galmelor.sdk.publicclasses
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.ResolvedValueHelper
 
 public class UserIdResultJsonAdapter(moshi: Moshi) : JsonAdapter<UserIdResult>() {
 
-  private val options: JsonReader2.Options = JsonReader2.Options.of(
+  private val options: JsonReader.Options = JsonReader.Options.of(
       "userId")
 
   private val stringAdapter: JsonAdapter<String> = ResolvedValueHelper.adapter(moshi, String::class.java,
@@ -23,7 +23,7 @@ public class UserIdResultJsonAdapter(moshi: Moshi) : JsonAdapter<UserIdResult>()
   }
 
   override fun fromJson(
-    reader: JsonReader2,
+    reader: JsonReader,
   ): UserIdResult {
     var userId: String? = null
     reader.beginObject()
@@ -31,7 +31,7 @@ public class UserIdResultJsonAdapter(moshi: Moshi) : JsonAdapter<UserIdResult>()
       when (reader.selectName(options)) {
         0 -> {
             // A JSON null for userId throws; an empty string is accepted as is.
-            userId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("userId", "userId", reader)
+            userId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId", "userId", reader)
         }
         -1 -> {
           // Unknown name, skip it.
@@ -44,12 +44,12 @@ public class UserIdResultJsonAdapter(moshi: Moshi) : JsonAdapter<UserIdResult>()
     reader.endObject()
     // Missing userId throws instead of building a result with no id.
     return UserIdResult(
-        userId = userId ?: throw JsonUtil.missingProperty("userId", "userId", reader)
+        userId = userId ?: throw Util.missingProperty("userId", "userId", reader)
     )
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     value_: UserIdResult?,
   ) {
     // Non-null adapter; callers must wrap it with nullSafe() to write null.

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.publicclasses
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.ResolvedValueHelper
 
 internal class WitnessRegMarkParamsJsonAdapter(moshi: Moshi) : JsonAdapter<WitnessRegMarkParams>()
@@ -13,7 +13,7 @@ internal class WitnessRegMarkParamsJsonAdapter(moshi: Moshi) : JsonAdapter<Witne
   /**
    * Only "owner" is read or written; ownerId is derived from it on construction.
    */
-  private val options: JsonReader2.Options = JsonReader2.Options.of(
+  private val options: JsonReader.Options = JsonReader.Options.of(
       "owner")
 
   private val photoOwnerAdapter: JsonAdapter<PhotoOwner> =
@@ -28,7 +28,7 @@ internal class WitnessRegMarkParamsJsonAdapter(moshi: Moshi) : JsonAdapter<Witne
   }
 
   override fun fromJson(
-    reader: JsonReader2,
+    reader: JsonReader,
   ): WitnessRegMarkParams {
     var owner: PhotoOwner? = null
     reader.beginObject()
@@ -36,7 +36,7 @@ internal class WitnessRegMarkParamsJsonAdapter(moshi: Moshi) : JsonAdapter<Witne
       when (reader.selectName(options)) {
         0 -> {
             // A null owner is rejected because ownerId is computed from owner.ordinal.
-            owner = photoOwnerAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("owner", "owner",
+            owner = photoOwnerAdapter.fromJson(reader) ?: throw Util.unexpectedNull("owner", "owner",
                 reader)
         }
         -1 -> {
@@ -49,12 +49,12 @@ internal class WitnessRegMarkParamsJsonAdapter(moshi: Moshi) : JsonAdapter<Witne
     reader.endObject()
     // The constructor recomputes ownerId, so any ownerId key in the input is skipped as unknown.
     return WitnessRegMarkParams(
-        owner = owner ?: throw JsonUtil.missingProperty("owner", "owner", reader)
+        owner = owner ?: throw Util.missingProperty("owner", "owner", reader)
     )
   }
 
   override fun toJson(
-    writer: JsonWriter2,
+    writer: JsonWriter,
     value_: WitnessRegMarkParams?,
   ) {
     if (value_ == null) {

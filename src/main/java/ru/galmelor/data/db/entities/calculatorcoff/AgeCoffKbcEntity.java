@@ -18,7 +18,7 @@ import io.requery.util.function.Supplier;
 @SuppressWarnings({"WeakerAccess"})
 public class AgeCoffKbcEntity {
 
-	public static final NumericAttribute<AgeCoffKbcData, Long> ID = new AttributeBuilder<>("id", Long.class)
+	public static final NumericAttribute<AgeCoffKbcData, Long> ID = new AttributeBuilder<AgeCoffKbcData, Long>("id", Long.class)
 		.setProperty(new Property<AgeCoffKbcData, Long>() {
 			@Override public Long get(final AgeCoffKbcData object) {
 				return object.id();
@@ -51,7 +51,7 @@ public class AgeCoffKbcEntity {
 		.setIndexNames("")
 		.buildNumeric();
 
-	public static final StringAttribute<AgeCoffKbcData, String> LABEL = new AttributeBuilder<>("label", String.class)
+	public static final StringAttribute<AgeCoffKbcData, String> LABEL = new AttributeBuilder<AgeCoffKbcData, String>("label", String.class)
 		.setProperty(new Property<AgeCoffKbcData, String>() {
 			@Override public String get(final AgeCoffKbcData object) {
 				return object.label();
@@ -77,7 +77,7 @@ public class AgeCoffKbcEntity {
 		.setNullable(false)
 		.setUnique(false).buildString();
 
-	public static final NumericAttribute<AgeCoffKbcData, Integer> AGE = new AttributeBuilder<>("age", Integer.class)
+	public static final NumericAttribute<AgeCoffKbcData, Integer> AGE = new AttributeBuilder<AgeCoffKbcData, Integer>("age", Integer.class)
 		.setProperty(new Property<AgeCoffKbcData, Integer>() {
 			@Override public Integer get(final AgeCoffKbcData object) {
 				return object.age();
@@ -106,7 +106,7 @@ public class AgeCoffKbcEntity {
 
 	// Built with build() rather than buildNumeric() or buildString(), so it offers only the
 	// general query operations.
-	public static final QueryAttribute<AgeCoffKbcData, Boolean> SELECTED = new AttributeBuilder<>("selected", Boolean.class)
+	public static final QueryAttribute<AgeCoffKbcData, Boolean> SELECTED = new AttributeBuilder<AgeCoffKbcData, Boolean>("selected", Boolean.class)
 		.setProperty(new Property<AgeCoffKbcData, Boolean>() {
 			@Override public Boolean get(final AgeCoffKbcData object) {
 				return object.selected();

@@ -20,7 +20,7 @@ public class AgeDriverKbcEntity {
 
 	// Key column, generated and read-only, so an insert leaves the value to the database. The
 	// builder setter below is the only way a loaded id reaches the data object.
-	public static final NumericAttribute<AgeDriverKbcData, Long> ID = new AttributeBuilder<>("id", Long.class)
+	public static final NumericAttribute<AgeDriverKbcData, Long> ID = new AttributeBuilder<AgeDriverKbcData, Long>("id", Long.class)
 		.setProperty(new Property<AgeDriverKbcData, Long>() {
 			@Override public Long get(final AgeDriverKbcData object) {
 				return object.id();
@@ -54,7 +54,7 @@ public class AgeDriverKbcEntity {
 		.setIndexNames("")
 		.buildNumeric();
 
-	public static final StringAttribute<AgeDriverKbcData, String> CODE = new AttributeBuilder<>("code", String.class)
+	public static final StringAttribute<AgeDriverKbcData, String> CODE = new AttributeBuilder<AgeDriverKbcData, String>("code", String.class)
 		.setProperty(new Property<AgeDriverKbcData, String>() {
 			@Override public String get(final AgeDriverKbcData object) {
 				return object.code();
@@ -82,7 +82,7 @@ public class AgeDriverKbcEntity {
 
 	// This is the only attribute marked nullable, matching the plain @Column on sort(). Every
 	// other column here must hold a value.
-	public static final NumericAttribute<AgeDriverKbcData, Integer> SORT = new AttributeBuilder<>("sort", Integer.class)
+	public static final NumericAttribute<AgeDriverKbcData, Integer> SORT = new AttributeBuilder<AgeDriverKbcData, Integer>("sort", Integer.class)
 		.setProperty(new Property<AgeDriverKbcData, Integer>() {
 			@Override public Integer get(final AgeDriverKbcData object) {
 				return object.sort();
@@ -109,7 +109,7 @@ public class AgeDriverKbcEntity {
 		.setUnique(false)
 		.buildNumeric();
 
-	public static final StringAttribute<AgeDriverKbcData, String> LABEL = new AttributeBuilder<>("label", String.class)
+	public static final StringAttribute<AgeDriverKbcData, String> LABEL = new AttributeBuilder<AgeDriverKbcData, String>("label", String.class)
 		.setProperty(new Property<AgeDriverKbcData, String>() {
 			@Override public String get(final AgeDriverKbcData object) {
 				return object.label();
@@ -136,7 +136,7 @@ public class AgeDriverKbcEntity {
 		.setUnique(false).buildString();
 
 	// Mapped as Float, so coefficients are kept to single precision.
-	public static final NumericAttribute<AgeDriverKbcData, Float> COFF = new AttributeBuilder<>("coff", Float.class)
+	public static final NumericAttribute<AgeDriverKbcData, Float> COFF = new AttributeBuilder<AgeDriverKbcData, Float>("coff", Float.class)
 		.setProperty(new Property<AgeDriverKbcData, Float>() {
 			@Override public Float get(final AgeDriverKbcData object) {
 				return object.coff();
@@ -165,7 +165,7 @@ public class AgeDriverKbcEntity {
 
 	// The ordering between the min and max columns is not checked here. These attributes only map
 	// the stored values.
-	public static final NumericAttribute<AgeDriverKbcData, Integer> EXPERIENCE_MIN = new AttributeBuilder<>("experienceMin", Integer.class)
+	public static final NumericAttribute<AgeDriverKbcData, Integer> EXPERIENCE_MIN = new AttributeBuilder<AgeDriverKbcData, Integer>("experienceMin", Integer.class)
 		.setProperty(new Property<AgeDriverKbcData, Integer>() {
 			@Override public Integer get(final AgeDriverKbcData object) {
 				return object.experienceMin();
@@ -192,7 +192,7 @@ public class AgeDriverKbcEntity {
 		.setUnique(false)
 		.buildNumeric();
 
-	public static final NumericAttribute<AgeDriverKbcData, Integer> EXPERIENCE_MAX = new AttributeBuilder<>("experienceMax", Integer.class)
+	public static final NumericAttribute<AgeDriverKbcData, Integer> EXPERIENCE_MAX = new AttributeBuilder<AgeDriverKbcData, Integer>("experienceMax", Integer.class)
 		.setProperty(new Property<AgeDriverKbcData, Integer>() {
 			@Override public Integer get(final AgeDriverKbcData object) {
 				return object.experienceMax();
@@ -219,7 +219,7 @@ public class AgeDriverKbcEntity {
 		.setUnique(false)
 		.buildNumeric();
 
-	public static final NumericAttribute<AgeDriverKbcData, Integer> AGE_MIN = new AttributeBuilder<>("ageMin", Integer.class)
+	public static final NumericAttribute<AgeDriverKbcData, Integer> AGE_MIN = new AttributeBuilder<AgeDriverKbcData, Integer>("ageMin", Integer.class)
 		.setProperty(new Property<AgeDriverKbcData, Integer>() {
 			@Override public Integer get(final AgeDriverKbcData object) {
 				return object.ageMin();
@@ -246,7 +246,7 @@ public class AgeDriverKbcEntity {
 		.setUnique(false)
 		.buildNumeric();
 
-	public static final NumericAttribute<AgeDriverKbcData, Integer> AGE_MAX = new AttributeBuilder<>("ageMax", Integer.class)
+	public static final NumericAttribute<AgeDriverKbcData, Integer> AGE_MAX = new AttributeBuilder<AgeDriverKbcData, Integer>("ageMax", Integer.class)
 		.setProperty(new Property<AgeDriverKbcData, Integer>() {
 			@Override public Integer get(final AgeDriverKbcData object) {
 				return object.ageMax();

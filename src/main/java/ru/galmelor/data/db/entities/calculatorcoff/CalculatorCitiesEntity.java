@@ -19,7 +19,7 @@ public class CalculatorCitiesEntity {
    * Key column: generated, read-only, unique and indexed, matching the annotations on
    * CalculatorCitiesData.id().
    */
-  public static final NumericAttribute<CalculatorCitiesData, Long> ID = new AttributeBuilder<>("id", Long.class).setProperty(new Property<CalculatorCitiesData, Long>() {
+  public static final NumericAttribute<CalculatorCitiesData, Long> ID = new AttributeBuilder<CalculatorCitiesData, Long>("id", Long.class).setProperty(new Property<CalculatorCitiesData, Long>() {
     @Override
     public Long get(CalculatorCitiesData entity) {
       return entity.id();
@@ -46,7 +46,7 @@ public class CalculatorCitiesEntity {
     }
   }).setKey(true).setGenerated(true).setReadOnly(true).setLazy(false).setNullable(false).setUnique(true).setIndexed(true).setIndexNames("").buildNumeric();
 
-  public static final StringAttribute<CalculatorCitiesData, String> NAME = new AttributeBuilder<>("name", String.class).setProperty(new Property<CalculatorCitiesData, String>() {
+  public static final StringAttribute<CalculatorCitiesData, String> NAME = new AttributeBuilder<CalculatorCitiesData, String>("name", String.class).setProperty(new Property<CalculatorCitiesData, String>() {
     @Override
     public String get(CalculatorCitiesData entity) {
       return entity.name();
@@ -68,7 +68,7 @@ public class CalculatorCitiesEntity {
     }
   }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
 
-  public static final NumericAttribute<CalculatorCitiesData, Float> FIRST_COFF = new AttributeBuilder<>("firstCoff", Float.class).setProperty(new Property<CalculatorCitiesData, Float>() {
+  public static final NumericAttribute<CalculatorCitiesData, Float> FIRST_COFF = new AttributeBuilder<CalculatorCitiesData, Float>("firstCoff", Float.class).setProperty(new Property<CalculatorCitiesData, Float>() {
     @Override
     public Float get(CalculatorCitiesData entity) {
       return entity.firstCoff();
@@ -90,7 +90,7 @@ public class CalculatorCitiesEntity {
     }
   }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric();
 
-  public static final NumericAttribute<CalculatorCitiesData, Float> SECOND_COFF = new AttributeBuilder<>("secondCoff", Float.class).setProperty(new Property<CalculatorCitiesData, Float>() {
+  public static final NumericAttribute<CalculatorCitiesData, Float> SECOND_COFF = new AttributeBuilder<CalculatorCitiesData, Float>("secondCoff", Float.class).setProperty(new Property<CalculatorCitiesData, Float>() {
     @Override
     public Float get(CalculatorCitiesData entity) {
       return entity.secondCoff();
@@ -112,7 +112,7 @@ public class CalculatorCitiesEntity {
     }
   }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric();
 
-  public static final StringAttribute<CalculatorCitiesData, String> CITIES_ID = new AttributeBuilder<>("citiesId", String.class).setProperty(new Property<CalculatorCitiesData, String>() {
+  public static final StringAttribute<CalculatorCitiesData, String> CITIES_ID = new AttributeBuilder<CalculatorCitiesData, String>("citiesId", String.class).setProperty(new Property<CalculatorCitiesData, String>() {
     @Override
     public String get(CalculatorCitiesData entity) {
       return entity.citiesId();
@@ -134,7 +134,7 @@ public class CalculatorCitiesEntity {
     }
   }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
 
-  public static final StringAttribute<CalculatorCitiesData, String> REGION_ID = new AttributeBuilder<>("regionId", String.class).setProperty(new Property<CalculatorCitiesData, String>() {
+  public static final StringAttribute<CalculatorCitiesData, String> REGION_ID = new AttributeBuilder<CalculatorCitiesData, String>("regionId", String.class).setProperty(new Property<CalculatorCitiesData, String>() {
     @Override
     public String get(CalculatorCitiesData entity) {
       return entity.regionId();

@@ -15,7 +15,7 @@ import io.requery.util.function.Supplier;
  */
 public class CalculatorRegionEntity {
 
-  public static final NumericAttribute<CalculatorRegionData, Long> ID = new AttributeBuilder<>("id", Long.class).setProperty(new Property<CalculatorRegionData, Long>() {
+  public static final NumericAttribute<CalculatorRegionData, Long> ID = new AttributeBuilder<CalculatorRegionData, Long>("id", Long.class).setProperty(new Property<CalculatorRegionData, Long>() {
     @Override
     public Long get(CalculatorRegionData entity) {
       return entity.id();
@@ -40,7 +40,7 @@ public class CalculatorRegionEntity {
     }
   }).setKey(true).setGenerated(true).setReadOnly(true).setLazy(false).setNullable(false).setUnique(true).setIndexed(true).setIndexNames("").buildNumeric();
 
-  public static final StringAttribute<CalculatorRegionData, String> NAME = new AttributeBuilder<>("name", String.class).setProperty(new Property<CalculatorRegionData, String>() {
+  public static final StringAttribute<CalculatorRegionData, String> NAME = new AttributeBuilder<CalculatorRegionData, String>("name", String.class).setProperty(new Property<CalculatorRegionData, String>() {
     @Override
     public String get(CalculatorRegionData entity) {
       return entity.name();
@@ -62,7 +62,7 @@ public class CalculatorRegionEntity {
     }
   }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
 
-  public static final StringAttribute<CalculatorRegionData, String> REGION_ID = new AttributeBuilder<>("regionId", String.class).setProperty(new Property<CalculatorRegionData, String>() {
+  public static final StringAttribute<CalculatorRegionData, String> REGION_ID = new AttributeBuilder<CalculatorRegionData, String>("regionId", String.class).setProperty(new Property<CalculatorRegionData, String>() {
     @Override
     public String get(CalculatorRegionData entity) {
       return entity.regionId();

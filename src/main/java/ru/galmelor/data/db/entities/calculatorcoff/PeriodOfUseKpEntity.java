@@ -22,7 +22,7 @@ public class PeriodOfUseKpEntity {
      * and rows read back carry it through the builder setter below.
      */
     public static final NumericAttribute<PeriodOfUseKpData, Long> ID =
-            new AttributeBuilder<>("id", Long.class)
+            new AttributeBuilder<PeriodOfUseKpData, Long>("id", Long.class)
                     .setProperty(new Property<PeriodOfUseKpData, Long>() {
                         // Reads straight from the data object's accessor. Every attribute in this
                         // class follows the same pattern.
@@ -67,7 +67,7 @@ public class PeriodOfUseKpEntity {
      * and coff.
      */
     public static final StringAttribute<PeriodOfUseKpData, String> CODE =
-            new AttributeBuilder<>("code", String.class)
+            new AttributeBuilder<PeriodOfUseKpData, String>("code", String.class)
                     .setProperty(new Property<PeriodOfUseKpData, String>() {
                         @Override
                         public String get(PeriodOfUseKpData instance) {
@@ -103,7 +103,7 @@ public class PeriodOfUseKpEntity {
      * stays null when passed to create().
      */
     public static final NumericAttribute<PeriodOfUseKpData, Integer> SORT =
-            new AttributeBuilder<>("sort", Integer.class)
+            new AttributeBuilder<PeriodOfUseKpData, Integer>("sort", Integer.class)
                     .setProperty(new Property<PeriodOfUseKpData, Integer>() {
                         @Override
                         public Integer get(PeriodOfUseKpData instance) {
@@ -135,7 +135,7 @@ public class PeriodOfUseKpEntity {
                     .buildNumeric();
 
     public static final StringAttribute<PeriodOfUseKpData, String> LABEL =
-            new AttributeBuilder<>("label", String.class)
+            new AttributeBuilder<PeriodOfUseKpData, String>("label", String.class)
                     .setProperty(new Property<PeriodOfUseKpData, String>() {
                         @Override
                         public String get(PeriodOfUseKpData instance) {
@@ -171,7 +171,7 @@ public class PeriodOfUseKpEntity {
      * as null.
      */
     public static final NumericAttribute<PeriodOfUseKpData, Float> COFF =
-            new AttributeBuilder<>("coff", Float.class)
+            new AttributeBuilder<PeriodOfUseKpData, Float>("coff", Float.class)
                     .setProperty(new Property<PeriodOfUseKpData, Float>() {
                         @Override
                         public Float get(PeriodOfUseKpData instance) {
@@ -206,7 +206,7 @@ public class PeriodOfUseKpEntity {
      * termMin and termMax are both nullable Integers, so either bound can be absent independently.
      */
     public static final NumericAttribute<PeriodOfUseKpData, Integer> TERM_MIN =
-            new AttributeBuilder<>("termMin", Integer.class)
+            new AttributeBuilder<PeriodOfUseKpData, Integer>("termMin", Integer.class)
                     .setProperty(new Property<PeriodOfUseKpData, Integer>() {
                         @Override
                         public Integer get(PeriodOfUseKpData instance) {
@@ -238,7 +238,7 @@ public class PeriodOfUseKpEntity {
                     .buildNumeric();
 
     public static final NumericAttribute<PeriodOfUseKpData, Integer> TERM_MAX =
-            new AttributeBuilder<>("termMax", Integer.class)
+            new AttributeBuilder<PeriodOfUseKpData, Integer>("termMax", Integer.class)
                     .setProperty(new Property<PeriodOfUseKpData, Integer>() {
                         @Override
                         public Integer get(PeriodOfUseKpData instance) {

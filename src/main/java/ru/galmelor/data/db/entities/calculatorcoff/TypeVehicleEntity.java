@@ -23,7 +23,7 @@ public class TypeVehicleEntity {
     /**
      * Selected
      */
-    public static final QueryAttribute<TypeVehicleData, Boolean> SELECTED = new AttributeBuilder<>("selected", Boolean.class)
+    public static final QueryAttribute<TypeVehicleData, Boolean> SELECTED = new AttributeBuilder<TypeVehicleData, Boolean>("selected", Boolean.class)
             .setProperty(new Property<TypeVehicleData, Boolean>() {
                 public Boolean get(TypeVehicleData _bean) {
                     return _bean.selected();
@@ -60,7 +60,7 @@ public class TypeVehicleEntity {
     /**
      * Id
      */
-    public static final NumericAttribute<TypeVehicleData, Long> ID = new AttributeBuilder<>("id", Long.class)
+    public static final NumericAttribute<TypeVehicleData, Long> ID = new AttributeBuilder<TypeVehicleData, Long>("id", Long.class)
             .setProperty(new Property<TypeVehicleData, Long>() {
                 public Long get(TypeVehicleData _bean) {
                     return _bean.id();
@@ -95,7 +95,7 @@ public class TypeVehicleEntity {
     /**
      * Type
      */
-    public static final NumericAttribute<TypeVehicleData, Float> TYPE = new AttributeBuilder<>("type", Float.class)
+    public static final NumericAttribute<TypeVehicleData, Float> TYPE = new AttributeBuilder<TypeVehicleData, Float>("type", Float.class)
             .setProperty(new Property<TypeVehicleData, Float>() {
                 // type is the only attribute here declared nullable, so this may return null and
                 // the builder may pass a null type to create().
@@ -127,7 +127,7 @@ public class TypeVehicleEntity {
     /**
      * MinCoff
      */
-    public static final NumericAttribute<TypeVehicleData, Integer> MIN_COFF = new AttributeBuilder<>("minCoff", Integer.class)
+    public static final NumericAttribute<TypeVehicleData, Integer> MIN_COFF = new AttributeBuilder<TypeVehicleData, Integer>("minCoff", Integer.class)
             .setProperty(new Property<TypeVehicleData, Integer>() {
                 public Integer get(TypeVehicleData _bean) {
                     return _bean.minCoff();
@@ -157,7 +157,7 @@ public class TypeVehicleEntity {
     /**
      * MaxCoff
      */
-    public static final NumericAttribute<TypeVehicleData, Integer> MAX_COFF = new AttributeBuilder<>("maxCoff", Integer.class)
+    public static final NumericAttribute<TypeVehicleData, Integer> MAX_COFF = new AttributeBuilder<TypeVehicleData, Integer>("maxCoff", Integer.class)
             .setProperty(new Property<TypeVehicleData, Integer>() {
                 public Integer get(TypeVehicleData _bean) {
                     return _bean.maxCoff();
@@ -187,7 +187,7 @@ public class TypeVehicleEntity {
     /**
      * CodeTrailer
      */
-    public static final StringAttribute<TypeVehicleData, String> CODE_TRAILER = new AttributeBuilder<>("codeTrailer", String.class)
+    public static final StringAttribute<TypeVehicleData, String> CODE_TRAILER = new AttributeBuilder<TypeVehicleData, String>("codeTrailer", String.class)
             .setProperty(new Property<TypeVehicleData, String>() {
                 public String get(TypeVehicleData _bean) {
                     return _bean.codeTrailer();
@@ -217,7 +217,7 @@ public class TypeVehicleEntity {
     /**
      * TypeVehicle
      */
-    public static final QueryAttribute<TypeVehicleData, CalculatorState.TypeVehicle> TYPE_VEHICLE = new AttributeBuilder<>("typeVehicle", CalculatorState.TypeVehicle.class)
+    public static final QueryAttribute<TypeVehicleData, CalculatorState.TypeVehicle> TYPE_VEHICLE = new AttributeBuilder<TypeVehicleData, CalculatorState.TypeVehicle>("typeVehicle", CalculatorState.TypeVehicle.class)
             .setProperty(new Property<TypeVehicleData, CalculatorState.TypeVehicle>() {
                 public CalculatorState.TypeVehicle get(TypeVehicleData _bean) {
                     return _bean.typeVehicle();

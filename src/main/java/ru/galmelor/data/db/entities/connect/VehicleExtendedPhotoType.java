@@ -25,7 +25,7 @@ public class VehicleExtendedPhotoType {
     /**
      * Photo id
      */
-    public static final NumericAttribute<VehicleExtendedPhoto, Long> PHOTO_ID = new AttributeBuilder<>("photoId", Long.class)
+    public static final NumericAttribute<VehicleExtendedPhoto, Long> PHOTO_ID = new AttributeBuilder<VehicleExtendedPhoto, Long>("photoId", Long.class)
             .setProperty(new Property<VehicleExtendedPhoto, Long>() {
                 public Long get(VehicleExtendedPhoto _bean) {
                     return _bean.photoId();
@@ -70,7 +70,7 @@ public class VehicleExtendedPhotoType {
     /**
      * Vehicle id
      */
-    public static final NumericAttribute<VehicleExtendedPhoto, Long> VEHICLE_ID = new AttributeBuilder<>("vehicleId", Long.class)
+    public static final NumericAttribute<VehicleExtendedPhoto, Long> VEHICLE_ID = new AttributeBuilder<VehicleExtendedPhoto, Long>("vehicleId", Long.class)
             .setProperty(new Property<VehicleExtendedPhoto, Long>() {
                 public Long get(VehicleExtendedPhoto _bean) {
                     return _bean.vehicleId();
@@ -114,7 +114,7 @@ public class VehicleExtendedPhotoType {
     /**
      * Id
      */
-    public static final NumericAttribute<VehicleExtendedPhoto, Long> ID = new AttributeBuilder<>("id", Long.class)
+    public static final NumericAttribute<VehicleExtendedPhoto, Long> ID = new AttributeBuilder<VehicleExtendedPhoto, Long>("id", Long.class)
             .setProperty(new Property<VehicleExtendedPhoto, Long>() {
                 public Long get(VehicleExtendedPhoto _bean) {
                     return _bean.id();

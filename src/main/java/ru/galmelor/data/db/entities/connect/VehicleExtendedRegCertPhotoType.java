@@ -19,7 +19,7 @@ import ru.galmelor.data.db.entities.VehicleExtendedEntity;
 public class VehicleExtendedRegCertPhotoType {
 
     public static final NumericAttribute<VehicleExtendedRegCertPhoto, Long> PHOTO_ID =
-            new AttributeBuilder<>("photoId", Long.class)
+            new AttributeBuilder<VehicleExtendedRegCertPhoto, Long>("photoId", Long.class)
                     .setProperty(new Property<VehicleExtendedRegCertPhoto, Long>() {
                         @Override
                         public Long get(VehicleExtendedRegCertPhoto entity) {
@@ -55,7 +55,7 @@ public class VehicleExtendedRegCertPhotoType {
                     }).setIndexed(true).setIndexNames("").setDeleteAction(ReferentialAction.CASCADE).setUpdateAction(ReferentialAction.CASCADE).buildNumeric();
 
     public static final NumericAttribute<VehicleExtendedRegCertPhoto, Long> VEHICLE_ID =
-            new AttributeBuilder<>("vehicleId", Long.class)
+            new AttributeBuilder<VehicleExtendedRegCertPhoto, Long>("vehicleId", Long.class)
                     .setProperty(new Property<VehicleExtendedRegCertPhoto, Long>() {
                         @Override
                         public Long get(VehicleExtendedRegCertPhoto entity) {
@@ -84,7 +84,7 @@ public class VehicleExtendedRegCertPhotoType {
                     }).setIndexed(true).setIndexNames("").setDeleteAction(ReferentialAction.CASCADE).setUpdateAction(ReferentialAction.CASCADE).buildNumeric();
 
     public static final NumericAttribute<VehicleExtendedRegCertPhoto, Long> ID =
-            new AttributeBuilder<>("id", Long.class)
+            new AttributeBuilder<VehicleExtendedRegCertPhoto, Long>("id", Long.class)
                     .setProperty(new Property<VehicleExtendedRegCertPhoto, Long>() {
                         @Override
                         public Long get(VehicleExtendedRegCertPhoto entity) {

@@ -43,7 +43,7 @@ public class ProtocolGeneralPhotoEntity {
         // Each photo belongs to exactly one protocol. The column is not null and indexed for
         // lookups by protocol. It also cascades: deleting a protocol deletes its photos, and a
         // changed protocol id is carried over to them.
-        PROTOCOL_ID = new AttributeBuilder<>("protocolId", Long.class)
+        PROTOCOL_ID = new AttributeBuilder<ProtocolGeneralPhotoData, Long>("protocolId", Long.class)
                 .setProperty(new Property<ProtocolGeneralPhotoData, Long>() {
                     @Override
                     public Long get(ProtocolGeneralPhotoData protocolGeneralPhotoData) {
@@ -93,7 +93,7 @@ public class ProtocolGeneralPhotoEntity {
                 .buildNumeric();
         // Primary key assigned by the database. It is generated and read-only, so requery never
         // writes it into a row. It reaches the builder only when a stored row is read back.
-        ID = new AttributeBuilder<>("id", Long.class)
+        ID = new AttributeBuilder<ProtocolGeneralPhotoData, Long>("id", Long.class)
                 .setProperty(new Property<ProtocolGeneralPhotoData, Long>() {
                     @Override
                     public Long get(ProtocolGeneralPhotoData protocolGeneralPhotoData) {
@@ -129,7 +129,7 @@ public class ProtocolGeneralPhotoEntity {
         // Nullable side stored through DriverTypeConverter, so the column holds the converter's
         // stored form rather than the enum. It is built as a plain query attribute, so numeric and
         // string operators do not apply.
-        SIDE = new AttributeBuilder<>("side", DriverType.class)
+        SIDE = new AttributeBuilder<ProtocolGeneralPhotoData, DriverType>("side", DriverType.class)
                 .setProperty(new Property<ProtocolGeneralPhotoData, DriverType>() {
                     @Override
                     public DriverType get(ProtocolGeneralPhotoData protocolGeneralPhotoData) {
@@ -161,7 +161,7 @@ public class ProtocolGeneralPhotoEntity {
                 .setConverter(new DriverTypeConverter())
                 .build();
         // The photo location is required and may not be null.
-        URL = new AttributeBuilder<>("url", String.class)
+        URL = new AttributeBuilder<ProtocolGeneralPhotoData, String>("url", String.class)
                 .setProperty(new Property<ProtocolGeneralPhotoData, String>() {
                     @Override
                     public String get(ProtocolGeneralPhotoData protocolGeneralPhotoData) {
@@ -192,7 +192,7 @@ public class ProtocolGeneralPhotoEntity {
                 .setUnique(false)
                 .buildString();
         // This column and guid below are optional and may be null.
-        COMMENT = new AttributeBuilder<>("comment", String.class)
+        COMMENT = new AttributeBuilder<ProtocolGeneralPhotoData, String>("comment", String.class)
                 .setProperty(new Property<ProtocolGeneralPhotoData, String>() {
                     @Override
                     public String get(ProtocolGeneralPhotoData protocolGeneralPhotoData) {
@@ -222,7 +222,7 @@ public class ProtocolGeneralPhotoEntity {
                 .setNullable(true)
                 .setUnique(false)
                 .buildString();
-        GUID = new AttributeBuilder<>("guid", String.class)
+        GUID = new AttributeBuilder<ProtocolGeneralPhotoData, String>("guid", String.class)
                 .setProperty(new Property<ProtocolGeneralPhotoData, String>() {
                     @Override
                     public String get(ProtocolGeneralPhotoData protocolGeneralPhotoData) {

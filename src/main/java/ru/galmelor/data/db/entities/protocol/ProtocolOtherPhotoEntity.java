@@ -41,7 +41,7 @@ public class ProtocolOtherPhotoEntity {
     static {
         // Links each photo to its protocol. The column is not null and indexed. Deleting a
         // protocol removes these photos with it, and changing the protocol id updates them too.
-        PROTOCOL_ID = new AttributeBuilder<>("protocolId", Long.class)
+        PROTOCOL_ID = new AttributeBuilder<ProtocolOtherPhotoData, Long>("protocolId", Long.class)
                 .setProperty(new Property<ProtocolOtherPhotoData, Long>() {
                     @Override
                     public Long get(ProtocolOtherPhotoData protocolOtherPhotoData) {
@@ -91,7 +91,7 @@ public class ProtocolOtherPhotoEntity {
                 .buildNumeric();
         // The database generates this key. Marked read-only, so requery leaves it out of the
         // values it writes. The builder receives it only when an existing row is loaded.
-        ID = new AttributeBuilder<>("id", Long.class)
+        ID = new AttributeBuilder<ProtocolOtherPhotoData, Long>("id", Long.class)
                 .setProperty(new Property<ProtocolOtherPhotoData, Long>() {
                     @Override
                     public Long get(ProtocolOtherPhotoData protocolOtherPhotoData) {
@@ -127,7 +127,7 @@ public class ProtocolOtherPhotoEntity {
         // May be null. Stored via DriverTypeConverter, so queries compare against the converted
         // value rather than the enum itself. As a plain query attribute it offers no numeric or
         // string operators.
-        SIDE = new AttributeBuilder<>("side", DriverType.class)
+        SIDE = new AttributeBuilder<ProtocolOtherPhotoData, DriverType>("side", DriverType.class)
                 .setProperty(new Property<ProtocolOtherPhotoData, DriverType>() {
                     @Override
                     public DriverType get(ProtocolOtherPhotoData protocolOtherPhotoData) {
@@ -159,7 +159,7 @@ public class ProtocolOtherPhotoEntity {
                 .setConverter(new DriverTypeConverter())
                 .build();
         // Not null: every photo here must carry a url.
-        URL = new AttributeBuilder<>("url", String.class)
+        URL = new AttributeBuilder<ProtocolOtherPhotoData, String>("url", String.class)
                 .setProperty(new Property<ProtocolOtherPhotoData, String>() {
                     @Override
                     public String get(ProtocolOtherPhotoData protocolOtherPhotoData) {
@@ -190,7 +190,7 @@ public class ProtocolOtherPhotoEntity {
                 .setUnique(false)
                 .buildString();
         // Optional text, may be null, as is guid below.
-        COMMENT = new AttributeBuilder<>("comment", String.class)
+        COMMENT = new AttributeBuilder<ProtocolOtherPhotoData, String>("comment", String.class)
                 .setProperty(new Property<ProtocolOtherPhotoData, String>() {
                     @Override
                     public String get(ProtocolOtherPhotoData protocolOtherPhotoData) {
@@ -220,7 +220,7 @@ public class ProtocolOtherPhotoEntity {
                 .setNullable(true)
                 .setUnique(false)
                 .buildString();
-        GUID = new AttributeBuilder<>("guid", String.class)
+        GUID = new AttributeBuilder<ProtocolOtherPhotoData, String>("guid", String.class)
                 .setProperty(new Property<ProtocolOtherPhotoData, String>() {
                     @Override
                     public String get(ProtocolOtherPhotoData protocolOtherPhotoData) {

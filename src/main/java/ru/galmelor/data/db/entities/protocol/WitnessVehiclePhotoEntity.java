@@ -26,7 +26,7 @@ public class WitnessVehiclePhotoEntity {
      * Foreign key to WitnessEntity.ID. Deleting or re-keying a witness cascades to its photo rows,
      * and the key is not nullable, so every photo belongs to a witness.
      */
-    public static final NumericAttribute<WitnessVehiclePhotoData, Long> WITNESS_ID = new AttributeBuilder<>("witnessId",
+    public static final NumericAttribute<WitnessVehiclePhotoData, Long> WITNESS_ID = new AttributeBuilder<WitnessVehiclePhotoData, Long>("witnessId",
             Long.class).setProperty(new Property<WitnessVehiclePhotoData, Long>() {
         @Override
         public Long get(WitnessVehiclePhotoData data) {
@@ -63,7 +63,7 @@ public class WitnessVehiclePhotoEntity {
      * Primary key that the database assigns on insert. Being read-only, it is set on the builder
      * only when a row is loaded.
      */
-    public static final NumericAttribute<WitnessVehiclePhotoData, Long> ID = new AttributeBuilder<>("id", Long.class)
+    public static final NumericAttribute<WitnessVehiclePhotoData, Long> ID = new AttributeBuilder<WitnessVehiclePhotoData, Long>("id", Long.class)
             .setProperty(new Property<WitnessVehiclePhotoData, Long>() {
         @Override
         public Long get(WitnessVehiclePhotoData data) {
@@ -91,7 +91,7 @@ public class WitnessVehiclePhotoEntity {
      * Stored through DriverTypeConverter rather than as the enum itself. It is nullable, so a
      * photo may have no side.
      */
-    public static final QueryAttribute<WitnessVehiclePhotoData, DriverType> SIDE = new AttributeBuilder<>("side",
+    public static final QueryAttribute<WitnessVehiclePhotoData, DriverType> SIDE = new AttributeBuilder<WitnessVehiclePhotoData, DriverType>("side",
             DriverType.class).setProperty(new Property<WitnessVehiclePhotoData, DriverType>() {
         @Override
         public DriverType get(WitnessVehiclePhotoData data) {
@@ -118,7 +118,7 @@ public class WitnessVehiclePhotoEntity {
     /**
      * The only required text column; comment and guid may be null.
      */
-    public static final StringAttribute<WitnessVehiclePhotoData, String> URL = new AttributeBuilder<>("url",
+    public static final StringAttribute<WitnessVehiclePhotoData, String> URL = new AttributeBuilder<WitnessVehiclePhotoData, String>("url",
             String.class).setProperty(new Property<WitnessVehiclePhotoData, String>() {
         @Override
         public String get(WitnessVehiclePhotoData data) {
@@ -141,7 +141,7 @@ public class WitnessVehiclePhotoEntity {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildString();
 
-    public static final StringAttribute<WitnessVehiclePhotoData, String> COMMENT = new AttributeBuilder<>("comment",
+    public static final StringAttribute<WitnessVehiclePhotoData, String> COMMENT = new AttributeBuilder<WitnessVehiclePhotoData, String>("comment",
             String.class).setProperty(new Property<WitnessVehiclePhotoData, String>() {
         @Override
         public String get(WitnessVehiclePhotoData data) {
@@ -164,7 +164,7 @@ public class WitnessVehiclePhotoEntity {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
 
-    public static final StringAttribute<WitnessVehiclePhotoData, String> GUID = new AttributeBuilder<>("guid",
+    public static final StringAttribute<WitnessVehiclePhotoData, String> GUID = new AttributeBuilder<WitnessVehiclePhotoData, String>("guid",
             String.class).setProperty(new Property<WitnessVehiclePhotoData, String>() {
         @Override
         public String get(WitnessVehiclePhotoData data) {

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.environment
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 public data class Environment(

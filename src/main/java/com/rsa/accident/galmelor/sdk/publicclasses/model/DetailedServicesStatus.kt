@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are non-null; the generated adapter throws when any is absent or JSON null,

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.util.Date
 
 /**
@@ -43,12 +43,12 @@ public class DriverPersonalInfoJsonAdapter(moshi: Moshi) :
     var address_: String? = null
     var phone_: String? = null
     var email_: String? = null
-    reader.g()
-    while (reader.q()) {
-      when (reader.a(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.A()
-          reader.B()
+          reader.skipName()
+          reader.skipValue()
         }
         // An explicit null for a required field fails here. A repeated key keeps the last value.
         0 -> lastName_ = stringAdapter.fromJson(reader)
@@ -66,7 +66,7 @@ public class DriverPersonalInfoJsonAdapter(moshi: Moshi) :
         6 -> email_ = nullableStringAdapter.fromJson(reader)
       }
     }
-    reader.o()
+    reader.endObject()
     // A required field that was never read fails with missingProperty, not unexpectedNull.
     return DriverPersonalInfo(
         lastName_ ?: throw Util.missingProperty("lastName", "lastName", reader),
@@ -84,22 +84,22 @@ public class DriverPersonalInfoJsonAdapter(moshi: Moshi) :
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.g()
+    writer.beginObject()
     // Keys are written in declaration order, including the nullable ones.
-    writer.a("lastName")
+    writer.name("lastName")
     stringAdapter.toJson(writer, value_.lastName)
-    writer.a("firstName")
+    writer.name("firstName")
     stringAdapter.toJson(writer, value_.firstName)
-    writer.a("middleName")
+    writer.name("middleName")
     nullableStringAdapter.toJson(writer, value_.middleName)
-    writer.a("birthDate")
+    writer.name("birthDate")
     dateAdapter.toJson(writer, value_.birthDate)
-    writer.a("address")
+    writer.name("address")
     stringAdapter.toJson(writer, value_.address)
-    writer.a("phone")
+    writer.name("phone")
     stringAdapter.toJson(writer, value_.phone)
-    writer.a("email")
+    writer.name("email")
     nullableStringAdapter.toJson(writer, value_.email)
-    writer.p()
+    writer.endObject()
   }
 }

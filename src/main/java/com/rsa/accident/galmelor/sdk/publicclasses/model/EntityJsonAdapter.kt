@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Both fields are required, and a null Entity is refused on write.
@@ -25,13 +25,13 @@ public class EntityJsonAdapter(moshi: Moshi) : JsonAdapter<Entity>() {
   public override fun fromJson(reader: JsonReader): Entity {
     var entityName_: String? = null
     var address_: String? = null
-    reader.g()
-    while (reader.q()) {
+    reader.beginObject()
+    while (reader.hasNext()) {
       // Branch numbers follow the order of names in options.
-      when (reader.a(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.A()
-          reader.B()
+          reader.skipName()
+          reader.skipValue()
         }
         // An explicit null throws here; a missing key throws after the loop instead.
         0 -> entityName_ = stringAdapter.fromJson(reader)
@@ -40,7 +40,7 @@ public class EntityJsonAdapter(moshi: Moshi) : JsonAdapter<Entity>() {
             ?: throw Util.unexpectedNull("address", "address", reader)
       }
     }
-    reader.o()
+    reader.endObject()
     return Entity(
         entityName_ ?: throw Util.missingProperty("entityName", "entityName", reader),
         address_ ?: throw Util.missingProperty("address", "address", reader)
@@ -54,11 +54,11 @@ public class EntityJsonAdapter(moshi: Moshi) : JsonAdapter<Entity>() {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.g()
-    writer.a("entityName")
+    writer.beginObject()
+    writer.name("entityName")
     stringAdapter.toJson(writer, value_.entityName)
-    writer.a("address")
+    writer.name("address")
     stringAdapter.toJson(writer, value_.address)
-    writer.p()
+    writer.endObject()
   }
 }

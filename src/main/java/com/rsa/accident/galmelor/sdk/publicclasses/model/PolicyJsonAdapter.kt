@@ -2,34 +2,34 @@ package com.rsa.accident.galmelor.sdk.publicclasses.model
 
 import com.rsa.accident.galmelor.sdk.internal.MoshiAdapters
 import com.rsa.accident.galmelor.sdk.internal.StringBuilders
-import com.rsa.accident.galmelor.sdk.internal.gj
-import com.rsa.accident.galmelor.sdk.internal.lj
-import com.rsa.accident.galmelor.sdk.internal.lm
-import com.rsa.accident.galmelor.sdk.internal.rj
-import com.rsa.accident.galmelor.sdk.internal.ux
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 import java.io.IOException
 
 class PolicyJsonAdapter(
-    moshi: lm
-) : gj<Policy>() {
-    private val options: lj.a_2 = lj.a_2.a("series", "number",
+    moshi: Moshi
+) : JsonAdapter<Policy>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("series", "number",
             "insurer", "beginDate", "endDate", "period1BeginDate", "period1EndDate", "period2BeginDate",
             "period2EndDate", "period3BeginDate", "period3EndDate", "licensePlate", "vin", "bodyNumber",
             "chassisNumber", "mark", "model", "state", "id")
 
-    private val stringAdapter: gj<String> =
+    private val stringAdapter: JsonAdapter<String> =
             MoshiAdapters.adapterFor(moshi, String::class.java, "series", "adapter(...)")
 
-    private val nullableStringAdapter: gj<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
             MoshiAdapters.adapterFor(moshi, String::class.java, "beginDate", "adapter(...)")
 
     override fun toString(): String {
         return StringBuilders.build(28, "GeneratedJsonAdapter(Policy)", "toString(...)")
     }
 
-    override fun fromJson(reader: lj): Policy {
-        reader.g()
+    override fun fromJson(reader: JsonReader): Policy {
+        reader.beginObject()
         var series: String? = null
         var number: String? = null
         var insurer: String? = null
@@ -49,32 +49,32 @@ class PolicyJsonAdapter(
         var model: String? = null
         var state: String? = null
         var id: String? = null
-        while (reader.q()) {
-            when (reader.a(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown property: skip its name and its value.
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
                     series = stringAdapter.fromJson(reader)
                     if (series == null) {
-                        throw ux.b("series", "series", reader)
+                        throw Util.unexpectedNull("series", "series", reader)
                     }
                 }
 
                 1 -> {
                     number = stringAdapter.fromJson(reader)
                     if (number == null) {
-                        throw ux.b("number", "number", reader)
+                        throw Util.unexpectedNull("number", "number", reader)
                     }
                 }
 
                 2 -> {
                     insurer = stringAdapter.fromJson(reader)
                     if (insurer == null) {
-                        throw ux.b("insurer", "insurer", reader)
+                        throw Util.unexpectedNull("insurer", "insurer", reader)
                     }
                 }
 
@@ -83,7 +83,7 @@ class PolicyJsonAdapter(
                 4 -> {
                     endDate = stringAdapter.fromJson(reader)
                     if (endDate == null) {
-                        throw ux.b("endDate", "endDate", reader)
+                        throw Util.unexpectedNull("endDate", "endDate", reader)
                     }
                 }
 
@@ -119,18 +119,18 @@ class PolicyJsonAdapter(
             }
         }
 
-        reader.o()
+        reader.endObject()
         if (series == null) {
-            throw ux.a("series", "series", reader)
+            throw Util.missingProperty("series", "series", reader)
         }
         if (number == null) {
-            throw ux.a("number", "number", reader)
+            throw Util.missingProperty("number", "number", reader)
         }
         if (insurer == null) {
-            throw ux.a("insurer", "insurer", reader)
+            throw Util.missingProperty("insurer", "insurer", reader)
         }
         if (endDate == null) {
-            throw ux.a("endDate", "endDate", reader)
+            throw Util.missingProperty("endDate", "endDate", reader)
         }
 
         return Policy(
@@ -157,52 +157,52 @@ class PolicyJsonAdapter(
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: rj, policy: Policy?) {
+    override fun toJson(writer: JsonWriter, policy: Policy?) {
         if (policy == null) {
             throw NullPointerException(
                     "value_ was null! Wrap in .nullSafe() to write nullable values."
             )
         }
 
-        writer.g()
-        writer.a("series")
+        writer.beginObject()
+        writer.name("series")
         stringAdapter.toJson(writer, policy.series)
-        writer.a("number")
+        writer.name("number")
         stringAdapter.toJson(writer, policy.number)
-        writer.a("insurer")
+        writer.name("insurer")
         stringAdapter.toJson(writer, policy.insurer)
-        writer.a("beginDate")
+        writer.name("beginDate")
         nullableStringAdapter.toJson(writer, policy.beginDate)
-        writer.a("endDate")
+        writer.name("endDate")
         stringAdapter.toJson(writer, policy.endDate)
-        writer.a("period1BeginDate")
+        writer.name("period1BeginDate")
         nullableStringAdapter.toJson(writer, policy.period1BeginDate)
-        writer.a("period1EndDate")
+        writer.name("period1EndDate")
         nullableStringAdapter.toJson(writer, policy.period1EndDate)
-        writer.a("period2BeginDate")
+        writer.name("period2BeginDate")
         nullableStringAdapter.toJson(writer, policy.period2BeginDate)
-        writer.a("period2EndDate")
+        writer.name("period2EndDate")
         nullableStringAdapter.toJson(writer, policy.period2EndDate)
-        writer.a("period3BeginDate")
+        writer.name("period3BeginDate")
         nullableStringAdapter.toJson(writer, policy.period3BeginDate)
-        writer.a("period3EndDate")
+        writer.name("period3EndDate")
         nullableStringAdapter.toJson(writer, policy.period3EndDate)
-        writer.a("licensePlate")
+        writer.name("licensePlate")
         nullableStringAdapter.toJson(writer, policy.licensePlate)
-        writer.a("vin")
+        writer.name("vin")
         nullableStringAdapter.toJson(writer, policy.vin)
-        writer.a("bodyNumber")
+        writer.name("bodyNumber")
         nullableStringAdapter.toJson(writer, policy.bodyNumber)
-        writer.a("chassisNumber")
+        writer.name("chassisNumber")
         nullableStringAdapter.toJson(writer, policy.chassisNumber)
-        writer.a("mark")
+        writer.name("mark")
         nullableStringAdapter.toJson(writer, policy.mark)
-        writer.a("model")
+        writer.name("model")
         nullableStringAdapter.toJson(writer, policy.model)
-        writer.a("state")
+        writer.name("state")
         nullableStringAdapter.toJson(writer, policy.state)
-        writer.a("id")
+        writer.name("id")
         nullableStringAdapter.toJson(writer, policy.id)
-        writer.p()
+        writer.endObject()
     }
 }

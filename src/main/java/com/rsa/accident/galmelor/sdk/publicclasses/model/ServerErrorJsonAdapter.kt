@@ -2,64 +2,64 @@ package com.rsa.accident.galmelor.sdk.publicclasses.model
 
 import com.rsa.accident.galmelor.sdk.internal.MoshiAdapters
 import com.rsa.accident.galmelor.sdk.internal.StringBuilders
-import com.rsa.accident.galmelor.sdk.internal.gj
-import com.rsa.accident.galmelor.sdk.internal.lj
-import com.rsa.accident.galmelor.sdk.internal.lm
-import com.rsa.accident.galmelor.sdk.internal.rj
-import com.rsa.accident.galmelor.sdk.internal.ux
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 import java.io.IOException
 
-class ServerErrorJsonAdapter(moshi: lm) : gj<ServerError>() {
+class ServerErrorJsonAdapter(moshi: Moshi) : JsonAdapter<ServerError>() {
 
-    private val options: lj.a_2 = lj.a_2.a(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "code",
         "description",
         "httpCode",
         "errorMessage"
     )
 
-    private val intAdapter: gj<Int> =
+    private val intAdapter: JsonAdapter<Int> =
         MoshiAdapters.adapterFor(moshi, Int::class.javaPrimitiveType!!, "code", "adapter(...)")
 
 
-    private val stringAdapter: gj<String> =
+    private val stringAdapter: JsonAdapter<String> =
         MoshiAdapters.adapterFor(moshi, String::class.java, "description", "adapter(...)")
 
-    private val nullableStringAdapter: gj<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         MoshiAdapters.adapterFor(moshi, String::class.java, "errorMessage", "adapter(...)")
 
     override fun toString(): String = StringBuilders.build(33, "GeneratedJsonAdapter(ServerError)", "toString(...)")
 
-    override fun fromJson(reader: lj): ServerError {
-        reader.g()
+    override fun fromJson(reader: JsonReader): ServerError {
+        reader.beginObject()
         var code: Int? = null
         var description: String? = null
         var httpCode: Int? = null
         var errorMessage: String? = null
-        while (reader.q()) {
-            when (reader.a(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown property: skip its name and its value.
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     code = intAdapter.fromJson(reader)
                     if (code == null) {
-                        throw ux.b("code", "code", reader)
+                        throw Util.unexpectedNull("code", "code", reader)
                     }
                 }
                 1 -> {
                     description = stringAdapter.fromJson(reader)
                     if (description == null) {
-                        throw ux.b("description", "description", reader)
+                        throw Util.unexpectedNull("description", "description", reader)
                     }
                 }
                 2 -> {
                     httpCode = intAdapter.fromJson(reader)
                     if (httpCode == null) {
-                        throw ux.b("httpCode", "httpCode", reader)
+                        throw Util.unexpectedNull("httpCode", "httpCode", reader)
                     }
                 }
                 3 -> errorMessage = nullableStringAdapter.fromJson(reader)
@@ -67,34 +67,34 @@ class ServerErrorJsonAdapter(moshi: lm) : gj<ServerError>() {
                 }
             }
         }
-        reader.o()
+        reader.endObject()
         if (code == null) {
-            throw ux.a("code", "code", reader)
+            throw Util.missingProperty("code", "code", reader)
         }
         if (description == null) {
-            throw ux.a("description", "description", reader)
+            throw Util.missingProperty("description", "description", reader)
         }
         if (httpCode == null) {
-            throw ux.a("httpCode", "httpCode", reader)
+            throw Util.missingProperty("httpCode", "httpCode", reader)
         }
         return ServerError(code, description, httpCode, errorMessage)
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: rj, e: ServerError?) {
+    override fun toJson(writer: JsonWriter, e: ServerError?) {
         if (e == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {
-            writer.g()
-            writer.a("code")
+            writer.beginObject()
+            writer.name("code")
             intAdapter.toJson(writer, e.code)
-            writer.a("description")
+            writer.name("description")
             stringAdapter.toJson(writer, e.description)
-            writer.a("httpCode")
+            writer.name("httpCode")
             intAdapter.toJson(writer, e.httpCode)
-            writer.a("errorMessage")
+            writer.name("errorMessage")
             nullableStringAdapter.toJson(writer, e.errorMessage)
-            writer.p()
+            writer.endObject()
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model
 
-import com.rsa.accident.galmelor.sdk.internal.hj
+import com.squareup.moshi.JsonClass
 
-@hj(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class ServicesStatus(
     val generalStatus: String,
     val detailedStatus: DetailedServicesStatus

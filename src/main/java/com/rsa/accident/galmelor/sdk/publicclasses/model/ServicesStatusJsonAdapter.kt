@@ -2,25 +2,25 @@ package com.rsa.accident.galmelor.sdk.publicclasses.model
 
 import com.rsa.accident.galmelor.sdk.internal.MoshiAdapters
 import com.rsa.accident.galmelor.sdk.internal.StringBuilders
-import com.rsa.accident.galmelor.sdk.internal.gj
-import com.rsa.accident.galmelor.sdk.internal.lj
-import com.rsa.accident.galmelor.sdk.internal.lm
-import com.rsa.accident.galmelor.sdk.internal.rj
-import com.rsa.accident.galmelor.sdk.internal.ux
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 import java.io.IOException
 
 class ServicesStatusJsonAdapter(
-    moshi: lm
-) : gj<ServicesStatus>() {
+    moshi: Moshi
+) : JsonAdapter<ServicesStatus>() {
 
-    private val options: lj.a_2 = lj.a_2.a("generalStatus", "detailedStatus")
+    private val options: JsonReader.Options = JsonReader.Options.of("generalStatus", "detailedStatus")
 
-    private val stringAdapter: gj<String> =
+    private val stringAdapter: JsonAdapter<String> =
         MoshiAdapters.adapterFor(moshi, String::class.java, "generalStatus", "adapter(...)")
 
 
-    private val detailedServicesStatusAdapter: gj<DetailedServicesStatus> =
+    private val detailedServicesStatusAdapter: JsonAdapter<DetailedServicesStatus> =
         MoshiAdapters.adapterFor(moshi, DetailedServicesStatus::class.java, "detailedStatus", "adapter(...)"
         )
 
@@ -28,42 +28,42 @@ class ServicesStatusJsonAdapter(
         return StringBuilders.build(36, "GeneratedJsonAdapter(ServicesStatus)", "toString(...)")
     }
 
-    override fun fromJson(reader: lj): ServicesStatus {
-        reader.g()
+    override fun fromJson(reader: JsonReader): ServicesStatus {
+        reader.beginObject()
 
         var generalStatus: String? = null
         var detailedStatus: DetailedServicesStatus? = null
 
-        while (reader.q()) {
-            when (reader.a(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown property: skip its name and its value.
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
                     generalStatus = stringAdapter.fromJson(reader)
                     if (generalStatus == null) {
-                        throw ux.b("generalStatus", "generalStatus", reader)
+                        throw Util.unexpectedNull("generalStatus", "generalStatus", reader)
                     }
                 }
 
                 1 -> {
                     detailedStatus = detailedServicesStatusAdapter.fromJson(reader)
                     if (detailedStatus == null) {
-                        throw ux.b("detailedStatus", "detailedStatus", reader)
+                        throw Util.unexpectedNull("detailedStatus", "detailedStatus", reader)
                     }
                 }
             }
         }
 
-        reader.o()
+        reader.endObject()
         if (generalStatus == null) {
-            throw ux.a("generalStatus", "generalStatus", reader)
+            throw Util.missingProperty("generalStatus", "generalStatus", reader)
         }
         if (detailedStatus == null) {
-            throw ux.a("detailedStatus", "detailedStatus", reader)
+            throw Util.missingProperty("detailedStatus", "detailedStatus", reader)
         }
 
         return ServicesStatus(
@@ -73,16 +73,16 @@ class ServicesStatusJsonAdapter(
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: rj, status: ServicesStatus?) {
+    override fun toJson(writer: JsonWriter, status: ServicesStatus?) {
         if (status == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.g()
-        writer.a("generalStatus")
+        writer.beginObject()
+        writer.name("generalStatus")
         stringAdapter.toJson(writer, status.generalStatus)
-        writer.a("detailedStatus")
+        writer.name("detailedStatus")
         detailedServicesStatusAdapter.toJson(writer, status.detailedStatus)
-        writer.p()
+        writer.endObject()
     }
 }

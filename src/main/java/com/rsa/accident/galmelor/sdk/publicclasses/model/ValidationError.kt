@@ -1,9 +1,9 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model
 
-import com.rsa.accident.galmelor.sdk.internal.hj
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
 
-@hj(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ValidationError(
     override val code: Int,
     override val description: String,

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
 
 public class ValidationErrorJsonAdapter(
@@ -14,7 +14,7 @@ public class ValidationErrorJsonAdapter(
    * selectName returns each name's index here, which picks the branch below; reordering this list
    * reassigns branches.
    */
-  private val options: JsonReader2.Options2 = JsonReader2.Options2.of("code", "description", "participantType")
+  private val options: JsonReader.Options = JsonReader.Options.of("code", "description", "participantType")
 
   private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "code")
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
@@ -22,7 +22,7 @@ public class ValidationErrorJsonAdapter(
   private val participantTypeAdapter: JsonAdapter<ParticipantType> =
           moshi.adapter(ParticipantType::class.java, emptySet(), "participantType")
 
-  override fun fromJson(reader: JsonReader2): ValidationError {
+  override fun fromJson(reader: JsonReader): ValidationError {
     reader.beginObject()
     var code: Int? = null
     var description: String? = null
@@ -31,12 +31,12 @@ public class ValidationErrorJsonAdapter(
       when (reader.selectName(options)) {
         // An explicit JSON null fails at once; an absent key fails only after endObject, as a
         // missing property.
-        0 -> code = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("code", "code",
+        0 -> code = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code", "code",
             reader)
         1 -> description = stringAdapter.fromJson(reader) ?:
-            throw JsonUtil.unexpectedNull("description", "description", reader)
+            throw Util.unexpectedNull("description", "description", reader)
         2 -> participantType = participantTypeAdapter.fromJson(reader) ?:
-            throw JsonUtil.unexpectedNull("participantType", "participantType", reader)
+            throw Util.unexpectedNull("participantType", "participantType", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -49,15 +49,15 @@ public class ValidationErrorJsonAdapter(
     // All three fields are required; a repeated key keeps its last value.
     var result = ValidationError(
         code =
-            code ?: throw JsonUtil.missingProperty("code", "code", reader),
-        description = description ?: throw JsonUtil.missingProperty("description", "description",
+            code ?: throw Util.missingProperty("code", "code", reader),
+        description = description ?: throw Util.missingProperty("description", "description",
           reader),
         participantType = participantType ?:
-            throw JsonUtil.missingProperty("participantType", "participantType", reader))
+            throw Util.missingProperty("participantType", "participantType", reader))
     return result
   }
 
-  override fun toJson(writer: JsonWriter2, value: ValidationError?) {
+  override fun toJson(writer: JsonWriter, value: ValidationError?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 public class VehicleCertificateJsonAdapter(
   moshi: Moshi,
@@ -12,7 +12,7 @@ public class VehicleCertificateJsonAdapter(
   /**
    * Index 0 is "series" and 1 is "number"; the branches in fromJson depend on this order.
    */
-  private val options: JsonReader2.Options2 = JsonReader2.Options2.of("series", "number")
+  private val options: JsonReader.Options = JsonReader.Options.of("series", "number")
 
   /**
    * One String adapter serves both fields, since both have the same type.
@@ -20,7 +20,7 @@ public class VehicleCertificateJsonAdapter(
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "series")
 
-  override fun fromJson(reader: JsonReader2): VehicleCertificate {
+  override fun fromJson(reader: JsonReader): VehicleCertificate {
     reader.beginObject()
     var series: String? = null
     var number: String? = null
@@ -28,9 +28,9 @@ public class VehicleCertificateJsonAdapter(
       when (reader.selectName(options)) {
         // A null for either field throws here; an absent one throws after endObject.
         0 -> series = stringAdapter.fromJson(reader) ?:
-            throw JsonUtil.unexpectedNull("series", "series", reader)
+            throw Util.unexpectedNull("series", "series", reader)
         1 -> number = stringAdapter.fromJson(reader) ?:
-            throw JsonUtil.unexpectedNull("number", "number", reader)
+            throw Util.unexpectedNull("number", "number", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -40,12 +40,12 @@ public class VehicleCertificateJsonAdapter(
     }
     reader.endObject()
     var result = VehicleCertificate(
-        series = series ?: throw JsonUtil.missingProperty("series", "series", reader),
-        number = number ?: throw JsonUtil.missingProperty("number", "number", reader))
+        series = series ?: throw Util.missingProperty("series", "series", reader),
+        number = number ?: throw Util.missingProperty("number", "number", reader))
     return result
   }
 
-  override fun toJson(writer: JsonWriter2, value: VehicleCertificate?) {
+  override fun toJson(writer: JsonWriter, value: VehicleCertificate?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

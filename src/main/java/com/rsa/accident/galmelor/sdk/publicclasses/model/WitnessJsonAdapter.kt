@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 public class WitnessJsonAdapter(
   moshi: Moshi,
@@ -12,7 +12,7 @@ public class WitnessJsonAdapter(
   /**
    * Branch numbers in fromJson are these positions: 2 and 4 are the optional middleName and phone.
    */
-  private val options: JsonReader2.Options2 = JsonReader2.Options2.of("firstName", "surname", "middleName",
+  private val options: JsonReader.Options = JsonReader.Options.of("firstName", "surname", "middleName",
       "address", "phone")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
@@ -23,7 +23,7 @@ public class WitnessJsonAdapter(
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "middleName")
 
-  override fun fromJson(reader: JsonReader2): Witness {
+  override fun fromJson(reader: JsonReader): Witness {
     reader.beginObject()
     var firstName: String? = null
     var surname: String? = null
@@ -33,13 +33,13 @@ public class WitnessJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> firstName = stringAdapter.fromJson(reader) ?:
-            throw JsonUtil.unexpectedNull("firstName", "firstName", reader)
+            throw Util.unexpectedNull("firstName", "firstName", reader)
         1 -> surname = stringAdapter.fromJson(reader) ?:
-            throw JsonUtil.unexpectedNull("surname", "surname", reader)
+            throw Util.unexpectedNull("surname", "surname", reader)
         // A null value and a missing key both leave middleName null.
         2 -> middleName = nullableStringAdapter.fromJson(reader)
         3 -> address = stringAdapter.fromJson(reader) ?:
-            throw JsonUtil.unexpectedNull("address", "address", reader)
+            throw Util.unexpectedNull("address", "address", reader)
         4 -> phone = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
@@ -52,15 +52,15 @@ public class WitnessJsonAdapter(
     // null.
     reader.endObject()
     var result = Witness(
-        firstName = firstName ?: throw JsonUtil.missingProperty("firstName", "firstName", reader),
-        surname = surname ?: throw JsonUtil.missingProperty("surname", "surname", reader),
+        firstName = firstName ?: throw Util.missingProperty("firstName", "firstName", reader),
+        surname = surname ?: throw Util.missingProperty("surname", "surname", reader),
         middleName = middleName,
-        address = address ?: throw JsonUtil.missingProperty("address", "address", reader),
+        address = address ?: throw Util.missingProperty("address", "address", reader),
         phone = phone)
     return result
   }
 
-  override fun toJson(writer: JsonWriter2, value: Witness?) {
+  override fun toJson(writer: JsonWriter, value: Witness?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

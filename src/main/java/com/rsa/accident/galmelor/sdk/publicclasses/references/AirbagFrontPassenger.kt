@@ -1,9 +1,9 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Id 37 and the name are fixed; JSON carries neither field.
  */
 @JsonClass(generateAdapter = true)
-class AirbagFrontPassenger : SpecificDetail(specificDetailId = 37, specificDetailName = "Подушка безопасности передняя пассажира")
+class AirbagFrontPassenger : SpecificDetail(37, "Подушка безопасности передняя пассажира")

@@ -1,9 +1,9 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Id 38 and the name are fixed; JSON carries neither field.
  */
 @JsonClass(generateAdapter = true)
-class AirbagSideLeft : SpecificDetail(specificDetailId = 38, specificDetailName = "Подушки безопасности боковые левые")
+class AirbagSideLeft : SpecificDetail(38, "Подушки безопасности боковые левые")

@@ -1,9 +1,9 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 public class AirbagSideRightJsonAdapter(
 	moshi: Moshi,
@@ -11,13 +11,13 @@ public class AirbagSideRightJsonAdapter(
 	/**
 	 * No names are listed, so every key and value are skipped.
 	 */
-	private val options: JsonReader2.Options2 = JsonReader2.Options2.of()
+	private val options: JsonReader.Options = JsonReader.Options.of()
 
 	public override fun toString(): String = buildString(37) {
 		append("GeneratedJsonAdapter").append('(').append("AirbagSideRight").append(')')
 	}
 
-	public override fun fromJson(reader: JsonReader2): AirbagSideRight {
+	public override fun fromJson(reader: JsonReader): AirbagSideRight {
 		reader.beginObject()
 		while (reader.hasNext()) {
 			when (reader.selectName(options)) {
@@ -37,7 +37,7 @@ public class AirbagSideRightJsonAdapter(
 			)
 	}
 
-	public override fun toJson(writer: JsonWriter2, value_: AirbagSideRight?) {
+	public override fun toJson(writer: JsonWriter, value_: AirbagSideRight?) {
 		if (value_ == null) {
 			// Null input throws; nullable values need the nullSafe() wrapper.
 			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

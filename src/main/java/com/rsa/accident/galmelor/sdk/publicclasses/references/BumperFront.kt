@@ -1,9 +1,9 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Id 1 and the name are fixed; JSON carries neither field.
  */
 @JsonClass(generateAdapter = true)
-class BumperFront : SpecificDetail(specificDetailId = 1, specificDetailName = "Бампер передний")
+class BumperFront : SpecificDetail(1, "Бампер передний")

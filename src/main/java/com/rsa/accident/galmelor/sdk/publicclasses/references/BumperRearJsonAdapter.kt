@@ -1,9 +1,9 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 public class BumperRearJsonAdapter(
 	moshi: Moshi,
@@ -11,13 +11,13 @@ public class BumperRearJsonAdapter(
 	/**
 	 * No names are listed, so every key and value are skipped.
 	 */
-	private val options: JsonReader2.Options2 = JsonReader2.Options2.of()
+	private val options: JsonReader.Options = JsonReader.Options.of()
 
 	public override fun toString(): String = buildString(32) {
 		append("GeneratedJsonAdapter").append('(').append("BumperRear").append(')')
 	}
 
-	public override fun fromJson(reader: JsonReader2): BumperRear {
+	public override fun fromJson(reader: JsonReader): BumperRear {
 		reader.beginObject()
 		while (reader.hasNext()) {
 			when (reader.selectName(options)) {
@@ -37,7 +37,7 @@ public class BumperRearJsonAdapter(
 			)
 	}
 
-	public override fun toJson(writer: JsonWriter2, value_: BumperRear?) {
+	public override fun toJson(writer: JsonWriter, value_: BumperRear?) {
 		if (value_ == null) {
 			// Null input throws; nullable values need the nullSafe() wrapper.
 			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,19 +1,19 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class DoorFrontLeftJsonAdapter(moshi: Moshi) : JsonAdapter<DoorFrontLeft>() {
     /**
      * With an empty options list, selectName never matches and returns -1 for every key.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of()
+    private val options: JsonReader.Options = JsonReader.Options.of()
 
     override fun toString(): String = buildString(35) { append("GeneratedJsonAdapter(DoorFrontLeft)") }
 
-    override fun fromJson(reader: JsonReader2): DoorFrontLeft {
+    override fun fromJson(reader: JsonReader): DoorFrontLeft {
         reader.beginObject()
 
         while (reader.hasNext()) {
@@ -30,7 +30,7 @@ class DoorFrontLeftJsonAdapter(moshi: Moshi) : JsonAdapter<DoorFrontLeft>() {
         return DoorFrontLeft()
     }
 
-    override fun toJson(writer: JsonWriter2, value_: DoorFrontLeft?) {
+    override fun toJson(writer: JsonWriter, value_: DoorFrontLeft?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {

@@ -1,19 +1,19 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class DoorFrontRightJsonAdapter(moshi: Moshi) : JsonAdapter<DoorFrontRight>() {
     /**
      * No names are listed, so every key falls into the -1 branch and is skipped.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of()
+    private val options: JsonReader.Options = JsonReader.Options.of()
 
     override fun toString(): String = buildString(36) { append("GeneratedJsonAdapter(DoorFrontRight)") }
 
-    override fun fromJson(reader: JsonReader2): DoorFrontRight {
+    override fun fromJson(reader: JsonReader): DoorFrontRight {
         reader.beginObject()
 
         while (reader.hasNext()) {
@@ -30,7 +30,7 @@ class DoorFrontRightJsonAdapter(moshi: Moshi) : JsonAdapter<DoorFrontRight>() {
         return DoorFrontRight()
     }
 
-    override fun toJson(writer: JsonWriter2, value_: DoorFrontRight?) {
+    override fun toJson(writer: JsonWriter, value_: DoorFrontRight?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {

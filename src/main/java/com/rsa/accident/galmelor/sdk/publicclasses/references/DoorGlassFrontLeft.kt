@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Стекло двери передней левое
@@ -8,6 +8,5 @@ import com.rsa.accident.galmelor.sdk.internal.JsonClass
 @JsonClass(generateAdapter = true)
 class DoorGlassFrontLeft : SpecificDetail(
     13,
-    "Стекло двери передней левое",
-    null
+    "Стекло двери передней левое"
 )

@@ -1,12 +1,12 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class DoorGlassFrontLeftJsonAdapter(moshi: Moshi) : JsonAdapter<DoorGlassFrontLeft>() {
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of()
+    private val options: JsonReader.Options = JsonReader.Options.of()
 
     /**
      * Capacity 40 equals the length of the appended text, so the builder never grows.
@@ -17,7 +17,7 @@ class DoorGlassFrontLeftJsonAdapter(moshi: Moshi) : JsonAdapter<DoorGlassFrontLe
      * Any object is accepted. Its keys are skipped and a new instance is returned, with code 13
      * taken from the class.
      */
-    override fun fromJson(reader: JsonReader2): DoorGlassFrontLeft {
+    override fun fromJson(reader: JsonReader): DoorGlassFrontLeft {
         reader.beginObject()
 
         while (reader.hasNext()) {
@@ -32,7 +32,7 @@ class DoorGlassFrontLeftJsonAdapter(moshi: Moshi) : JsonAdapter<DoorGlassFrontLe
         return DoorGlassFrontLeft()
     }
 
-    override fun toJson(writer: JsonWriter2, value_: DoorGlassFrontLeft?) {
+    override fun toJson(writer: JsonWriter, value_: DoorGlassFrontLeft?) {
         if (value_ == null) {
             // Null is rejected rather than written as JSON null. Wrap the adapter with nullSafe()
             // if null is needed.

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Стекло двери передней правое
@@ -8,6 +8,5 @@ import com.rsa.accident.galmelor.sdk.internal.JsonClass
 @JsonClass(generateAdapter = true)
 class DoorGlassFrontRight : SpecificDetail(
     14,
-    "Стекло двери передней правое",
-    null
+    "Стекло двери передней правое"
 )

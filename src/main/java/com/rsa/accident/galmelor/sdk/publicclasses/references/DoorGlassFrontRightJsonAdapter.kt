@@ -1,19 +1,19 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class DoorGlassFrontRightJsonAdapter(moshi: Moshi) : JsonAdapter<DoorGlassFrontRight>() {
     /**
      * With no options, selectName yields -1 for every key, so all fields are dropped.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of()
+    private val options: JsonReader.Options = JsonReader.Options.of()
 
     override fun toString(): String = buildString(41) { append("GeneratedJsonAdapter(DoorGlassFrontRight)") }
 
-    override fun fromJson(reader: JsonReader2): DoorGlassFrontRight {
+    override fun fromJson(reader: JsonReader): DoorGlassFrontRight {
         reader.beginObject()
 
         while (reader.hasNext()) {
@@ -30,7 +30,7 @@ class DoorGlassFrontRightJsonAdapter(moshi: Moshi) : JsonAdapter<DoorGlassFrontR
         return DoorGlassFrontRight()
     }
 
-    override fun toJson(writer: JsonWriter2, value_: DoorGlassFrontRight?) {
+    override fun toJson(writer: JsonWriter, value_: DoorGlassFrontRight?) {
         // Callers that need null output must wrap this adapter with nullSafe().
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

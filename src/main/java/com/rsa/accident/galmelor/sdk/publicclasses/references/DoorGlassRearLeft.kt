@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Стекло двери задней левой
@@ -8,6 +8,5 @@ import com.rsa.accident.galmelor.sdk.internal.JsonClass
 @JsonClass(generateAdapter = true)
 class DoorGlassRearLeft : SpecificDetail(
     24,
-    "Стекло двери задней левой",
-    null
+    "Стекло двери задней левой"
 )

@@ -1,19 +1,19 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class DoorGlassRearLeftJsonAdapter(moshi: Moshi) : JsonAdapter<DoorGlassRearLeft>() {
     /**
      * The options list is empty, so no key is ever recognised.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of()
+    private val options: JsonReader.Options = JsonReader.Options.of()
 
     override fun toString(): String = buildString(39) { append("GeneratedJsonAdapter(DoorGlassRearLeft)") }
 
-    override fun fromJson(reader: JsonReader2): DoorGlassRearLeft {
+    override fun fromJson(reader: JsonReader): DoorGlassRearLeft {
         reader.beginObject()
 
         while (reader.hasNext()) {
@@ -29,7 +29,7 @@ class DoorGlassRearLeftJsonAdapter(moshi: Moshi) : JsonAdapter<DoorGlassRearLeft
         return DoorGlassRearLeft()
     }
 
-    override fun toJson(writer: JsonWriter2, value_: DoorGlassRearLeft?) {
+    override fun toJson(writer: JsonWriter, value_: DoorGlassRearLeft?) {
         // Null throws here. Wrap the adapter with nullSafe() to allow it.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

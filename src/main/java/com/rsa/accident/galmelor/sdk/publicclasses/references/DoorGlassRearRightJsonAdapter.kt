@@ -1,19 +1,19 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class DoorGlassRearRightJsonAdapter(moshi: Moshi) : JsonAdapter<DoorGlassRearRight>() {
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of()
+    private val options: JsonReader.Options = JsonReader.Options.of()
 
     /**
      * Capacity 40 matches the appended text's length exactly.
      */
     override fun toString(): String = buildString(40) { append("GeneratedJsonAdapter(DoorGlassRearRight)") }
 
-    override fun fromJson(reader: JsonReader2): DoorGlassRearRight {
+    override fun fromJson(reader: JsonReader): DoorGlassRearRight {
         reader.beginObject()
 
         while (reader.hasNext()) {
@@ -31,7 +31,7 @@ class DoorGlassRearRightJsonAdapter(moshi: Moshi) : JsonAdapter<DoorGlassRearRig
         return DoorGlassRearRight()
     }
 
-    override fun toJson(writer: JsonWriter2, value_: DoorGlassRearRight?) {
+    override fun toJson(writer: JsonWriter, value_: DoorGlassRearRight?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Дверь задка
@@ -8,6 +8,5 @@ import com.rsa.accident.galmelor.sdk.internal.JsonClass
 @JsonClass(generateAdapter = true)
 class DoorRear : SpecificDetail(
     32,
-    "Дверь задка",
-    null
+    "Дверь задка"
 )

@@ -1,9 +1,9 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.references
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All WingRearRight instances are equal to one another because they share detailId 30.
  */
 @JsonClass(generateAdapter = true)
-class WingRearRight : SpecificDetail(30, "Дверь задняя правая")
+class WingRearRight : SpecificDetail(30, "Крыло заднее правое")

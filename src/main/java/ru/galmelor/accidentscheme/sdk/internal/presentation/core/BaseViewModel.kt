@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-internal open class BaseViewModel<
+open class BaseViewModel<
         State : ViewState,
         StateParcelable : ParcelableState<State>,
         Event : ViewEvent>(
@@ -48,7 +48,7 @@ internal open class BaseViewModel<
 
     // EVENTS
 
-    protected val eventChannel = Channel<Event>(Channel.BUFFERED)
+    val eventChannel = Channel<Event>(Channel.BUFFERED)
 
     /**
      * receiveAsFlow hands each event to one collector only; events stay buffered until someone
@@ -59,7 +59,7 @@ internal open class BaseViewModel<
     /**
      * Suspends while the buffer is full.
      */
-    protected suspend fun sendEvent(event: Event) {
+    suspend fun sendEvent(event: Event) {
         eventChannel.send(event)
     }
 

@@ -1,8 +1,8 @@
 package com.rsa.accident.galmelor.sdk.internal.data.moshi
 
 import com.rsa.accident.galmelor.sdk.internal.BrokenEmptyRequest
-import com.rsa.accident.galmelor.sdk.internal.FromJson
-import com.rsa.accident.galmelor.sdk.internal.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 internal class BrokenEmptyRequestJsonAdapter {
 

@@ -1,7 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal.data.moshi
 
-import com.rsa.accident.galmelor.sdk.internal.FromJson
-import com.rsa.accident.galmelor.sdk.internal.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 import com.rsa.accident.galmelor.sdk.internal.formatDate
 import com.rsa.accident.galmelor.sdk.internal.parseDate
 
@@ -39,30 +39,30 @@ class DateAdapter {
 
     @ToJson
     fun aisDateTimeToJsonNullableString(@AisDateTimeQualifier date: Date?): String? =
-        formatDate(aisDateTimeFormatter, date)
+        aisDateTimeFormatter.formatDate(date)
 
     @ToJson
     fun dateTimeToJsonNullableString(@DateTimeQualifier date: Date?): String? =
-        formatDate(dateTimeFormatter, date)
+        dateTimeFormatter.formatDate(date)
 
     @ToJson
     fun dateToJsonNullableString(@DateQualifier date: Date?): String? =
-        formatDate(dateFormatter, date)
+        dateFormatter.formatDate(date)
 
     @AisDateTimeQualifier
     @FromJson
     fun jsonNullableStringToAisDateTime(date: String?): Date? =
-        parseDate(aisDateTimeFormatter, date)
+        aisDateTimeFormatter.parseDate(date)
 
     @DateQualifier
     @FromJson
     fun jsonNullableStringToDate(date: String?): Date? =
-        parseDate(dateFormatter, date)
+        dateFormatter.parseDate(date)
 
     @DateTimeQualifier
     @FromJson
     fun jsonNullableStringToDateTime(date: String?): Date? =
-        parseDate(dateTimeFormatter, date)
+        dateTimeFormatter.parseDate(date)
 
     /**
      * Date fields without a qualifier travel as epoch milliseconds, e.g. 0 maps to the epoch start

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.moshi
 
-import com.rsa.accident.galmelor.sdk.internal.JsonQualifier
+import com.squareup.moshi.JsonQualifier
 
 /**
  * Д.б. применён ко всем полям типа "yyyy-MM-dd".

@@ -1,7 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal.data.moshi
 
-import com.rsa.accident.galmelor.sdk.internal.FromJson
-import com.rsa.accident.galmelor.sdk.internal.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 import com.rsa.accident.galmelor.sdk.internal.data.storage.model.StoredSchemeType
 import com.rsa.accident.galmelor.sdk.publicclasses.references.BikeSchemeType
 import com.rsa.accident.galmelor.sdk.publicclasses.references.SoldeRaType

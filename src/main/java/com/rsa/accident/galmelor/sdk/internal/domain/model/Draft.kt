@@ -4,7 +4,7 @@ import com.rsa.accident.galmelor.sdk.internal.DescriptionLengthError
 import com.rsa.accident.galmelor.sdk.internal.DetailNameLengthError
 import com.rsa.accident.galmelor.sdk.internal.DtpMappingError
 import com.rsa.accident.galmelor.sdk.internal.InnerAdditionalInfo
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.internal.SdkErrorsException
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.CreateDraftRequest
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft.DamageDescription
@@ -73,8 +73,7 @@ internal class Draft(
         /**
          * Only OtherDetail is checked; a SpecificDetail always passes.
          */
-        fun DetailType.validateOtherDetail() {
-            val detail = this
+        fun validateOtherDetail(detail: DetailType) {
             if (detail is OtherDetail) {
                 detail.description?.let {
                     if (it.length > MAX_OTHER_PHOTO_DESCRIPTION_LENGTH) {
@@ -95,7 +94,7 @@ internal class Draft(
          * The key for a free-form detail is its name's hashCode, so two different names can share
          * one key.
          */
-        fun DetailType.detailKey(): Int = when (val detail = this) {
+        fun detailKey(detail: DetailType): Int = when (detail) {
             is OtherDetail -> detail.detailName.hashCode()
             is SpecificDetail -> detail.detailId
         }

@@ -1,14 +1,14 @@
 package com.rsa.accident.galmelor.sdk.internal.domain.model
 
 import com.rsa.accident.galmelor.sdk.internal.ClassAdapterLookup
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.StringBuilderHelper
 import com.rsa.accident.galmelor.sdk.internal.TypeAdapterLookup
-import com.rsa.accident.galmelor.sdk.internal.TypeUtils
+import com.squareup.moshi.Types
 import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.CarOwnerInfo
 import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.Circumstances
 import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.OwnerInfo
@@ -25,7 +25,7 @@ import java.util.Date
  * initialImpact, circumstances, policies, damage, carOwnerInfo, state, prevState, disagreements
  * and additionalInfo. The other eleven may be null or absent.
  */
-class DraftJsonAdapter(
+internal class DraftJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<Draft>() {
     /**
@@ -33,8 +33,8 @@ class DraftJsonAdapter(
      * position to a field. Any insertion, removal or reordering here must be matched in the when
      * branches, or values land in the wrong fields.
      */
-    private val options: JsonReader2.Options2 =
-        JsonReader2.Options2.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "sdkInitTime",
             "participantType",
             "address",
@@ -89,7 +89,7 @@ class DraftJsonAdapter(
     private val mapOfParticipantTypeNullableInitialImpactAdapter: JsonAdapter<Map<ParticipantType, InitialImpact>> =
         TypeAdapterLookup.adapter(
             moshi,
-            TypeUtils.newParameterizedType(
+            Types.newParameterizedType(
                 Map::class.java,
                 ParticipantType::class.java,
                 InitialImpact::class.java
@@ -100,7 +100,7 @@ class DraftJsonAdapter(
     private val mapOfParticipantTypeNullableCircumstancesAdapter: JsonAdapter<Map<ParticipantType, Circumstances>> =
         TypeAdapterLookup.adapter(
             moshi,
-            TypeUtils.newParameterizedType(
+            Types.newParameterizedType(
                 Map::class.java,
                 ParticipantType::class.java,
                 Circumstances::class.java
@@ -111,7 +111,7 @@ class DraftJsonAdapter(
     private val mapOfParticipantTypeNullablePolicyModelAdapter: JsonAdapter<Map<ParticipantType, PolicyModel>> =
         TypeAdapterLookup.adapter(
             moshi,
-            TypeUtils.newParameterizedType(
+            Types.newParameterizedType(
                 Map::class.java,
                 ParticipantType::class.java,
                 PolicyModel::class.java
@@ -125,10 +125,10 @@ class DraftJsonAdapter(
     private val mapOfParticipantTypeNullableListOfDetailTypeAdapter: JsonAdapter<Map<ParticipantType, List<DetailType>>> =
         TypeAdapterLookup.adapter(
             moshi,
-            TypeUtils.newParameterizedType(
+            Types.newParameterizedType(
                 Map::class.java,
                 ParticipantType::class.java,
-                TypeUtils.newParameterizedType(
+                Types.newParameterizedType(
                     List::class.java,
                     DetailType::class.java
                 )
@@ -154,7 +154,7 @@ class DraftJsonAdapter(
     private val mapOfParticipantTypeNullableCarOwnerInfoAdapter: JsonAdapter<Map<ParticipantType, CarOwnerInfo>> =
         TypeAdapterLookup.adapter(
             moshi,
-            TypeUtils.newParameterizedType(
+            Types.newParameterizedType(
                 Map::class.java,
                 ParticipantType::class.java,
                 CarOwnerInfo::class.java
@@ -172,12 +172,12 @@ class DraftJsonAdapter(
      * Uses the primitive boolean type, and fromJson rejects a JSON null for disagreements.
      */
     private val booleanAdapter: JsonAdapter<Boolean> =
-        ClassAdapterLookup.adapter(moshi, Boolean::class.javaPrimitiveType, "disagreements", "adapter(...)")
+        ClassAdapterLookup.adapter(moshi, Boolean::class.javaPrimitiveType!!, "disagreements", "adapter(...)")
 
     private val mapOfParticipantTypeNullableInnerAdditionalInfoAdapter: JsonAdapter<Map<ParticipantType, InnerAdditionalInfo>> =
         TypeAdapterLookup.adapter(
             moshi,
-            TypeUtils.newParameterizedType(
+            Types.newParameterizedType(
                 Map::class.java,
                 ParticipantType::class.java,
                 InnerAdditionalInfo::class.java
@@ -195,7 +195,7 @@ class DraftJsonAdapter(
      * its key never appeared. If a key appears twice, the later value wins. For an optional field,
      * a later null erases an earlier value.
      */
-    override fun fromJson(reader: JsonReader2): Draft {
+    override fun fromJson(reader: JsonReader): Draft {
         var sdkInitTime: Date? = null
         var participantType: ParticipantType? = null
         var address: String? = null
@@ -224,7 +224,7 @@ class DraftJsonAdapter(
                 // An explicit JSON null for a required key fails here, as soon as it is read,
                 // rather than when the Draft is built.
                 0 -> sdkInitTime = dateAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("sdkInitTime", "sdkInitTime", reader)
+                    ?: throw Util.unexpectedNull("sdkInitTime", "sdkInitTime", reader)
                 // Optional keys accept JSON null and keep it as null.
                 1 -> participantType = nullableParticipantTypeAdapter.fromJson(reader)
                 2 -> address = nullableStringAdapter.fromJson(reader)
@@ -234,26 +234,26 @@ class DraftJsonAdapter(
                 6 -> userId = nullableStringAdapter.fromJson(reader)
                 7 -> esiaInfo = nullableOwnerInfoAdapter.fromJson(reader)
                 8 -> typeISchemeTypeMap = mapOfParticipantTypeNullableInitialImpactAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("initialImpact", "initialImpact", reader)
+                    ?: throw Util.unexpectedNull("initialImpact", "initialImpact", reader)
                 9 -> typeCircumstancesMap = mapOfParticipantTypeNullableCircumstancesAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("circumstances", "circumstances", reader)
+                    ?: throw Util.unexpectedNull("circumstances", "circumstances", reader)
                 10 -> typePolicyModelsMap = mapOfParticipantTypeNullablePolicyModelAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("policies", "policies", reader)
+                    ?: throw Util.unexpectedNull("policies", "policies", reader)
                 11 -> typeDetailTypeListMap = mapOfParticipantTypeNullableListOfDetailTypeAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("damage", "damage", reader)
+                    ?: throw Util.unexpectedNull("damage", "damage", reader)
                 12 -> witnesses1 = nullableWitnessAdapter.fromJson(reader)
                 13 -> witnesses2 = nullableWitnessAdapter.fromJson(reader)
                 14 -> inviteId = nullableLongAdapter.fromJson(reader)
                 15 -> carOwnerInfoMap = mapOfParticipantTypeNullableCarOwnerInfoAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("carOwnerInfo", "carOwnerInfo", reader)
+                    ?: throw Util.unexpectedNull("carOwnerInfo", "carOwnerInfo", reader)
                 16 -> state = draftStateAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("state", "state", reader)
+                    ?: throw Util.unexpectedNull("state", "state", reader)
                 17 -> prevState = draftStateAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("prevState", "prevState", reader)
+                    ?: throw Util.unexpectedNull("prevState", "prevState", reader)
                 18 -> disagreements = booleanAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("disagreements", "disagreements", reader)
+                    ?: throw Util.unexpectedNull("disagreements", "disagreements", reader)
                 19 -> additionalInfo = mapOfParticipantTypeNullableInnerAdditionalInfoAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("additionalInfo", "additionalInfo", reader)
+                    ?: throw Util.unexpectedNull("additionalInfo", "additionalInfo", reader)
                 // dtpNumber uses the same Long adapter as inviteId and may be null.
                 20 -> dtpNumber = nullableLongAdapter.fromJson(reader)
                 -1 -> {
@@ -270,7 +270,7 @@ class DraftJsonAdapter(
         // Optional fields that were absent from the JSON are passed as null here. Required ones
         // throw missingProperty.
         return Draft(
-            sdkInitTime = sdkInitTime ?: throw JsonUtil.missingProperty("sdkInitTime", "sdkInitTime", reader),
+            sdkInitTime = sdkInitTime ?: throw Util.missingProperty("sdkInitTime", "sdkInitTime", reader),
             participantType = participantType,
             address = address,
             location = location,
@@ -278,26 +278,26 @@ class DraftJsonAdapter(
             invitationCode = invitationCode,
             userId = userId,
             esiaInfo = esiaInfo,
-            initialImpact = typeISchemeTypeMap ?: throw JsonUtil.missingProperty(
+            initialImpact = typeISchemeTypeMap ?: throw Util.missingProperty(
                 "initialImpact",
                 "initialImpact",
                 reader
             ),
-            circumstances = typeCircumstancesMap ?: throw JsonUtil.missingProperty(
+            circumstances = typeCircumstancesMap ?: throw Util.missingProperty(
                 "circumstances",
                 "circumstances",
                 reader
             ),
-            policies = typePolicyModelsMap ?: throw JsonUtil.missingProperty("policies", "policies", reader),
-            damage = typeDetailTypeListMap ?: throw JsonUtil.missingProperty("damage", "damage", reader),
+            policies = typePolicyModelsMap ?: throw Util.missingProperty("policies", "policies", reader),
+            damage = typeDetailTypeListMap ?: throw Util.missingProperty("damage", "damage", reader),
             witnesses1 = witnesses1,
             witnesses2 = witnesses2,
             inviteId = inviteId,
-            carOwnerInfo = carOwnerInfoMap ?: throw JsonUtil.missingProperty("carOwnerInfo", "carOwnerInfo", reader),
-            state = state ?: throw JsonUtil.missingProperty("state", "state", reader),
-            prevState = prevState ?: throw JsonUtil.missingProperty("prevState", "prevState", reader),
-            disagreements = disagreements ?: throw JsonUtil.missingProperty("disagreements", "disagreements", reader),
-            additionalInfo = additionalInfo ?: throw JsonUtil.missingProperty(
+            carOwnerInfo = carOwnerInfoMap ?: throw Util.missingProperty("carOwnerInfo", "carOwnerInfo", reader),
+            state = state ?: throw Util.missingProperty("state", "state", reader),
+            prevState = prevState ?: throw Util.missingProperty("prevState", "prevState", reader),
+            disagreements = disagreements ?: throw Util.missingProperty("disagreements", "disagreements", reader),
+            additionalInfo = additionalInfo ?: throw Util.missingProperty(
                 "additionalInfo",
                 "additionalInfo",
                 reader
@@ -307,7 +307,7 @@ class DraftJsonAdapter(
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter2, value: Draft?) {
+    override fun toJson(writer: JsonWriter, value: Draft?) {
         // A null Draft is refused instead of being written as JSON null.
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         // Every key is written, in the same order and under the same names as options, so the

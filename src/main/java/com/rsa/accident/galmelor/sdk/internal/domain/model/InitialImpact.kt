@@ -1,7 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal.domain.model
 
-import com.rsa.accident.galmelor.sdk.internal.Json2
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
 import com.rsa.accident.galmelor.sdk.publicclasses.references.FirstBumpSchemeType
 
@@ -10,6 +10,6 @@ import com.rsa.accident.galmelor.sdk.publicclasses.references.FirstBumpSchemeTyp
  */
 @JsonClass(generateAdapter = true)
 internal data class InitialImpact(
-    @Json2(name = "participantType") val participantType: ParticipantType,
-    @Json2(name = "schemeType") val schemeType: FirstBumpSchemeType,
+    @Json(name = "participantType") val participantType: ParticipantType,
+    @Json(name = "schemeType") val schemeType: FirstBumpSchemeType,
 )

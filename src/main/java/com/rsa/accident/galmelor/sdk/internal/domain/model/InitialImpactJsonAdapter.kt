@@ -1,11 +1,11 @@
 package com.rsa.accident.galmelor.sdk.internal.domain.model
 
 import com.rsa.accident.galmelor.sdk.internal.ClassAdapterLookup
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.StringBuilderHelper
 import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
 import com.rsa.accident.galmelor.sdk.publicclasses.references.FirstBumpSchemeType
@@ -23,7 +23,7 @@ internal class InitialImpactJsonAdapter(
      * The position in this list is what selectName returns: 0 is participantType and 1 is
      * schemeType. Reordering the list must be matched in fromJson.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of("participantType", "schemeType")
+    private val options: JsonReader.Options = JsonReader.Options.of("participantType", "schemeType")
 
     private val participantTypeAdapter: JsonAdapter<ParticipantType> =
         ClassAdapterLookup.adapter(moshi, ParticipantType::class.java, "participantType", "adapter(...)")
@@ -43,7 +43,7 @@ internal class InitialImpactJsonAdapter(
     /**
      * If a key repeats, the last value read wins.
      */
-    override fun fromJson(reader: JsonReader2): InitialImpact {
+    override fun fromJson(reader: JsonReader): InitialImpact {
         var participantType: ParticipantType? = null
         var schemeType: FirstBumpSchemeType? = null
 
@@ -53,10 +53,10 @@ internal class InitialImpactJsonAdapter(
                 // A JSON null throws here, while an absent key throws missingProperty after
                 // endObject instead.
                 0 -> participantType = participantTypeAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("participantType", "participantType", reader)
+                    ?: throw Util.unexpectedNull("participantType", "participantType", reader)
 
                 1 -> schemeType = firstBumpSchemeTypeAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("schemeType", "schemeType", reader)
+                    ?: throw Util.unexpectedNull("schemeType", "schemeType", reader)
 
                 -1 -> {
                     // An unknown key and its whole value are skipped.
@@ -67,17 +67,17 @@ internal class InitialImpactJsonAdapter(
         }
         reader.endObject()
         return InitialImpact(
-            participantType = participantType ?: throw JsonUtil.missingProperty(
+            participantType = participantType ?: throw Util.missingProperty(
                 "participantType",
                 "participantType",
                 reader
             ),
-            schemeType = schemeType ?: throw JsonUtil.missingProperty("schemeType", "schemeType", reader),
+            schemeType = schemeType ?: throw Util.missingProperty("schemeType", "schemeType", reader),
         )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter2, value: InitialImpact?) {
+    override fun toJson(writer: JsonWriter, value: InitialImpact?) {
         // A null value is refused rather than written as JSON null.
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()

@@ -1,17 +1,17 @@
 package com.rsa.accident.galmelor.sdk.internal.domain.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 public class LocationDescriptorJsonAdapter(moshi: Moshi) : JsonAdapter<LocationDescriptor>() {
   /**
    * Option order fixes the indices 0 to 3 that fromJson matches, so reordering these names means
    * reordering the branches too.
    */
-  private val options: JsonReader2.Options = JsonReader2.Options.of("latitude", "longitude", "latitudeRef", "longitudeRef")
+  private val options: JsonReader.Options = JsonReader.Options.of("latitude", "longitude", "latitudeRef", "longitudeRef")
 
   /**
    * This one String adapter reads and writes both latitude and longitude.
@@ -34,7 +34,7 @@ public class LocationDescriptorJsonAdapter(moshi: Moshi) : JsonAdapter<LocationD
      * All four fields are required. An explicit JSON null fails at once, and an absent key fails
      * after the object closes. A repeated key keeps its last value.
      */
-    public override fun fromJson(reader: JsonReader2): LocationDescriptor {
+    public override fun fromJson(reader: JsonReader): LocationDescriptor {
     var latitude: String? = null
     var longitude: String? = null
     var latitudeRef: LatitudeRef? = null
@@ -45,25 +45,25 @@ public class LocationDescriptorJsonAdapter(moshi: Moshi) : JsonAdapter<LocationD
         0 -> {
             latitude = stringAdapter.fromJson(reader)
             if (latitude == null) {
-                throw JsonUtil.unexpectedNull("latitude", "latitude", reader)
+                throw Util.unexpectedNull("latitude", "latitude", reader)
             }
         }
         1 -> {
             longitude = stringAdapter.fromJson(reader)
             if (longitude == null) {
-                throw JsonUtil.unexpectedNull("longitude", "longitude", reader)
+                throw Util.unexpectedNull("longitude", "longitude", reader)
             }
         }
         2 -> {
             latitudeRef = latitudeRefAdapter.fromJson(reader)
             if (latitudeRef == null) {
-                throw JsonUtil.unexpectedNull("latitudeRef", "latitudeRef", reader)
+                throw Util.unexpectedNull("latitudeRef", "latitudeRef", reader)
             }
         }
         3 -> {
             longitudeRef = longitudeRefAdapter.fromJson(reader)
             if (longitudeRef == null) {
-                throw JsonUtil.unexpectedNull("longitudeRef", "longitudeRef", reader)
+                throw Util.unexpectedNull("longitudeRef", "longitudeRef", reader)
             }
         }
         -1 -> {
@@ -77,16 +77,16 @@ public class LocationDescriptorJsonAdapter(moshi: Moshi) : JsonAdapter<LocationD
     // the first absent field in this order.
     reader.endObject()
     if (latitude == null) {
-        throw JsonUtil.missingProperty("latitude", "latitude", reader)
+        throw Util.missingProperty("latitude", "latitude", reader)
     }
     if (longitude == null) {
-        throw JsonUtil.missingProperty("longitude", "longitude", reader)
+        throw Util.missingProperty("longitude", "longitude", reader)
     }
     if (latitudeRef == null) {
-        throw JsonUtil.missingProperty("latitudeRef", "latitudeRef", reader)
+        throw Util.missingProperty("latitudeRef", "latitudeRef", reader)
     }
     if (longitudeRef == null) {
-        throw JsonUtil.missingProperty("longitudeRef", "longitudeRef", reader)
+        throw Util.missingProperty("longitudeRef", "longitudeRef", reader)
     }
     return LocationDescriptor(
         latitude = latitude,
@@ -100,7 +100,7 @@ public class LocationDescriptorJsonAdapter(moshi: Moshi) : JsonAdapter<LocationD
    * A null value is rejected rather than written as JSON null. The output always carries all four
    * keys in this order.
    */
-  public override fun toJson(writer: JsonWriter2, value_: LocationDescriptor?) {
+  public override fun toJson(writer: JsonWriter, value_: LocationDescriptor?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -3,7 +3,7 @@ package com.rsa.accident.galmelor.sdk.internal.domain.model
 /**
  * description holds the one-letter hemisphere code, E or W.
  */
-internal enum class LongitudeRef(val description: String) {
+enum class LongitudeRef(val description: String) {
     EAST("E"),
 
     WEST("W")

@@ -3,7 +3,7 @@ package com.rsa.accident.galmelor.sdk.internal.domain.model
 /**
  * ordinal() follows this declaration order, so inserting or reordering constants shifts it.
  */
-internal enum class PhotoType {
+enum class PhotoType {
     PLACE,
     ACCIDENT_SCHEME,
     DAMAGE,

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.publicclasses.WitnessRegMarkParams
 import com.rsa.accident.galmelor.sdk.publicclasses.WitnessTransportParams
 import com.rsa.accident.galmelor.sdk.publicclasses.model.Witness

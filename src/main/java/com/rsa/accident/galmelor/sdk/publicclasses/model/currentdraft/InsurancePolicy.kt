@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.publicclasses.PolicyParams
 import com.rsa.accident.galmelor.sdk.publicclasses.model.Policy
 
@@ -8,7 +8,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.model.Policy
  * All three fields are nullable, so an empty JSON object decodes to all nulls.
  */
 @JsonClass(generateAdapter = true)
-internal data class InsurancePolicy(
+data class InsurancePolicy(
     val policy: Policy?,
     val photo: PolicyParams?,
     val damageInsured: Boolean?

@@ -1,9 +1,9 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.publicclasses.PolicyParams
 import com.rsa.accident.galmelor.sdk.publicclasses.model.Policy
 
@@ -16,7 +16,7 @@ internal class InsurancePolicyJsonAdapter(
      * Positions here are the selectName results handled in fromJson: policy is 0, photo 1 and
      * damageInsured 2. Reordering them means renumbering the when branches.
      */
-    private val options = JsonReader2.Options2.of("policy", "photo", "damageInsured")
+    private val options = JsonReader.Options.of("policy", "photo", "damageInsured")
     private val policyAdapter = moshi.adapter<Policy?>(
         Policy::class.java, emptySet(), "policy"
     )
@@ -34,7 +34,7 @@ internal class InsurancePolicyJsonAdapter(
     /**
      * An absent key leaves its field null, and a repeated key keeps the last value read.
      */
-    override fun fromJson(reader: JsonReader2): InsurancePolicy {
+    override fun fromJson(reader: JsonReader): InsurancePolicy {
         var policy: Policy? = null
         var photo: PolicyParams? = null
         var damageInsured: Boolean? = null
@@ -62,7 +62,7 @@ internal class InsurancePolicyJsonAdapter(
         )
     }
 
-    override fun toJson(writer: JsonWriter2, value: InsurancePolicy?) {
+    override fun toJson(writer: JsonWriter, value: InsurancePolicy?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

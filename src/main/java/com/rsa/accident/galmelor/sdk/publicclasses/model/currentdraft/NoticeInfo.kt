@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.publicclasses.AccidentPlace
 import com.rsa.accident.galmelor.sdk.publicclasses.AccidentSchemeParams
 import java.util.Date
@@ -9,7 +9,7 @@ import java.util.Date
  * Информация о составлении извещения
  */
 @JsonClass(generateAdapter = true)
-internal data class NoticeInfo(
+data class NoticeInfo(
 
     /**
      * Код приглашения

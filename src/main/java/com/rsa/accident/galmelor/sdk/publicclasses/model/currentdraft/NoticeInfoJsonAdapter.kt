@@ -1,11 +1,11 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.TypeUtils
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import com.rsa.accident.galmelor.sdk.publicclasses.AccidentPlace
 import com.rsa.accident.galmelor.sdk.publicclasses.AccidentSchemeParams
 import java.util.Date
@@ -19,7 +19,7 @@ internal class NoticeInfoJsonAdapter(
      * Positions here are the selectName results handled in fromJson, from invitationCode at 0 to
      * placePhotos at 9. Reordering them means renumbering the when branches.
      */
-    private val options = JsonReader2.Options2.of(
+    private val options = JsonReader.Options.of(
         "invitationCode",
         "dtpNumber",
         "inviteId",
@@ -54,8 +54,8 @@ internal class NoticeInfoJsonAdapter(
      * Unlike the other fields, the list is non-null in NoticeInfo, so a null from this adapter is
      * rejected in fromJson.
      */
-    private val placePhotosAdapter = moshi.adapter<MutableList<AccidentPlace>>(
-        TypeUtils.newParameterizedType(
+    private val placePhotosAdapter = moshi.adapter<List<AccidentPlace>>(
+        Types.newParameterizedType(
             MutableList::class.java,
             AccidentPlace::class.java
         ),
@@ -67,7 +67,7 @@ internal class NoticeInfoJsonAdapter(
      * placePhotos is the only required key and throws if it is missing or null. Every other field
      * may be absent and then stays null.
      */
-    override fun fromJson(reader: JsonReader2): NoticeInfo {
+    override fun fromJson(reader: JsonReader): NoticeInfo {
         var invitationCode: String? = null
         var dtpNumber: Long? = null
         var inviteId: Long? = null
@@ -96,7 +96,7 @@ internal class NoticeInfoJsonAdapter(
                     // An explicit JSON null is reported as an unexpected null, separately from the
                     // missing-key error raised after the loop.
                     if (placePhotos == null) {
-                        throw JsonUtil.unexpectedNull("placePhotos", "placePhotos", reader)
+                        throw Util.unexpectedNull("placePhotos", "placePhotos", reader)
                     }
                 }
                 -1 -> {
@@ -110,7 +110,7 @@ internal class NoticeInfoJsonAdapter(
         // Runs after endObject, so the whole object has been consumed. The check also smart-casts
         // placePhotos to non-null for the constructor.
         if (placePhotos == null) {
-            throw JsonUtil.missingProperty("placePhotos", "placePhotos", reader)
+            throw Util.missingProperty("placePhotos", "placePhotos", reader)
         }
         return NoticeInfo(
             invitationCode = invitationCode,
@@ -126,7 +126,7 @@ internal class NoticeInfoJsonAdapter(
         )
     }
 
-    override fun toJson(writer: JsonWriter2, value: NoticeInfo?) {
+    override fun toJson(writer: JsonWriter, value: NoticeInfo?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

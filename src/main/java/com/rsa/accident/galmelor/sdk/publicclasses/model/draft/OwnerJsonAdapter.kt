@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model.draft
 
 import com.rsa.accident.galmelor.sdk.internal.AdapterLookup
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 import java.io.IOException
 
@@ -17,7 +17,7 @@ public class OwnerJsonAdapter(moshi: Moshi) : JsonAdapter<Owner>() {
    * The branch numbers in fromJson are positions in this name list, so reordering the names
    * requires renumbering the branches.
    */
-  private val options: JsonReader2.Options2 = JsonReader2.Options2.a("isDriver", "organizationName",
+  private val options: JsonReader.Options = JsonReader.Options.of("isDriver", "organizationName",
       "firstname", "middleName", "surname", "address")
 
   private val nullableBooleanAdapter: JsonAdapter<Boolean?> = AdapterLookup.forClass(moshi,
@@ -37,7 +37,7 @@ public class OwnerJsonAdapter(moshi: Moshi) : JsonAdapter<Owner>() {
       append("GeneratedJsonAdapter(").append("Owner").append(')')
   }
 
-  public override fun fromJson(reader: JsonReader2): Owner? {
+  public override fun fromJson(reader: JsonReader): Owner? {
     var isDriver: Boolean? = null
 
     var organizationName: String? = null
@@ -50,10 +50,10 @@ public class OwnerJsonAdapter(moshi: Moshi) : JsonAdapter<Owner>() {
 
     var address: String? = null
 
-    reader.g()
+    reader.beginObject()
     // A repeated key overwrites the earlier value, so the last occurrence wins.
-    while (reader.q()) {
-      when (reader.a(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           // Read the next value as a Boolean?.
           isDriver = nullableBooleanAdapter.fromJson(reader)
@@ -80,12 +80,12 @@ public class OwnerJsonAdapter(moshi: Moshi) : JsonAdapter<Owner>() {
         }
         -1 -> {
           // Unknown name, skip.
-          reader.A()
-          reader.B()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.o()
+    reader.endObject()
     return Owner(
         isDriver = isDriver,
         organizationName = organizationName,
@@ -97,7 +97,7 @@ public class OwnerJsonAdapter(moshi: Moshi) : JsonAdapter<Owner>() {
   }
 
   @Throws(IOException::class)
-  public override fun toJson(writer: JsonWriter2, value_: Owner?) {
+  public override fun toJson(writer: JsonWriter, value_: Owner?) {
     // A null Owner is rejected rather than written; callers that need null output must wrap the
     // adapter as the message says.
     if (value_ == null) {
@@ -105,19 +105,19 @@ public class OwnerJsonAdapter(moshi: Moshi) : JsonAdapter<Owner>() {
     }
 
     // Every key is written in this fixed order, whether or not its value is null.
-    writer.g()
-    writer.a("isDriver")
+    writer.beginObject()
+    writer.name("isDriver")
     nullableBooleanAdapter.toJson(writer, value_.isDriver)
-    writer.a("organizationName")
+    writer.name("organizationName")
     nullableStringAdapter.toJson(writer, value_.organizationName)
-    writer.a("firstname")
+    writer.name("firstname")
     nullableStringAdapter.toJson(writer, value_.firstname)
-    writer.a("middleName")
+    writer.name("middleName")
     nullableStringAdapter.toJson(writer, value_.middleName)
-    writer.a("surname")
+    writer.name("surname")
     nullableStringAdapter.toJson(writer, value_.surname)
-    writer.a("address")
+    writer.name("address")
     nullableStringAdapter.toJson(writer, value_.address)
-    writer.p()
+    writer.endObject()
   }
 }

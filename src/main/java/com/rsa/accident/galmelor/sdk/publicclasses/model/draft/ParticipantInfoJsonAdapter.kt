@@ -1,13 +1,13 @@
 package com.rsa.accident.galmelor.sdk.publicclasses.model.draft
 
 import com.rsa.accident.galmelor.sdk.internal.AdapterLookup
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.TypeAdapterLookup
-import com.rsa.accident.galmelor.sdk.internal.TypeUtils
+import com.squareup.moshi.Types
 
 import java.io.IOException
 
@@ -20,7 +20,7 @@ public class ParticipantInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ParticipantI
    * The branch numbers in fromJson are positions in this name list, so reordering the names
    * requires renumbering the branches.
    */
-  private val options: JsonReader2.Options2 = JsonReader2.Options2.a("accidentDescription", "photos",
+  private val options: JsonReader.Options = JsonReader.Options.of("accidentDescription", "photos",
       "license", "policy", "driver", "owner", "transport", "photofixationNumber")
 
   /**
@@ -33,7 +33,7 @@ public class ParticipantInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ParticipantI
    * Elements are read as Damage. The list itself may be null and is never checked.
    */
   private val nullableListOfDamageAdapter: JsonAdapter<List<Damage>?> = 
-      TypeAdapterLookup.forType(moshi, TypeUtils.a(List::class.java, Damage::class.java), "photos",
+      TypeAdapterLookup.forType(moshi, Types.newParameterizedType(List::class.java, Damage::class.java), "photos",
           "adapter(...)")
 
   private val licenseAdapter: JsonAdapter<License?> = AdapterLookup.forClass(moshi, License::class.java,
@@ -62,7 +62,7 @@ public class ParticipantInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ParticipantI
       append("GeneratedJsonAdapter(").append("ParticipantInfo").append(')')
   }
 
-  public override fun fromJson(reader: JsonReader2): ParticipantInfo? {
+  public override fun fromJson(reader: JsonReader): ParticipantInfo? {
     var accidentDescription: AccidentDescription? = null
 
     var photos: List<Damage>? = null
@@ -79,18 +79,18 @@ public class ParticipantInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ParticipantI
 
     var photofixationNumber: String? = null
 
-    reader.g()
+    reader.beginObject()
     // The last occurrence of a key wins. A later null for a required key still fails, even after
     // an earlier valid value.
-    while (reader.q()) {
-      when (reader.a(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           // Read the next value as a AccidentDescription?.
           accidentDescription = accidentDescriptionAdapter.fromJson(reader)
           // A key that is present but null fails here, inside the loop. license, policy, driver,
           // owner and transport follow the same rule.
           if (accidentDescription == null) {
-            throw JsonUtil.b("accidentDescription", "accidentDescription", reader)
+            throw Util.unexpectedNull("accidentDescription", "accidentDescription", reader)
           }
         }
         1 -> {
@@ -101,35 +101,35 @@ public class ParticipantInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ParticipantI
           // Read the next value as a License?.
           license = licenseAdapter.fromJson(reader)
           if (license == null) {
-            throw JsonUtil.b("license", "license", reader)
+            throw Util.unexpectedNull("license", "license", reader)
           }
         }
         3 -> {
           // Read the next value as a Policy?.
           policy = policyAdapter.fromJson(reader)
           if (policy == null) {
-            throw JsonUtil.b("policy", "policy", reader)
+            throw Util.unexpectedNull("policy", "policy", reader)
           }
         }
         4 -> {
           // Read the next value as a Driver?.
           driver = driverAdapter.fromJson(reader)
           if (driver == null) {
-            throw JsonUtil.b("driver", "driver", reader)
+            throw Util.unexpectedNull("driver", "driver", reader)
           }
         }
         5 -> {
           // Read the next value as a Owner?.
           owner = ownerAdapter.fromJson(reader)
           if (owner == null) {
-            throw JsonUtil.b("owner", "owner", reader)
+            throw Util.unexpectedNull("owner", "owner", reader)
           }
         }
         6 -> {
           // Read the next value as a Transport?.
           transport = transportAdapter.fromJson(reader)
           if (transport == null) {
-            throw JsonUtil.b("transport", "transport", reader)
+            throw Util.unexpectedNull("transport", "transport", reader)
           }
         }
         7 -> {
@@ -138,31 +138,31 @@ public class ParticipantInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ParticipantI
         }
         -1 -> {
           // Unknown name, skip.
-          reader.A()
-          reader.B()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.o()
+    reader.endObject()
     // Keys never seen leave their variable null, and these checks catch that absence. They run in
     // declaration order, so the first absent field in that order is the one reported.
     if (accidentDescription == null) {
-      throw JsonUtil.a("accidentDescription", "accidentDescription", reader)
+      throw Util.missingProperty("accidentDescription", "accidentDescription", reader)
     }
     if (license == null) {
-      throw JsonUtil.a("license", "license", reader)
+      throw Util.missingProperty("license", "license", reader)
     }
     if (policy == null) {
-      throw JsonUtil.a("policy", "policy", reader)
+      throw Util.missingProperty("policy", "policy", reader)
     }
     if (driver == null) {
-      throw JsonUtil.a("driver", "driver", reader)
+      throw Util.missingProperty("driver", "driver", reader)
     }
     if (owner == null) {
-      throw JsonUtil.a("owner", "owner", reader)
+      throw Util.missingProperty("owner", "owner", reader)
     }
     if (transport == null) {
-      throw JsonUtil.a("transport", "transport", reader)
+      throw Util.missingProperty("transport", "transport", reader)
     }
     // The checks above smart-cast all six required values to non-null, which the constructor
     // needs.
@@ -180,7 +180,7 @@ public class ParticipantInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ParticipantI
   }
 
   @Throws(IOException::class)
-  public override fun toJson(writer: JsonWriter2, value_: ParticipantInfo?) {
+  public override fun toJson(writer: JsonWriter, value_: ParticipantInfo?) {
     // A null ParticipantInfo is rejected rather than written; callers that need null output must
     // wrap the adapter as the message says.
     if (value_ == null) {
@@ -189,23 +189,23 @@ public class ParticipantInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ParticipantI
 
     // Every key is written in this fixed order, including the optional photos and
     // photofixationNumber.
-    writer.g()
-    writer.a("accidentDescription")
+    writer.beginObject()
+    writer.name("accidentDescription")
     accidentDescriptionAdapter.toJson(writer, value_.accidentDescription)
-    writer.a("photos")
+    writer.name("photos")
     nullableListOfDamageAdapter.toJson(writer, value_.photos)
-    writer.a("license")
+    writer.name("license")
     licenseAdapter.toJson(writer, value_.license)
-    writer.a("policy")
+    writer.name("policy")
     policyAdapter.toJson(writer, value_.policy)
-    writer.a("driver")
+    writer.name("driver")
     driverAdapter.toJson(writer, value_.driver)
-    writer.a("owner")
+    writer.name("owner")
     ownerAdapter.toJson(writer, value_.owner)
-    writer.a("transport")
+    writer.name("transport")
     transportAdapter.toJson(writer, value_.transport)
-    writer.a("photofixationNumber")
+    writer.name("photofixationNumber")
     nullableStringAdapter.toJson(writer, value_.photofixationNumber)
-    writer.p()
+    writer.endObject()
   }
 }

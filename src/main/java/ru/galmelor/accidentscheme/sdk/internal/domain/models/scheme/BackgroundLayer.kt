@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 import app.serialization.android.UriSerializer
 
 @Serializable
-internal data class BackgroundLayer(
+data class BackgroundLayer(
     @Serializable(with = UriSerializer::class)
     val uri: Uri,
     val width: Int,

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class Car(val type: CarType, val ownerType: OwnerType) : Parcelable {
+data class Car(val type: CarType, val ownerType: OwnerType) : Parcelable {
 
     override fun describeContents(): Int = 0
 

@@ -16,9 +16,8 @@ data class CarsAfterAccidentLayer(
         OwnerType.OTHER -> otherCar
     }
 
-    override fun getMapObjects(): List<SchemeObject> {
-        return getCarsImages()
-    }
+    override val mapObjects: List<SchemeObject>
+        get() = getCarsImages()
 
     /**
      * Personal car always comes first, then the other; missing cars are skipped, so the list may

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Parcelize
 @Serializable
-internal data class MarkerInfo(
+data class MarkerInfo(
     val rotation: Float,
     val x: Float,
     val y: Float,

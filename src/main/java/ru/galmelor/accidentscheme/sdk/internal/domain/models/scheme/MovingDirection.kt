@@ -8,7 +8,7 @@ import app.serialization.android.PointFSerializer
  * PointF needs PointFSerializer; an absent curve decodes as an empty list.
  */
 @Serializable
-internal data class MovingDirection(
+data class MovingDirection(
     val curve: List<@Serializable(with = PointFSerializer::class) PointF> = emptyList(),
     val ownerType: OwnerType
 ): SchemeObject

@@ -29,7 +29,7 @@ data class QuaneLorLayer(
         }
     }
 
-    override fun getMapObjects(): List<SchemeObject> = getQuaneLor()
+    override val mapObjects: List<SchemeObject> get() = getQuaneLor()
 
     /**
      * Personal comes before other; the list is empty when neither is set.

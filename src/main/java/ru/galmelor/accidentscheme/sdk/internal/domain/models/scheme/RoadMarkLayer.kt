@@ -10,7 +10,7 @@ data class RoadMarkLayer(private val roadMarks: MutableList<RoadMark> = mutableL
     /**
      * getRoadMarks returns the backing list itself, so later edits to the layer show through it.
      */
-    override fun getMapObjects(): List<RoadMark> = getRoadMarks()
+    override val mapObjects: List<RoadMark> get() = getRoadMarks()
 
     fun getRoadMarks(): List<RoadMark> = roadMarks
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 data class RoadSignsLayer(
     private val signs: MutableList<SignImage> = mutableListOf()
 ) : Layer {
-    override fun getMapObjects(): List<SchemeObject> = signs
+    override val mapObjects: List<SchemeObject> get() = signs
 
     fun addSignImage(signImage: SignImage) = signs.add(signImage)
 

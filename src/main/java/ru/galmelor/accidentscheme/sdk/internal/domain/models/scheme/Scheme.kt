@@ -11,7 +11,7 @@ import java.util.UUID
  * returns it for chaining. Because copy() is shallow, a copy shares the same layer objects.
  */
 @Serializable
-internal data class Scheme(
+data class Scheme(
 
     val accidentGeoPoint: GeoPoint,
 
@@ -19,48 +19,26 @@ internal data class Scheme(
 
     val mapWidthMeters: Float,
 
-    private val backgroundLayer: BackgroundLayer? = null,
+    val backgroundLayer: BackgroundLayer? = null,
 
-    private var roadMarkLayer: RoadMarkLayer? = null,
+    var roadMarkLayer: RoadMarkLayer? = null,
 
-    private var streetLayer: StreetLayer? = null,
+    var streetLayer: StreetLayer? = null,
 
-    private var carsAtAccidentMomentLayer: CarsAtAccidentMomentLayer? = null,
+    var carsAtAccidentMomentLayer: CarsAtAccidentMomentLayer? = null,
 
-    private var carsAfterAccidentLayer: CarsAfterAccidentLayer? = null,
+    var carsAfterAccidentLayer: CarsAfterAccidentLayer? = null,
 
-    private var quaneLorLayer: QuaneLorLayer? = null,
+    var quaneLorLayer: QuaneLorLayer? = null,
 
-    private var signsLayer: RoadSignsLayer? = null,
+    var signsLayer: RoadSignsLayer? = null,
 
     @Serializable(UriSerializer::class)
     private var schemeBitmapUri: Uri? = null
 ) {
 
-    fun getBackgroundLayer(): BackgroundLayer? =
-        backgroundLayer
-
-    fun getRoadMarkLayer(): RoadMarkLayer? =
-        roadMarkLayer
-
-    fun getStreetLayer(): StreetLayer? =
-        streetLayer
-
-    fun getCarsAtAccidentMomentLayer(): CarsAtAccidentMomentLayer? =
-        carsAtAccidentMomentLayer
-
-    fun getCarsAfterAccidentLayer(): CarsAfterAccidentLayer? =
-        carsAfterAccidentLayer
-
-    fun getQuaneLorLayer(): QuaneLorLayer? =
-        quaneLorLayer
-
-    fun getSignsLayer(): RoadSignsLayer? =
-        signsLayer
-
-    fun getRoadMarks(): List<RoadMark> {
-        return roadMarkLayer?.getRoadMarks() ?: emptyList()
-    }
+    val roadMarks: List<RoadMark>
+        get() = roadMarkLayer?.getRoadMarks() ?: emptyList()
 
     fun deleteRoadMark(id: Long): Scheme = apply {
         roadMarkLayer?.deleteRoadMark(id)
@@ -82,7 +60,7 @@ internal data class Scheme(
                             id = id ?: generateId(),
                             curve = curve.orEmpty(),
                             markerInfo = markerInfo,
-                            roadMarkType = type
+                            type = type
                         )
                     )
                 )
@@ -93,7 +71,7 @@ internal data class Scheme(
             id = id ?: generateId(),
             curve = curve.orEmpty(),
             markerInfo = markerInfo,
-            roadMarkType = type
+            type = type
         )
     }
 
@@ -101,15 +79,14 @@ internal data class Scheme(
         schemeBitmapUri = uri
     }
 
-    fun getBitmapUri(): Uri? =
-        schemeBitmapUri
+    val bitmapUri: Uri?
+        get() = schemeBitmapUri
 
     fun findRoadMarkById(id: Long): RoadMark? =
         roadMarkLayer?.findRoadMarkById(id)
 
-    fun getStreetLabels(): List<StreetLabel> {
-        return streetLayer?.getStreetLabels() ?: emptyList()
-    }
+    val streetLabels: List<StreetLabel>
+        get() = streetLayer?.getStreetLabels() ?: emptyList()
 
     fun deleteStreet(id: Long): Scheme = apply {
         streetLayer?.delete(id)
@@ -126,7 +103,7 @@ internal data class Scheme(
                         StreetLabel(
                             id = id ?: generateId(),
                             markerInfo = markerInfo,
-                            text = label,
+                            name = label,
                             textSize = texSize
                         )
                     )

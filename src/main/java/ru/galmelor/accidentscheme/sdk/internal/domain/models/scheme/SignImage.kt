@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Parcelize
-internal data class SignImage(
+data class SignImage(
     val id: Long,
     val typeName: String,
     val deepnessLevel: SignGroupDeepnessLevel,

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Parcelize
-internal data class StreetLabel(
+data class StreetLabel(
     val id: Long,
     val name: String,
     val textSize: Float?,

@@ -1,7 +1,7 @@
 package ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme
 
 import kotlinx.serialization.Serializable
-import util.removeFirstMatching
+import app.util.removeFirstMatching
 
 /**
  * Replacing a label removes the old one first and appends the new one, so an updated label ends up

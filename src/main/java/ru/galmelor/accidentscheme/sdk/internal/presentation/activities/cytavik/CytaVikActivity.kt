@@ -13,29 +13,29 @@ import app.cytavik.CytaVikEvent
 import app.cytavik.CytaVikState
 import app.cytavik.CytaVikStateHandler
 import app.cytavik.CytaVikSubcomponent
+import app.binding.FragmentHostBinding
 
 import contract.BaseSchemeActivity
 
 import kotlinx.coroutines.launch
 
 import ru.galmelor.accidentscheme.sdk.R
-import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 
 class CytaVikActivity :
-    BaseSchemeActivity<CytaVikState, CytaVikStateParcelable, CytaVikEvent>(R.layout.gm_activity_scheme_editor) {
+    BaseSchemeActivity<FragmentHostBinding, CytaVikViewModel, CytaVikState, CytaVikStateParcelable, CytaVikEvent>(R.layout.gm_activity_scheme_editor) {
 
     lateinit var component: CytaVikSubcomponent
 
     private val viewModel: CytaVikViewModel by viewModels()
 
-    override fun getViewModel(): BaseViewModel<CytaVikState, CytaVikStateParcelable, CytaVikEvent> = viewModel
+    override fun viewModel(): CytaVikViewModel = viewModel
 
-    private val navHostId = R.id.nav_host_fragment
+    val navHostId = R.id.nav_host_fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The subcomponent is built and injected before anything else in onCreate, so injected
         // members are ready before the base class runs.
-        component = MapKitInitializer.mapKit.value.cytaVikComponent().createEditorSubcomponent()
+        component = MapKitInitializer.mapKit.value.editorSubcomponent().createEditorSubcomponent()
         component.inject(this)
 
         // A window feature must be requested before content is set, so this stays ahead of
@@ -53,7 +53,7 @@ class CytaVikActivity :
         super.onCreate(savedInstanceState)
 
         // savedInstanceState is null on a first launch and non-null after recreation.
-        viewModel.viewModelScope.launch(block = CytaVikStateHandler(savedInstanceState, viewModel))
+        viewModel.viewModelScope.launch { CytaVikStateHandler(savedInstanceState, viewModel).handle() }
     }
 
     /**

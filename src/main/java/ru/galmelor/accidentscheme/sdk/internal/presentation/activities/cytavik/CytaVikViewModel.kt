@@ -15,9 +15,9 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
  * savedStateHandle is passed in at creation time, while the repository comes from the dependency
  * graph.
  */
-internal class CytaVikViewModel @AssistedInject constructor(
+class CytaVikViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val schemeInteractor: SchemeRepository,
+    val schemeInteractor: SchemeRepository,
 ) : BaseViewModel<CytaVikState, CytaVikStateParcelable, CytaVikEvent>(savedStateHandle) {
 
     companion object {

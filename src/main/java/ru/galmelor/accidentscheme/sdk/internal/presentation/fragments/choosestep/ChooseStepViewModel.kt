@@ -24,7 +24,7 @@ import app.scheme.SchemeRepository
 class ChooseStepViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
     private val stepInteractor: ItemRepository,
-    private val schemeInteractor: SchemeRepository
+    val schemeInteractor: SchemeRepository
 ) : BaseViewModel<ChooseStepState, ChooseStepStateParcelable, NavEvent>(savedStateHandle) {
 
     /** Maps the chosen step to its navigation event; scheme-dependent steps check the current scheme first. */

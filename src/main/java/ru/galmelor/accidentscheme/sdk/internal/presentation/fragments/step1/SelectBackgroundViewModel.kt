@@ -1,12 +1,11 @@
 package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1
 
+import app.math.AngleUtils
 import androidx.lifecycle.SavedStateHandle
 import app.background.BackgroundConverter
 import app.di.mapscale.MapScale
 import app.di.mapscale.VisibleRegion2
 import app.di.selectbackground.MapEvent
-import math.degToRadDouble
-import math.radToDeg
 import app.scheme.SchemeRepository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -17,12 +16,12 @@ import kotlin.math.sin
 import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 import app.di.selectbackground.SelectBackgroundState
 
-internal class SelectBackgroundViewModel @AssistedInject constructor(
+class SelectBackgroundViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val backgroundInteractor: BackgroundConverter,
-    private val schemeInteractor: SchemeRepository
+    val backgroundInteractor: BackgroundConverter,
+    val schemeInteractor: SchemeRepository
 ) : BaseViewModel<SelectBackgroundState, SelectBackgroundStateParcelable, MapEvent>(
-    savedStateHandle = savedStateHandle
+    savedState = savedStateHandle
 ) {
 
     companion object {
@@ -38,9 +37,9 @@ internal class SelectBackgroundViewModel @AssistedInject constructor(
             // The when has no else branch, so a new MapScale value fails to compile until it gets
             // a size here.
             val sizeMeters = when (scale) {
-                MapScale.FIER -> 35.0 // 35m between corners
-                MapScale.NORMAL -> 25.0 // 25m between corners
-                MapScale.FIST -> 16.0
+                MapScale.SCALE_70 -> 35.0 // 35m between corners
+                MapScale.SCALE_50 -> 25.0 // 25m between corners
+                MapScale.SCALE_32 -> 16.0
             } // 16m between corners
             val scanZoneRadius = sizeMeters / 2.0 // half distance by diagonal
 
@@ -51,8 +50,8 @@ internal class SelectBackgroundViewModel @AssistedInject constructor(
             val distRatioSine: Double = sin(ratio)
             val distRatioCosine: Double = cos(ratio)
 
-            val startLatRad = degToRadDouble(centerLatitude)
-            val startLongRad: Double = degToRadDouble(centerLongitude)
+            val startLatRad = AngleUtils.degToRadDouble(centerLatitude)
+            val startLongRad: Double = AngleUtils.degToRadDouble(centerLongitude)
 
             val startLatCos: Double = cos(startLatRad)
             val startLatSin: Double = sin(startLatRad)
@@ -79,10 +78,10 @@ internal class SelectBackgroundViewModel @AssistedInject constructor(
 
             // Corners go in as north-west first, then south-east.
             val boundingBox = VisibleRegion2.BoundingBox2(
-                radToDeg(lat1).toDouble(),
-                radToDeg(lon1).toDouble(),
-                radToDeg(lat2).toDouble(),
-                radToDeg(lon2).toDouble()
+                AngleUtils.radToDeg(lat1).toDouble(),
+                AngleUtils.radToDeg(lon1).toDouble(),
+                AngleUtils.radToDeg(lat2).toDouble(),
+                AngleUtils.radToDeg(lon2).toDouble()
             )
             eventChannel.send(MapEvent.ZoomMapEvent(boundingBox))
         }

@@ -40,7 +40,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeF
  * Marking-drawing screen: binds the scheme controls, turns MarkingEvent values into navigation and
  * redraws the scheme from each DrawMarkingState.
  */
-internal class DrawMarkingFragment : BaseBindingFragment<DrawMarkingViewModel>(
+class DrawMarkingFragment : BaseBindingFragment<DrawMarkingViewModel>(
     R.layout.gm_fragment_draw_marking
 ) {
 

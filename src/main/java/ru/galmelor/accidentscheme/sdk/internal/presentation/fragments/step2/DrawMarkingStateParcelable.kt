@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 import app.marking.DrawMarkingState
 
 @Parcelize
-internal data class DrawMarkingStateParcelable(
+data class DrawMarkingStateParcelable(
     val fromBackgroundSelection: Boolean = false,
 ) : ParcelableState<DrawMarkingState> {
 

@@ -14,9 +14,9 @@ import app.scheme.SchemeRepository
  * Keeps the scheme in state and checks the background-selection flag once, each in its own
  * coroutine.
  */
-internal class DrawMarkingViewModel @AssistedInject constructor(
+class DrawMarkingViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val schemeInteractor: SchemeRepository
+    val schemeInteractor: SchemeRepository
 ) : BaseViewModel<DrawMarkingState, DrawMarkingStateParcelable, MarkingEvent>(savedStateHandle) {
 
     init {

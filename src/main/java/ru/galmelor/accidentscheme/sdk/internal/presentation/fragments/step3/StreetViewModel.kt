@@ -15,9 +15,9 @@ import app.street.state.StreetNavigationEvent
 import app.street.state.StreetState
 import app.street.state.SuggestStreetsCoroutine
 
-internal class StreetViewModel @AssistedInject constructor(
+class StreetViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val schemeInteractor: SchemeRepository,
+    val schemeInteractor: SchemeRepository,
     private val streetInteractor: GeoLookupSource
 ) : BaseViewModel<StreetState, StreetStateParcelable, StreetNavigationEvent>(
     savedStateHandle

@@ -14,7 +14,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 
 class PersonalCarAtAccidentMomentViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val schemeInteractor: SchemeRepository
+    val schemeInteractor: SchemeRepository
 ) : BaseViewModel<PersonalCarAtAccidentMomentState, PersonalCarAtAccidentMomentStateParcelable, ScreenEvent>(savedStateHandle) {
 
     /**

@@ -14,7 +14,7 @@ import app.scheme.SchemeRepository
 
 class OtherCarAtAccidentMomentViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val schemeInteractor: SchemeRepository
+    val schemeInteractor: SchemeRepository
 ) : BaseViewModel<OtherCarAtAccidentMomentState, OtherCarAtAccidentMomentStateParcelable, OtherCarStepEvent>(savedStateHandle) {
 
     init {

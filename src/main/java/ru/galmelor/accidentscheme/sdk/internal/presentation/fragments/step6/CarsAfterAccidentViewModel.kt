@@ -13,7 +13,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 
 class CarsAfterAccidentViewModel @AssistedInject constructor(
   @Assisted savedStateHandle: SavedStateHandle,
-  private val schemeInteractor: SchemeInteractor
+  val schemeInteractor: SchemeInteractor
 ) : BaseViewModel<CarsAfterAccidentState, CarsAfterAccidentStateParcelable, CarsAfterAccidentEvent>(savedStateHandle) {
 
   init {

@@ -31,7 +31,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.edit
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.RoadSignStateParcelable
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView
 
-internal class QuaneLorFragment :
+class QuaneLorFragment :
     BaseBindingFragment<QuaneLorState, QuaneLorViewModel, SchemeToolsBinding>(R.layout.gm_fragment_moving_directions) {
     override val viewModel: QuaneLorViewModel by createViewModelLazy(
         QuaneLorViewModel::class,

@@ -9,7 +9,7 @@ import app.quanelor.QuaneLorState
  * Only directionsSet goes into the parcel. toState always gives a null schemeSnapshot, so the
  * scheme has to come from somewhere else after restore.
  */
-internal data class QuaneLorStateParcelable(
+data class QuaneLorStateParcelable(
     val directionsSet: Boolean
 ) : ParcelableState<QuaneLorState>, Parcelable {
 

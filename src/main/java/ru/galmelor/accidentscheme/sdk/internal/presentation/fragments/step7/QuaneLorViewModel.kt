@@ -11,9 +11,9 @@ import app.quanelor.QuaneLorState
 import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 import app.scheme.SchemeRepository
 
-internal class QuaneLorViewModel @AssistedInject constructor(
+class QuaneLorViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val schemeInteractor: SchemeRepository
+    val schemeInteractor: SchemeRepository
 ) : BaseViewModel<QuaneLorState, QuaneLorStateParcelable, QuaneLorEvent>(savedStateHandle) {
 
     /**

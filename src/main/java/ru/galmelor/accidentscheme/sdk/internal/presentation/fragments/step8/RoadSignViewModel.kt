@@ -14,7 +14,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 
 class RoadSignViewModel @AssistedInject constructor(
   @Assisted savedStateHandle: SavedStateHandle,
-  private val schemeInteractor: SchemeRepository
+  val schemeInteractor: SchemeRepository
 ) : BaseViewModel<RoadSignState, RoadSignStateParcelable, RoadSignEvent>(
   savedStateHandle
 ) {

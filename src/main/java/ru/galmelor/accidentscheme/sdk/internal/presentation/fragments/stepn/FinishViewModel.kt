@@ -18,9 +18,9 @@ import app.scheme.SchemeRepository
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 
-internal class FinishViewModel @AssistedInject constructor(
+class FinishViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val schemeInteractor: SchemeRepository,
+    val schemeInteractor: SchemeRepository,
     private val resultInteractor: RoadMapImageConverter
 ) : BaseViewModel<FinishState, FinishStateParcelable, FinishEvent>(savedStateHandle) {
 

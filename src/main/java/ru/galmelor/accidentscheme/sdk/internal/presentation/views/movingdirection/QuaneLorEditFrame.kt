@@ -14,7 +14,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.MovingDirect
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView
 
-internal open class QuaneLorEditFrame @JvmOverloads constructor(
+open class QuaneLorEditFrame @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttrRes: Int = 0,

@@ -20,7 +20,7 @@ import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.MovingDirection
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
 
-internal class QuaneLorView(
+class QuaneLorView(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

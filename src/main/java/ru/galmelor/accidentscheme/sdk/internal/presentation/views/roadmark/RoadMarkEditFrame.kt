@@ -1,5 +1,6 @@
 package ru.galmelor.accidentscheme.sdk.internal.presentation.views.roadmark
 
+import app.math.DensityUtils
 import android.content.Context
 import android.graphics.PointF
 import android.util.AttributeSet
@@ -9,15 +10,14 @@ import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.RoadMark
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.RoadMarkType
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView
-import units.spToPx
 
-internal open class RoadMarkEditFrame @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttrRes: Int = 0, defStyleRes: Int = 0)
+open class RoadMarkEditFrame @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttrRes: Int = 0, defStyleRes: Int = 0)
     : SchemeFinalView(context, attrs, defStyleAttrRes, defStyleRes) {
 
     /**
      * A fixed elevation of 4 sp, converted to pixels once at construction.
      */
-    private val elevationPx = 4f.spToPx
+    private val elevationPx = DensityUtils.spToPx(4f)
     /**
      * The edit view has an id so Android can save and restore its state, which this frame enables
      * in init.

@@ -50,7 +50,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.SignImage
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.StreetLabel
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.StreetLayer
 import app.signs.SignImageResources
-import state.SchemeSnapshot
+import snapshot.SchemeSnapshot
 import timber.log.Timber
 import ui.SchemeView
 import kotlin.math.ceil

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.logger.impl
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps NetworkRequestEntity to a JSON object whose "content" and "type" keys are both required and
@@ -19,7 +19,7 @@ internal class NetworkRequestEntityJsonAdapter(
      * 1 (TYPE).
      */
     private val options: JsonReader.Options = JsonReader.Options.of(CONTENT, "type")
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(
         String::class.java,
         emptySet(),
         CONTENT,
@@ -30,16 +30,16 @@ internal class NetworkRequestEntityJsonAdapter(
     override fun fromJson(reader: JsonReader): NetworkRequestEntity {
         var name: String? = null
         var type: String? = null
-        reader.g()
-        while (reader.q()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // A repeated key overwrites the earlier value, and an explicit null throws.
-            when (reader.a(options)) {
-                NAME -> name = stringAdapter.fromJson(reader) ?: throw Util.b(
+            when (reader.selectName(options)) {
+                NAME -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     CONTENT,
                     CONTENT,
                     reader,
                 )
-                TYPE -> type = stringAdapter.fromJson(reader) ?: throw Util.b(
+                TYPE -> type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "type",
                     "type",
                     reader,
@@ -47,17 +47,17 @@ internal class NetworkRequestEntityJsonAdapter(
 
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.o()
+        reader.endObject()
         // A key never read leaves its variable null and throws here, so an empty object fails on
         // "content".
         var result = NetworkRequestEntity(
-            content = name ?: throw Util.a(CONTENT, CONTENT, reader),
-            type = type ?: throw Util.a("type", "type", reader),
+            content = name ?: throw Util.missingProperty(CONTENT, CONTENT, reader),
+            type = type ?: throw Util.missingProperty("type", "type", reader),
         )
         return result
     }
@@ -69,12 +69,12 @@ internal class NetworkRequestEntityJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.g()
-        writer.a(CONTENT)
+        writer.beginObject()
+        writer.name(CONTENT)
         stringAdapter.toJson(writer, value_.content)
-        writer.a("type")
+        writer.name("type")
         stringAdapter.toJson(writer, value_.type)
-        writer.p()
+        writer.endObject()
     }
 
     private companion object {

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.logger.impl
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class NetworkResponseEntityJsonAdapter(
     moshi: Moshi,
@@ -23,7 +23,7 @@ internal class NetworkResponseEntityJsonAdapter(
     /**
      * One String adapter serves both "content" and "url".
      */
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(
         String::class.java,
         emptySet(),
         "content",
@@ -35,27 +35,27 @@ internal class NetworkResponseEntityJsonAdapter(
         var code: Int? = null
         var content: String? = null
         var url: String? = null
-        reader.g()
-        while (reader.q()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // A repeated key overwrites the earlier value, and an explicit null for any key
             // throws.
-            when (reader.a(options)) {
-                CODE -> code = intAdapter.fromJson(reader) ?: throw Util.b("code", "code", reader)
-                CONTENT -> content = stringAdapter.fromJson(reader) ?: throw Util.b("content", "content", reader)
-                URL -> url = stringAdapter.fromJson(reader) ?: throw Util.b("url", "url", reader)
+            when (reader.selectName(options)) {
+                CODE -> code = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code", "code", reader)
+                CONTENT -> content = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("content", "content", reader)
+                URL -> url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url", reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.o()
+        reader.endObject()
         // Any key never read throws here, checked in the order code, content, url.
         var result = NetworkResponseEntity(
-            code = code ?: throw Util.a("code", "code", reader),
-            content = content ?: throw Util.a("content", "content", reader),
-            url = url ?: throw Util.a("url", "url", reader),
+            code = code ?: throw Util.missingProperty("code", "code", reader),
+            content = content ?: throw Util.missingProperty("content", "content", reader),
+            url = url ?: throw Util.missingProperty("url", "url", reader),
         )
         return result
     }
@@ -68,14 +68,14 @@ internal class NetworkResponseEntityJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Keys are written in the order code, content, url, whatever order they were read in.
-        writer.g()
-        writer.a("code")
+        writer.beginObject()
+        writer.name("code")
         intAdapter.toJson(writer, value_.code)
-        writer.a("content")
+        writer.name("content")
         stringAdapter.toJson(writer, value_.content)
-        writer.a("url")
+        writer.name("url")
         stringAdapter.toJson(writer, value_.url)
-        writer.p()
+        writer.endObject()
     }
 
     private companion object {

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.logger.impl
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class SDKInternalEventEntityJsonAdapter(
     moshi: Moshi,
@@ -14,7 +14,7 @@ internal class SDKInternalEventEntityJsonAdapter(
      * The single key sits at index 0, which NAME must match.
      */
     private val options: JsonReader.Options = JsonReader.Options.of(METHOD_NAME)
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(
         String::class.java,
         emptySet(),
         METHOD_NAME,
@@ -24,26 +24,26 @@ internal class SDKInternalEventEntityJsonAdapter(
 
     override fun fromJson(reader: JsonReader): SDKInternalEventEntity {
         var name: String? = null
-        reader.g()
-        while (reader.q()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // A repeated "methodName" keeps the last value, and a null one throws.
-            when (reader.a(options)) {
-                NAME -> name = stringAdapter.fromJson(reader) ?: throw Util.b(
+            when (reader.selectName(options)) {
+                NAME -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     METHOD_NAME,
                     METHOD_NAME,
                     reader,
                 )
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.o()
+        reader.endObject()
         // Throws if "methodName" never appeared, which includes an empty object.
         var result = SDKInternalEventEntity(
-            methodName = name ?: throw Util.a(METHOD_NAME, METHOD_NAME, reader),
+            methodName = name ?: throw Util.missingProperty(METHOD_NAME, METHOD_NAME, reader),
         )
         return result
     }
@@ -57,10 +57,10 @@ internal class SDKInternalEventEntityJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.g()
-        writer.a(METHOD_NAME)
+        writer.beginObject()
+        writer.name(METHOD_NAME)
         stringAdapter.toJson(writer, value_.methodName)
-        writer.p()
+        writer.endObject()
     }
 
     private companion object {

@@ -1,7 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal.data.logger.impl
 
-import com.rsa.accident.galmelor.sdk.internal.Json
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Read as a JSON object with a required, non-null "stacktrace" key.

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.logger.impl
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class StacktraceBodyEntityJsonAdapter(
     moshi: Moshi,
@@ -14,7 +14,7 @@ internal class StacktraceBodyEntityJsonAdapter(
      * The single key sits at index 0, which NAME must match.
      */
     private val options: JsonReader.Options = JsonReader.Options.of(STACKTRACE)
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(
         String::class.java,
         emptySet(),
         STACKTRACE,
@@ -24,26 +24,26 @@ internal class StacktraceBodyEntityJsonAdapter(
 
     override fun fromJson(reader: JsonReader): StacktraceBodyEntity {
         var name: String? = null
-        reader.g()
-        while (reader.q()) {
-            when (reader.a(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A repeated "stacktrace" keeps the last value, and a null one throws.
-                NAME -> name = stringAdapter.fromJson(reader) ?: throw Util.b(
+                NAME -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     STACKTRACE,
                     STACKTRACE,
                     reader,
                 )
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.o()
+        reader.endObject()
         // Throws if "stacktrace" never appeared, so an empty object fails.
         var result = StacktraceBodyEntity(
-            stacktrace = name ?: throw Util.a(STACKTRACE, STACKTRACE, reader),
+            stacktrace = name ?: throw Util.missingProperty(STACKTRACE, STACKTRACE, reader),
         )
         return result
     }
@@ -56,10 +56,10 @@ internal class StacktraceBodyEntityJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.g()
-        writer.a(STACKTRACE)
+        writer.beginObject()
+        writer.name(STACKTRACE)
         stringAdapter.toJson(writer, value_.stacktrace)
-        writer.p()
+        writer.endObject()
     }
 
     private companion object {

@@ -1,9 +1,9 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 @Suppress("DEPRECATION")
 internal class StoredAdditionalInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoredAdditionalInfo>() {

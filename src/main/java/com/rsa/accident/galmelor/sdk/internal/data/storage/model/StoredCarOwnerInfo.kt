@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.CarOwnerInfo
 
 @JsonClass(generateAdapter = true)

@@ -1,9 +1,9 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.publicclasses.references.OtherDetail
 import com.rsa.accident.galmelor.sdk.publicclasses.references.SpecificDetail
 
@@ -11,7 +11,7 @@ internal class StoredDamageJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<StoredDamage>() {
 
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "specificDetail", "otherDetail",
     )
 
@@ -23,7 +23,7 @@ internal class StoredDamageJsonAdapter(
 
     override fun toString(): String = "GeneratedJsonAdapter(StoredDamage)"
 
-    override fun fromJson(reader: JsonReader2): StoredDamage {
+    override fun fromJson(reader: JsonReader): StoredDamage {
         var specificDetail: SpecificDetail? = null
         var otherDetail: OtherDetail? = null
         reader.beginObject()
@@ -52,7 +52,7 @@ internal class StoredDamageJsonAdapter(
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         damage: StoredDamage?,
     ) {
         // Null is rejected here. A nullable value has to be wrapped with nullSafe() before it

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.domain.model.LatitudeRef
 import com.rsa.accident.galmelor.sdk.internal.domain.model.LongitudeRef
 
@@ -12,7 +12,7 @@ internal class StoredLocationJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<StoredLocation>() {
 
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "latitude", "longitude", "latitudeRef", "longitudeRef",
     )
 
@@ -27,7 +27,7 @@ internal class StoredLocationJsonAdapter(
 
     override fun toString(): String = "GeneratedJsonAdapter(StoredLocation)"
 
-    override fun fromJson(reader: JsonReader2): StoredLocation {
+    override fun fromJson(reader: JsonReader): StoredLocation {
         var latitude: String? = null
         var longitude: String? = null
         var latitudeRef: LatitudeRef? = null
@@ -40,7 +40,7 @@ internal class StoredLocationJsonAdapter(
                     // An explicit JSON null is rejected as soon as it is read and names the field.
                     // It is not left to be reported later as missing.
                     if (latitude == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "latitude",
                             "latitude",
                             reader,
@@ -51,7 +51,7 @@ internal class StoredLocationJsonAdapter(
                 1 -> {
                     longitude = stringAdapter.fromJson(reader)
                     if (longitude == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "longitude",
                             "longitude",
                             reader,
@@ -62,7 +62,7 @@ internal class StoredLocationJsonAdapter(
                 2 -> {
                     latitudeRef = latitudeRefAdapter.fromJson(reader)
                     if (latitudeRef == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "latitudeRef",
                             "latitudeRef",
                             reader,
@@ -73,7 +73,7 @@ internal class StoredLocationJsonAdapter(
                 3 -> {
                     longitudeRef = longitudeRefAdapter.fromJson(reader)
                     if (longitudeRef == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "longitudeRef",
                             "longitudeRef",
                             reader,
@@ -94,16 +94,16 @@ internal class StoredLocationJsonAdapter(
         // from the input fails here as a missing property. Only the first missing field, in
         // declared order, is reported.
         if (latitude == null) {
-            throw JsonUtil.missingProperty("latitude", "latitude", reader)
+            throw Util.missingProperty("latitude", "latitude", reader)
         }
         if (longitude == null) {
-            throw JsonUtil.missingProperty("longitude", "longitude", reader)
+            throw Util.missingProperty("longitude", "longitude", reader)
         }
         if (latitudeRef == null) {
-            throw JsonUtil.missingProperty("latitudeRef", "latitudeRef", reader)
+            throw Util.missingProperty("latitudeRef", "latitudeRef", reader)
         }
         if (longitudeRef == null) {
-            throw JsonUtil.missingProperty("longitudeRef", "longitudeRef", reader)
+            throw Util.missingProperty("longitudeRef", "longitudeRef", reader)
         }
         return StoredLocation(
             latitude,
@@ -114,7 +114,7 @@ internal class StoredLocationJsonAdapter(
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         location: StoredLocation?,
     ) {
         if (location == null) {

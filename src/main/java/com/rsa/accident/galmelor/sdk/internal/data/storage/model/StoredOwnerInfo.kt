@@ -1,15 +1,15 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import com.rsa.accident.galmelor.sdk.internal.Json2
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.OwnerInfo
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 
 @JsonClass(generateAdapter = true)
 internal data class StoredOwnerInfo(
-    @Json2(name = "userId") val userId: String? = null,
-    @Json2(name = "personalInfo") val personalInfo: StoredPersonalIfo? = null,
+    @Json(name = "userId") val userId: String? = null,
+    @Json(name = "personalInfo") val personalInfo: StoredPersonalIfo? = null,
 ) {
 
     companion object {
@@ -28,10 +28,10 @@ internal data class StoredOwnerInfo(
         return OwnerInfo(
             licenseSeries = personalInfo.licenseSeries,
             licenseNumber = personalInfo.licenseNumber,
-            licenseCategories = personalInfo.categories,
-            licenseDateFrom = formatter.parse(personalInfo.licenseIssueDate)!!,
-            licenseDateTo = formatter.parse(personalInfo.licenseExpiryDate)!!,
-            phoneNumber = personalInfo.phone,
+            categories = personalInfo.categories,
+            licenseIssueDate = formatter.parse(personalInfo.licenseIssueDate)!!,
+            licenseExpiryDate = formatter.parse(personalInfo.licenseExpiryDate)!!,
+            phone = personalInfo.phone,
             address = personalInfo.address,
         )
     }

@@ -1,9 +1,9 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 
@@ -11,7 +11,7 @@ internal class StoredOwnerInfoJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<StoredOwnerInfo>() {
 
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "userId", "personalInfo",
     )
 
@@ -26,7 +26,7 @@ internal class StoredOwnerInfoJsonAdapter(
 
     override fun toString(): String = "GeneratedJsonAdapter(StoredOwnerInfo)"
 
-    override fun fromJson(reader: JsonReader2): StoredOwnerInfo {
+    override fun fromJson(reader: JsonReader): StoredOwnerInfo {
         var userId: String? = null
         var personalInfo: StoredPersonalIfo? = null
         // Each set bit marks a parameter that still takes its default. Reading a key clears its
@@ -77,7 +77,7 @@ internal class StoredOwnerInfoJsonAdapter(
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         info: StoredOwnerInfo?,
     ) {
         if (info == null) {

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.internal.domain.model.LocalPhotoInfo
 import com.rsa.accident.galmelor.sdk.internal.domain.model.PhotoType
 import com.rsa.accident.galmelor.sdk.publicclasses.PhotoOwner
@@ -29,9 +29,9 @@ internal data class StoredPhotoInfo(
         photoId = photoId,
         relativePath = relativePath,
         owner = owner,
-        specificDetail = specificDetail ?: detailName?.let { OtherDetail(it, detailDescription) },
+        detail = specificDetail ?: detailName?.let { OtherDetail(it, detailDescription) },
         serverGuid = serverGuid,
-        photoDbId = id,
+        id = id,
         comment = comment,
     )
 }

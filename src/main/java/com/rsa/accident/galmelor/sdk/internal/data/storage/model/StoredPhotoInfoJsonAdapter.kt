@@ -1,21 +1,21 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2.Options2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.domain.model.PhotoType
 import com.rsa.accident.galmelor.sdk.publicclasses.PhotoOwner
 import com.rsa.accident.galmelor.sdk.publicclasses.references.SpecificDetail
 
-public class StoredPhotoInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoredPhotoInfo>() {
+internal class StoredPhotoInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoredPhotoInfo>() {
   /**
    * The position of each name here is the branch number in fromJson's when. Reordering or
    * inserting names without renumbering the branches would assign values to the wrong fields.
    */
-  private val options: Options2 = Options2.of(
+  private val options: Options = Options.of(
     "photoType",
     "photoId",
     "relativePath",
@@ -54,7 +54,7 @@ public class StoredPhotoInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoredPhotoI
    * The locals are nullable so that an absent key can be told apart from a present one. A repeated
    * key overwrites the earlier value.
    */
-  public override fun fromJson(reader: JsonReader2): StoredPhotoInfo {
+  public override fun fromJson(reader: JsonReader): StoredPhotoInfo {
     var photoType: PhotoType? = null
     var photoId: String? = null
     var relativePath: String? = null
@@ -77,14 +77,14 @@ public class StoredPhotoInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoredPhotoI
         0 -> {
           // An explicit JSON null for a required field fails here. An absent key fails only after
           // the whole object has been read.
-          photoType = photoTypeAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("photoType", "photoType",
+          photoType = photoTypeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("photoType", "photoType",
               reader)
         }
         1 -> {
-          photoId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("photoId", "photoId", reader)
+          photoId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("photoId", "photoId", reader)
         }
         2 -> {
-          relativePath = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("relativePath", "relativePath",
+          relativePath = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("relativePath", "relativePath",
               reader)
         }
         3 -> {
@@ -103,7 +103,7 @@ public class StoredPhotoInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoredPhotoI
           serverGuid = nullableStringAdapter.fromJson(reader)
         }
         8 -> {
-          id = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("id", "id", reader)
+          id = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
         }
         9 -> {
           comment = nullableStringAdapter.fromJson(reader)
@@ -115,20 +115,20 @@ public class StoredPhotoInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoredPhotoI
     // photoType, photoId, relativePath and id are required, and any of them being absent throws.
     // The other fields default to null.
     return StoredPhotoInfo(
-      photoType = photoType ?: throw JsonUtil.missingProperty("photoType", "photoType", reader),
-      photoId = photoId ?: throw JsonUtil.missingProperty("photoId", "photoId", reader),
-      relativePath = relativePath ?: throw JsonUtil.missingProperty("relativePath", "relativePath", reader),
+      photoType = photoType ?: throw Util.missingProperty("photoType", "photoType", reader),
+      photoId = photoId ?: throw Util.missingProperty("photoId", "photoId", reader),
+      relativePath = relativePath ?: throw Util.missingProperty("relativePath", "relativePath", reader),
       owner = owner,
       specificDetail = specificDetail,
       detailName = detailName,
       detailDescription = detailDescription,
       serverGuid = serverGuid,
-      id = id ?: throw JsonUtil.missingProperty("id", "id", reader),
+      id = id ?: throw Util.missingProperty("id", "id", reader),
       comment = comment,
     )
   }
 
-  public override fun toJson(writer: JsonWriter2, value_: StoredPhotoInfo?) {
+  public override fun toJson(writer: JsonWriter, value_: StoredPhotoInfo?) {
     // A null object is rejected, so callers storing null must wrap this adapter with nullSafe().
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

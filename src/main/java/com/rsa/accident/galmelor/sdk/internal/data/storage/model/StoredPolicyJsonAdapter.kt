@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import java.util.Date
 
 /**
@@ -19,7 +19,7 @@ class StoredPolicyJsonAdapter(
      * here must be matched in the when branches.
      */
     private val options =
-        JsonReader2.Options2.of(
+        JsonReader.Options.of(
             "number",
             "serialNumber",
             "insurer",
@@ -64,7 +64,7 @@ class StoredPolicyJsonAdapter(
             append(')')
         }
 
-    override fun fromJson(reader: JsonReader2): StoredPolicy {
+    override fun fromJson(reader: JsonReader): StoredPolicy {
         reader.beginObject()
 
         // Every local starts null, so after the loop a null required field means its key never
@@ -104,21 +104,21 @@ class StoredPolicyJsonAdapter(
                     // An explicit JSON null for a required field fails here, before the
                     // constructor is reached.
                     if (number == null) {
-                        throw JsonUtil.unexpectedNull("number", "number", reader)
+                        throw Util.unexpectedNull("number", "number", reader)
                     }
                 }
 
                 1 -> {
                     serialNumber = stringAdapter.fromJson(reader)
                     if (serialNumber == null) {
-                        throw JsonUtil.unexpectedNull("serialNumber", "serialNumber", reader)
+                        throw Util.unexpectedNull("serialNumber", "serialNumber", reader)
                     }
                 }
 
                 2 -> {
                     insurer = stringAdapter.fromJson(reader)
                     if (insurer == null) {
-                        throw JsonUtil.unexpectedNull("insurer", "insurer", reader)
+                        throw Util.unexpectedNull("insurer", "insurer", reader)
                     }
                 }
 
@@ -131,7 +131,7 @@ class StoredPolicyJsonAdapter(
                 7 -> {
                     expirationDate = dateAdapter.fromJson(reader)
                     if (expirationDate == null) {
-                        throw JsonUtil.unexpectedNull("expirationDate", "expirationDate", reader)
+                        throw Util.unexpectedNull("expirationDate", "expirationDate", reader)
                     }
                 }
 
@@ -156,19 +156,19 @@ class StoredPolicyJsonAdapter(
         // This is reached only when the key was absent, since an explicit null already threw
         // inside the loop.
         if (number == null) {
-            throw JsonUtil.missingProperty("number", "number", reader)
+            throw Util.missingProperty("number", "number", reader)
         }
 
         if (serialNumber == null) {
-            throw JsonUtil.missingProperty("serialNumber", "serialNumber", reader)
+            throw Util.missingProperty("serialNumber", "serialNumber", reader)
         }
 
         if (insurer == null) {
-            throw JsonUtil.missingProperty("insurer", "insurer", reader)
+            throw Util.missingProperty("insurer", "insurer", reader)
         }
 
         if (expirationDate == null) {
-            throw JsonUtil.missingProperty("expirationDate", "expirationDate", reader)
+            throw Util.missingProperty("expirationDate", "expirationDate", reader)
         }
 
         return StoredPolicy(
@@ -195,7 +195,7 @@ class StoredPolicyJsonAdapter(
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         value_: StoredPolicy?,
     ) {
         // Null is rejected rather than written. Callers that need a nullable policy must wrap this

@@ -1,12 +1,12 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import com.rsa.accident.galmelor.sdk.internal.Json2
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 internal data class StoredSchemeType(
-    @param:Json2(name = "type") val type: String,
-    @param:Json2(name = "description") val description: String,
+    @param:Json(name = "type") val type: String,
+    @param:Json(name = "description") val description: String,
 ) {
     /**
      * These are known values for type. Decoding never checks type against them, so other strings

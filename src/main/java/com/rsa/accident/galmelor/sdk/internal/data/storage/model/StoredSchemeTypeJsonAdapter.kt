@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class StoredSchemeTypeJsonAdapter(
     moshi: Moshi
@@ -13,7 +13,7 @@ internal class StoredSchemeTypeJsonAdapter(
      * The order here must match the when branches in fromJson: 0 is type, 1 is description.
      */
     private val options =
-        JsonReader2.Options2.of(
+        JsonReader.Options.of(
             "type",
             "description",
         )
@@ -32,7 +32,7 @@ internal class StoredSchemeTypeJsonAdapter(
             append(')')
         }
 
-    override fun fromJson(reader: JsonReader2): StoredSchemeType {
+    override fun fromJson(reader: JsonReader): StoredSchemeType {
         reader.beginObject()
 
         var type: String? = null
@@ -52,14 +52,14 @@ internal class StoredSchemeTypeJsonAdapter(
                     // An explicit null is rejected here; an absent key is rejected after endObject
                     // instead.
                     if (type == null) {
-                        throw JsonUtil.unexpectedNull("type", "type", reader)
+                        throw Util.unexpectedNull("type", "type", reader)
                     }
                 }
 
                 1 -> {
                     description = stringAdapter.fromJson(reader)
                     if (description == null) {
-                        throw JsonUtil.unexpectedNull("description", "description", reader)
+                        throw Util.unexpectedNull("description", "description", reader)
                     }
                 }
             }
@@ -68,11 +68,11 @@ internal class StoredSchemeTypeJsonAdapter(
         reader.endObject()
 
         if (type == null) {
-            throw JsonUtil.missingProperty("type", "type", reader)
+            throw Util.missingProperty("type", "type", reader)
         }
 
         if (description == null) {
-            throw JsonUtil.missingProperty("description", "description", reader)
+            throw Util.missingProperty("description", "description", reader)
         }
 
         return StoredSchemeType(
@@ -82,7 +82,7 @@ internal class StoredSchemeTypeJsonAdapter(
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         value_: StoredSchemeType?,
     ) {
         // Null input throws. Wrap with nullSafe() to accept a nullable scheme type.

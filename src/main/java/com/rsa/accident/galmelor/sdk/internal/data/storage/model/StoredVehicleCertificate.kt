@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Without name annotations, the JSON keys are the property names "series" and "number".

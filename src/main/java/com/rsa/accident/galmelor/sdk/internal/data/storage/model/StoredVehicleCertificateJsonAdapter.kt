@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class StoredVehicleCertificateJsonAdapter(
     moshi: Moshi
@@ -14,7 +14,7 @@ internal class StoredVehicleCertificateJsonAdapter(
      * same order.
      */
     private val options =
-        JsonReader2.Options2.of(
+        JsonReader.Options.of(
             "series",
             "number",
         )
@@ -36,7 +36,7 @@ internal class StoredVehicleCertificateJsonAdapter(
             append(')')
         }
 
-    override fun fromJson(reader: JsonReader2): StoredVehicleCertificate {
+    override fun fromJson(reader: JsonReader): StoredVehicleCertificate {
         reader.beginObject()
 
         var series: String? = null
@@ -54,14 +54,14 @@ internal class StoredVehicleCertificateJsonAdapter(
                     // A JSON null fails at once with the field's name; a missing key fails only
                     // after the object ends.
                     if (series == null) {
-                        throw JsonUtil.unexpectedNull("series", "series", reader)
+                        throw Util.unexpectedNull("series", "series", reader)
                     }
                 }
 
                 1 -> {
                     number = stringAdapter.fromJson(reader)
                     if (number == null) {
-                        throw JsonUtil.unexpectedNull("number", "number", reader)
+                        throw Util.unexpectedNull("number", "number", reader)
                     }
                 }
             }
@@ -70,11 +70,11 @@ internal class StoredVehicleCertificateJsonAdapter(
         reader.endObject()
 
         if (series == null) {
-            throw JsonUtil.missingProperty("series", "series", reader)
+            throw Util.missingProperty("series", "series", reader)
         }
 
         if (number == null) {
-            throw JsonUtil.missingProperty("number", "number", reader)
+            throw Util.missingProperty("number", "number", reader)
         }
 
         return StoredVehicleCertificate(
@@ -84,7 +84,7 @@ internal class StoredVehicleCertificateJsonAdapter(
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         value_: StoredVehicleCertificate?,
     ) {
         // Null is never written. Callers must wrap with nullSafe() for nullable certificates.

@@ -1,7 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import com.rsa.accident.galmelor.sdk.internal.Json2
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Key names are fixed by the annotations, so renaming a property keeps its JSON key. middleName
@@ -9,9 +9,9 @@ import com.rsa.accident.galmelor.sdk.internal.JsonClass
  */
 @JsonClass(generateAdapter = true)
 internal data class StoredWitness(
-    @param:Json2(name = "firstName") val firstName: String,
-    @param:Json2(name = "surname") val surname: String,
-    @param:Json2(name = "middleName") val middleName: String?,
-    @param:Json2(name = "address") val address: String,
-    @param:Json2(name = "phone") val phone: String?,
+    @param:Json(name = "firstName") val firstName: String,
+    @param:Json(name = "surname") val surname: String,
+    @param:Json(name = "middleName") val middleName: String?,
+    @param:Json(name = "address") val address: String,
+    @param:Json(name = "phone") val phone: String?,
 )

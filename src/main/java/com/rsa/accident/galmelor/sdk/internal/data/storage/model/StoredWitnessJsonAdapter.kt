@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.storage.model
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 @Suppress("UNCHECKED_CAST")
 internal class StoredWitnessJsonAdapter(
@@ -49,13 +49,13 @@ internal class StoredWitnessJsonAdapter(
                 0 -> {
                     firstName = stringAdapter.fromJson(reader)
                     if (firstName == null) {
-                        throw JsonUtil.unexpectedNull("firstName", "firstName", reader)
+                        throw Util.unexpectedNull("firstName", "firstName", reader)
                     }
                 }
                 1 -> {
                     surname = stringAdapter.fromJson(reader)
                     if (surname == null) {
-                        throw JsonUtil.unexpectedNull("surname", "surname", reader)
+                        throw Util.unexpectedNull("surname", "surname", reader)
                     }
                 }
                 2 -> {
@@ -64,7 +64,7 @@ internal class StoredWitnessJsonAdapter(
                 3 -> {
                     address = stringAdapter.fromJson(reader)
                     if (address == null) {
-                        throw JsonUtil.unexpectedNull("address", "address", reader)
+                        throw Util.unexpectedNull("address", "address", reader)
                     }
                 }
                 4 -> {
@@ -77,13 +77,13 @@ internal class StoredWitnessJsonAdapter(
         // fails here, while an explicit null already failed inside the loop. If a key repeats, the
         // last value wins.
         if (firstName == null) {
-            throw JsonUtil.missingProperty("firstName", "firstName", reader)
+            throw Util.missingProperty("firstName", "firstName", reader)
         }
         if (surname == null) {
-            throw JsonUtil.missingProperty("surname", "surname", reader)
+            throw Util.missingProperty("surname", "surname", reader)
         }
         if (address == null) {
-            throw JsonUtil.missingProperty("address", "address", reader)
+            throw Util.missingProperty("address", "address", reader)
         }
         return StoredWitness(
             firstName = firstName,

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.domain.model.draft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.publicclasses.model.Driver
 import com.rsa.accident.galmelor.sdk.publicclasses.model.Entity
 import com.rsa.accident.galmelor.sdk.publicclasses.model.NotDriver
@@ -39,7 +39,7 @@ internal data class CarOwnerInfo(
             // The entity branch requires entityName and address to be non-null; a null in either
             // throws NullPointerException through !!.
             Entity(
-                name = entityName!!,
+                entityName = entityName!!,
                 address = address!!
             )
         } else {

@@ -1,12 +1,12 @@
 package com.rsa.accident.galmelor.sdk.internal.domain.model.draft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.ResolvedValueHelper
 import com.rsa.accident.galmelor.sdk.internal.StringBuilderKt
-import com.rsa.accident.galmelor.sdk.internal.Util
+import com.squareup.moshi.internal.Util
 
 internal class CarOwnerInfoJsonAdapter (moshi: Moshi) : JsonAdapter<CarOwnerInfo>() {
     /**
@@ -23,7 +23,7 @@ internal class CarOwnerInfoJsonAdapter (moshi: Moshi) : JsonAdapter<CarOwnerInfo
     override fun toString(): String = StringBuilderKt.concat(34, "GeneratedJsonAdapter(CarOwnerInfo)", "toString(...)")
 
     override fun fromJson(reader: JsonReader): CarOwnerInfo {
-        reader.g()
+        reader.beginObject()
 
         // Locals start as null so that a key absent from the JSON can be told apart from a key
         // that was read.
@@ -34,12 +34,12 @@ internal class CarOwnerInfoJsonAdapter (moshi: Moshi) : JsonAdapter<CarOwnerInfo
         var middleName: String? = null
         var address: String? = null
         var entityName: String? = null
-        while (reader.q()) {
-            when (reader.a(this.options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
                     // Index -1 is a name that is not in options; its value is stored in no field.
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit JSON null for a Boolean fails here at once, while a missing key
                 // fails only after the whole object is read.
@@ -60,7 +60,7 @@ internal class CarOwnerInfoJsonAdapter (moshi: Moshi) : JsonAdapter<CarOwnerInfo
                 6 -> entityName = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.o()
+        reader.endObject()
         // Both Boolean flags are required. If both are missing, the error names driverIsOwner
         // because it is checked first.
         return CarOwnerInfo(
@@ -80,23 +80,23 @@ internal class CarOwnerInfoJsonAdapter (moshi: Moshi) : JsonAdapter<CarOwnerInfo
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.g()
+        writer.beginObject()
         // Fields are written in the same order as options. Null strings are also passed to the
         // adapter rather than skipped.
-        writer.a("driverIsOwner")
+        writer.name("driverIsOwner")
         booleanAdapter.toJson(writer, value_.driverIsOwner)
-        writer.a("ownerIsEntity")
+        writer.name("ownerIsEntity")
         booleanAdapter.toJson(writer, value_.ownerIsEntity)
-        writer.a("surname")
+        writer.name("surname")
         nullableStringAdapter.toJson(writer, value_.surname)
-        writer.a("fistName")
+        writer.name("fistName")
         nullableStringAdapter.toJson(writer, value_.fistName)
-        writer.a("middleName")
+        writer.name("middleName")
         nullableStringAdapter.toJson(writer, value_.middleName)
-        writer.a("address")
+        writer.name("address")
         nullableStringAdapter.toJson(writer, value_.address)
-        writer.a("entityName")
+        writer.name("entityName")
         nullableStringAdapter.toJson(writer, value_.entityName)
-        writer.p()
+        writer.endObject()
     }
 }

@@ -1,14 +1,14 @@
 package com.rsa.accident.galmelor.sdk.internal.domain.model.draft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.RequestFactory
 import com.rsa.accident.galmelor.sdk.internal.ResolvedValueHelper
 import com.rsa.accident.galmelor.sdk.internal.StringBuilderKt
-import com.rsa.accident.galmelor.sdk.internal.Types
-import com.rsa.accident.galmelor.sdk.internal.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.rsa.accident.galmelor.sdk.publicclasses.references.CircumstanceType
 
 /**
@@ -34,15 +34,15 @@ internal class CircumstancesJsonAdapter (moshi: Moshi) : JsonAdapter<Circumstanc
     override fun toString(): String = StringBuilderKt.concat(35, "GeneratedJsonAdapter(Circumstances)", "toString(...)")
 
     override fun fromJson(reader: JsonReader): Circumstances {
-        reader.g()
+        reader.beginObject()
 
         var circumstances: List<CircumstanceType>? = null
         var description: String? = null
-        while (reader.q()) {
-            when (reader.a(this.options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> // circumstances is non-null in Kotlin.
                     circumstances = listOfCircumstanceTypeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("circumstances",
@@ -54,7 +54,7 @@ internal class CircumstancesJsonAdapter (moshi: Moshi) : JsonAdapter<Circumstanc
                         "description", reader)
             }
         }
-        reader.o()
+        reader.endObject()
         // circumstances is checked first, so when both keys are absent the error names
         // circumstances.
         return Circumstances(
@@ -68,11 +68,11 @@ internal class CircumstancesJsonAdapter (moshi: Moshi) : JsonAdapter<Circumstanc
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.g()
-        writer.a("circumstances")
+        writer.beginObject()
+        writer.name("circumstances")
         listOfCircumstanceTypeAdapter.toJson(writer, value_.circumstances)
-        writer.a("description")
+        writer.name("description")
         stringAdapter.toJson(writer, value_.description)
-        writer.p()
+        writer.endObject()
     }
 }

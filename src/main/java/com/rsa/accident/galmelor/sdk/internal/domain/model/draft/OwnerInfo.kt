@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.domain.model.draft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.publicclasses.model.License
 import com.rsa.accident.galmelor.sdk.publicclasses.model.LicenseCategory
 
@@ -35,12 +35,12 @@ internal data class OwnerInfo (
     fun toLicense(): License = License(
         series = licenseSeries,
         number = licenseNumber,
-        categories = categories.mapNotNull {
+        category = categories.mapNotNull {
             // A code that matches no LicenseCategory is dropped silently, and duplicate codes are
             // kept. For example, two codes of which only one matches give one category.
             LicenseCategory.values().find { category -> category.code == it }
         },
-        dateIssue = licenseIssueDate,
+        issueDate = licenseIssueDate,
         expiryDate = licenseExpiryDate
     )
 

@@ -1,11 +1,11 @@
 package com.rsa.accident.galmelor.sdk.internal.domain.model.draft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.TypeUtils
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import java.util.Date
 
 internal class OwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OwnerInfo>() {
@@ -14,7 +14,7 @@ internal class OwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OwnerInfo>() {
      * fromJson rely on 0 = licenseSeries through 6 = address. A new key needs a branch with the
      * same index.
      */
-    private val options = JsonReader2.Options2.of(
+    private val options = JsonReader.Options.of(
         "licenseSeries",
         "licenseNumber",
         "categories",
@@ -34,7 +34,7 @@ internal class OwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OwnerInfo>() {
     )
 
     private val listOfStringAdapter = moshi.adapter<List<String>>(
-        TypeUtils.newParameterizedType(List::class.java, String::class.java),
+        Types.newParameterizedType(List::class.java, String::class.java),
         emptySet(),
         "categories"
     )
@@ -56,7 +56,7 @@ internal class OwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OwnerInfo>() {
         }
     }
 
-    override fun fromJson(reader: JsonReader2): OwnerInfo {
+    override fun fromJson(reader: JsonReader): OwnerInfo {
         reader.beginObject()
 
         var licenseSeries: String? = null
@@ -82,7 +82,7 @@ internal class OwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OwnerInfo>() {
                     // An explicit JSON null is rejected here; an absent key is caught later as a
                     // missing property, so the two cases give different errors.
                     if (licenseSeries == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "licenseSeries",
                             "licenseSeries",
                             reader
@@ -92,7 +92,7 @@ internal class OwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OwnerInfo>() {
                 1 -> {
                     licenseNumber = stringAdapter.fromJson(reader)
                     if (licenseNumber == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "licenseNumber",
                             "licenseNumber",
                             reader
@@ -102,7 +102,7 @@ internal class OwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OwnerInfo>() {
                 2 -> {
                     categories = listOfStringAdapter.fromJson(reader)
                     if (categories == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "categories",
                             "categories",
                             reader
@@ -112,7 +112,7 @@ internal class OwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OwnerInfo>() {
                 3 -> {
                     licenseIssueDate = dateAdapter.fromJson(reader)
                     if (licenseIssueDate == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "licenseIssueDate",
                             "licenseIssueDate",
                             reader
@@ -122,7 +122,7 @@ internal class OwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OwnerInfo>() {
                 4 -> {
                     licenseExpiryDate = dateAdapter.fromJson(reader)
                     if (licenseExpiryDate == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "licenseExpiryDate",
                             "licenseExpiryDate",
                             reader
@@ -132,7 +132,7 @@ internal class OwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OwnerInfo>() {
                 5 -> {
                     phone = stringAdapter.fromJson(reader)
                     if (phone == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "phone",
                             "phone",
                             reader
@@ -142,7 +142,7 @@ internal class OwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OwnerInfo>() {
                 6 -> {
                     address = stringAdapter.fromJson(reader)
                     if (address == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "address",
                             "address",
                             reader
@@ -157,49 +157,49 @@ internal class OwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OwnerInfo>() {
 
         // Every field is required: a key never seen leaves its local null and fails here.
         if (licenseSeries == null) {
-            throw JsonUtil.missingProperty(
+            throw Util.missingProperty(
                 "licenseSeries",
                 "licenseSeries",
                 reader
             )
         }
         if (licenseNumber == null) {
-            throw JsonUtil.missingProperty(
+            throw Util.missingProperty(
                 "licenseNumber",
                 "licenseNumber",
                 reader
             )
         }
         if (categories == null) {
-            throw JsonUtil.missingProperty(
+            throw Util.missingProperty(
                 "categories",
                 "categories",
                 reader
             )
         }
         if (licenseIssueDate == null) {
-            throw JsonUtil.missingProperty(
+            throw Util.missingProperty(
                 "licenseIssueDate",
                 "licenseIssueDate",
                 reader
             )
         }
         if (licenseExpiryDate == null) {
-            throw JsonUtil.missingProperty(
+            throw Util.missingProperty(
                 "licenseExpiryDate",
                 "licenseExpiryDate",
                 reader
             )
         }
         if (phone == null) {
-            throw JsonUtil.missingProperty(
+            throw Util.missingProperty(
                 "phone",
                 "phone",
                 reader
             )
         }
         if (address == null) {
-            throw JsonUtil.missingProperty(
+            throw Util.missingProperty(
                 "address",
                 "address",
                 reader
@@ -217,7 +217,7 @@ internal class OwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OwnerInfo>() {
         )
     }
 
-    override fun toJson(writer: JsonWriter2, value: OwnerInfo?) {
+    override fun toJson(writer: JsonWriter, value: OwnerInfo?) {
         // The signature accepts null, but this adapter writes only non-null values; the message
         // points callers to nullSafe.
         if (value == null) {

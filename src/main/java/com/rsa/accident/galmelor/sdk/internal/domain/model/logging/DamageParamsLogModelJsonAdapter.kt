@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.domain.model.logging
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.publicclasses.PhotoOwner
 import com.rsa.accident.galmelor.sdk.publicclasses.references.OtherDetail
 import com.rsa.accident.galmelor.sdk.publicclasses.references.SpecificDetail
@@ -13,7 +13,7 @@ internal class DamageParamsLogModelJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<DamageParamsLogModel>() {
 
-  private val options = JsonReader2.Options2.of(
+  private val options = JsonReader.Options.of(
     "owner",
     "otherDetail",
     "specificDetail",
@@ -37,7 +37,7 @@ internal class DamageParamsLogModelJsonAdapter(
   override fun toString(): String = buildString(42) {
         append("GeneratedJsonAdapter(").append("DamageParamsLogModel").append(')') }
 
-  override fun fromJson(reader: JsonReader2): DamageParamsLogModel {
+  override fun fromJson(reader: JsonReader): DamageParamsLogModel {
     reader.beginObject()
     var owner: PhotoOwner? = null
     var otherDetail: OtherDetail? = null
@@ -53,7 +53,7 @@ internal class DamageParamsLogModelJsonAdapter(
           val value = photoOwnerAdapter.fromJson(reader)
           // An explicit null for owner fails at once; an absent owner fails after endObject.
           owner = value ?:
-              throw JsonUtil.unexpectedNull("owner", "owner", reader)
+              throw Util.unexpectedNull("owner", "owner", reader)
         }
         // A JSON null and an absent key both leave these null, so they need no checks.
         1 -> otherDetail = nullableOtherDetailAdapter.fromJson(reader)
@@ -62,13 +62,13 @@ internal class DamageParamsLogModelJsonAdapter(
     }
     reader.endObject()
     return DamageParamsLogModel(
-      owner = owner ?: throw JsonUtil.missingProperty("owner", "owner", reader),
+      owner = owner ?: throw Util.missingProperty("owner", "owner", reader),
       otherDetail = otherDetail,
       specificDetail = specificDetail
     )
   }
 
-  override fun toJson(writer: JsonWriter2, value: DamageParamsLogModel?) {
+  override fun toJson(writer: JsonWriter, value: DamageParamsLogModel?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -1,15 +1,15 @@
 package com.rsa.accident.galmelor.sdk.internal.domain.model.logging
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class DetailLogModelJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<DetailLogModel>() {
 
-  private val options = JsonReader2.Options2.of(
+  private val options = JsonReader.Options.of(
     "detailId",
     "detailName",
     "description",
@@ -32,7 +32,7 @@ internal class DetailLogModelJsonAdapter(
   override fun toString(): String = buildString(36) {
         append("GeneratedJsonAdapter(").append("DetailLogModel").append(')') }
 
-  override fun fromJson(reader: JsonReader2): DetailLogModel {
+  override fun fromJson(reader: JsonReader): DetailLogModel {
     reader.beginObject()
     var detailId: Int? = null
     var detailName: String? = null
@@ -59,7 +59,7 @@ internal class DetailLogModelJsonAdapter(
     )
   }
 
-  override fun toJson(writer: JsonWriter2, value: DetailLogModel?) {
+  override fun toJson(writer: JsonWriter, value: DetailLogModel?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -22,7 +22,7 @@ import popup.showHelpPopupRes
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.roadmark.RoadMarkEditFrame
 
-internal class EvroRenFragment : BaseBindingFragment<
+class EvroRenFragment : BaseBindingFragment<
     EvroRenState,
     EvroRenEffect,
     EvroRenViewModel,

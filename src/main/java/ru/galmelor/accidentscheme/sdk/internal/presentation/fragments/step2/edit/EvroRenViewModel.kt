@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.RoadMark
 import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 
-internal class EvroRenViewModel @AssistedInject constructor(
+class EvroRenViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val schemeInteractor: SchemeRepository
+    val schemeInteractor: SchemeRepository
 ) : BaseViewModel<EvroRenState, EvroRenStateParcelable, EditIntent>(savedStateHandle) {
 
     init {

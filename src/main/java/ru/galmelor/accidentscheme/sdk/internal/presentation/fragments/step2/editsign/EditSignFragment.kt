@@ -25,7 +25,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.RoadMark
 import app.math.HelpPopup
 import util.viewToMarkerInfo
 
-internal class EditSignFragment :
+class EditSignFragment :
     BaseBindingFragment(R.layout.gm_fragment_edit_sign_marking) {
 
     private val toolsBinding by viewBinding { ThreeImageButtonsBinding.bind((binding as SchemeBinding).root) }

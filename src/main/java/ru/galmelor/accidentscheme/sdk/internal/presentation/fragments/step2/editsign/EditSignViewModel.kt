@@ -19,10 +19,10 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 
 class EditSignViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val schemeInteractor: SchemeRepository,
-    private val snapshotHistoryInteractor: HistoryStore,
+    val schemeInteractor: SchemeRepository,
+    val snapshotHistoryInteractor: HistoryStore,
 ) : BaseViewModel<EditSignState, EditSignStateParcelable, EditSignEvent>(
-    savedStateHandle = savedStateHandle
+    savedState = savedStateHandle
 ) {
 
     init {

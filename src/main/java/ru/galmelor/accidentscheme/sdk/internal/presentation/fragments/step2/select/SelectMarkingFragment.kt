@@ -35,7 +35,7 @@ import divider.DividerFactory
  * Lists road mark types with a search field and returns the choice as a fragment result under
  * ROAD_MARK_SELECT_REQUEST_KEY.
  */
-internal class SelectMarkingFragment :
+class SelectMarkingFragment :
     BaseBindingFragment<SchemeListBinding, SelectMarkingViewModel>(R.layout.gm_fragment_select_marking) {
 
     private val adapter by lazy { MarkTypeAdapter(viewModel::onRoadMarkSelected) }

@@ -9,7 +9,7 @@ import app.marking.select.SelectMarkingState
  * Holds no data. Whatever the live state was, restoring always gives an empty list with the clear
  * button hidden.
  */
-internal object SelectMarkingStateParcelable : ParcelableState<SelectMarkingState>,
+object SelectMarkingStateParcelable : ParcelableState<SelectMarkingState>,
     Parcelable {
 
     override fun describeContents(): Int {

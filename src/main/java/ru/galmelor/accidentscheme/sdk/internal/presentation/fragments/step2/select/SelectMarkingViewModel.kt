@@ -12,7 +12,7 @@ import app.marking.select.SelectMarkingState
 import app.di.roadmarks.RoadMarkRepository
 import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 
-internal class SelectMarkingViewModel @AssistedInject constructor(
+class SelectMarkingViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
     private val roadMarksInteractor: RoadMarkRepository,
     private val roadMarksTypeConverter: RoadMarksTypeConverter,

@@ -18,7 +18,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeF
 import util.showHelpPopupRes
 import util.viewToMarkerInfo
 
-internal class StreetLocateFragment :
+class StreetLocateFragment :
     BaseBindingFragment<StreetLocateState, LocateEvent, SchemeFinalActionBinding>(R.layout.gm_fragment_street_locate) {
 
     private val toolsBinding: GmToolButtonsBinding by viewBinding {

@@ -11,7 +11,7 @@ import app.locate.StreetLocateState
 import app.street.Street
 
 @Parcelize
-internal data class StreetLocateStateParcelable(
+data class StreetLocateStateParcelable(
     val street: Street? = null,
     val streetLabel: StreetLabel? = null
 ) : ParcelableState<StreetLocateState> {

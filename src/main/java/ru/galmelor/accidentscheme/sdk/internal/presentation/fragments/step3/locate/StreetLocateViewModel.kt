@@ -16,10 +16,10 @@ import history.HistoryStore
 import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 
 @Suppress("ParameterListWrapping")
-internal class StreetLocateViewModel @AssistedInject constructor(
+class StreetLocateViewModel @AssistedInject constructor(
     @Assisted handle: SavedStateHandle,
-    private val schemeInteractor: SchemeRepository,
-    private val snapshotHistoryInteractor: HistoryStore
+    val schemeInteractor: SchemeRepository,
+    val snapshotHistoryInteractor: HistoryStore
 ) : BaseViewModel<StreetLocateState, StreetLocateStateParcelable, LocateEvent>(handle) {
 
     /**

@@ -11,10 +11,10 @@ import accident.locate.di.LocateEvent
 import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 import app.scheme.SchemeRepository
 
-internal class CarAfterAccidentLocateViewModel @AssistedInject constructor(
+class CarAfterAccidentLocateViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val schemeInteractor: SchemeRepository,
-    private val snapshotHistoryInteractor: HistoryStore
+    val schemeInteractor: SchemeRepository,
+    val snapshotHistoryInteractor: HistoryStore
 ) : BaseViewModel<CarAfterAccidentLocateState, CarAfterAccidentLocateStateParcelable, LocateEvent>(
     savedStateHandle
 ) {

@@ -17,7 +17,7 @@ import ru.galmelor.accidentscheme.sdk.databinding.GmToolButtonsBinding
 import app.binding.QuaneLorBinding
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
 
-internal class EditQuaneLorFragment : BaseBindingFragment<BrilaVelEvent, EditQuaneLorState>(R.layout.gm_fragment_edit_moving_directions) {
+class EditQuaneLorFragment : BaseBindingFragment<BrilaVelEvent, EditQuaneLorState>(R.layout.gm_fragment_edit_moving_directions) {
 
     /**
      * The tool buttons are bound from the same root view as the main binding.

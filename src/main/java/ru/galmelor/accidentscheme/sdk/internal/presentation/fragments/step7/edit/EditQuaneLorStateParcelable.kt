@@ -7,7 +7,7 @@ import app.brilavel.EditQuaneLorState
 import contract.ParcelableState
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
 
-internal data class EditQuaneLorStateParcelable(
+data class EditQuaneLorStateParcelable(
     val ownerType: OwnerType,
     val curve: MutableList<PointF> = mutableListOf(),
     val isDirectionDeleted: Boolean = false,

@@ -12,10 +12,10 @@ import history.HistoryStore
 import kotlinx.coroutines.launch
 import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 
-internal class EditQuaneLorViewModel @AssistedInject constructor(
+class EditQuaneLorViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val schemeInteractor: SchemeRepository,
-    private val snapshotHistoryInteractor: HistoryStore,
+    val schemeInteractor: SchemeRepository,
+    val snapshotHistoryInteractor: HistoryStore,
 ) : BaseViewModel<EditQuaneLorState, EditQuaneLorStateParcelable, BrilaVelEvent>(
     savedStateHandle
 ) {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the same fragment instance, which is used as the ViewModelStoreOwner.
  */
-internal class FragmentProvider(
+class FragmentProvider(
     private val fragment: Fragment
 ) : () -> Fragment {
 

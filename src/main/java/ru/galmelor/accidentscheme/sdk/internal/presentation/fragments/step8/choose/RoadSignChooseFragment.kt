@@ -33,7 +33,7 @@ import app.di.roadsign.RoadSignEvent
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.choose.RoadSignChooseViewModel.Companion.updateState
 
-internal class RoadSignChooseFragment :
+class RoadSignChooseFragment :
     BaseBindingFragment<RoadSignChooseState, RoadSignChooseStateParcelable, RoadSignEvent, RoadSignChooseViewModel, SchemeSearchBinding>(
         R.layout.gm_fragment_road_sign_choose
     ) {

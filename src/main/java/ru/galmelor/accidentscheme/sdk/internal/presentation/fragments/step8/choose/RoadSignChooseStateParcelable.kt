@@ -9,7 +9,7 @@ import app.di.roadsign.RoadSignChooseState
  * No screen state is kept across process death. Restoring always yields a fresh default
  * RoadSignChooseState.
  */
-internal object RoadSignChooseStateParcelable : ParcelableState<RoadSignChooseState> {
+object RoadSignChooseStateParcelable : ParcelableState<RoadSignChooseState> {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A single marker int is written. createFromParcel reads exactly one int back so the

@@ -17,9 +17,9 @@ import signresources.groupIconRes
 import signresources.nameStringId
 import timber.log.Timber
 
-internal class RoadSignChooseViewModel @AssistedInject constructor(
+class RoadSignChooseViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val mappers: SignMenuBuilder
+    val mappers: SignMenuBuilder
 ) : BaseViewModel<RoadSignChooseState, RoadSignChooseStateParcelable, RoadSignEvent>(
     savedStateHandle
 ){

@@ -3,7 +3,7 @@ package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.cho
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class ViewModelStoreProvider(
+class ViewModelStoreProvider(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStore {
 

@@ -40,7 +40,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeF
 /**
  *  Фрагмент размещения дорожного знака на схеме
  */
-internal class RoadSignLocateFragment : BaseBindingFragment(R.layout.gm_fragment_road_sign_locate) {
+class RoadSignLocateFragment : BaseBindingFragment(R.layout.gm_fragment_road_sign_locate) {
 
     override val viewModel: RoadSignLocateViewModel by viewModels()
 

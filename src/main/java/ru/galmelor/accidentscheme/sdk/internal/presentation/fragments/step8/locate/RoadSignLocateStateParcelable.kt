@@ -12,7 +12,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.SignImage
  * empty RoadSignLocateState.
  */
 @Parcelize
-internal data class RoadSignLocateStateParcelable(
+data class RoadSignLocateStateParcelable(
 
     /** Модель выбранного дорожного знака */
     val signItem: SignItem? = null,

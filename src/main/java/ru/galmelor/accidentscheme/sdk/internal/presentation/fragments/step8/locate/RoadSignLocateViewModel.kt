@@ -15,10 +15,10 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 /**
  * Keeps the scheme and the undo flag in state, each fed by its own collector.
  */
-internal class RoadSignLocateViewModel @AssistedInject constructor(
+class RoadSignLocateViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
-    private val schemeInteractor: SchemeRepository,
-    private val snapshotHistoryInteractor: HistoryStore,
+    val schemeInteractor: SchemeRepository,
+    val snapshotHistoryInteractor: HistoryStore,
 ) : BaseViewModel<RoadSignLocateState, RoadSignLocateStateParcelable, RoadSignLocateEvent>(savedStateHandle) {
 
     companion object {

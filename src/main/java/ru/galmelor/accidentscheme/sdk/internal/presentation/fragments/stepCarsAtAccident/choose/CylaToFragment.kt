@@ -30,7 +30,7 @@ import divider.DividerFactory
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
 
-internal class CylaToFragment : BaseBindingFragment(R.layout.gm_fragment_car_choose) {
+class CylaToFragment : BaseBindingFragment(R.layout.gm_fragment_car_choose) {
 
     override val viewModel: CylaToViewModel by viewModels()
 

@@ -6,7 +6,7 @@ import app.cylato.CylaToState
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
 
 @Parcelize
-internal data class CylaToStateParcelable(
+data class CylaToStateParcelable(
     val ownerType: OwnerType
 ) : ParcelableState<CylaToState> {
     /**

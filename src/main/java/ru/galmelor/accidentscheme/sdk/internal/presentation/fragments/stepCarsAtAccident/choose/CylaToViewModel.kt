@@ -9,7 +9,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.Car
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.CarType
 import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 
-internal class CylaToViewModel @AssistedInject constructor(
+class CylaToViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle
 ) : BaseViewModel<CylaToState, CylaToStateParcelable, CylaToEvent>(savedStateHandle) {
 

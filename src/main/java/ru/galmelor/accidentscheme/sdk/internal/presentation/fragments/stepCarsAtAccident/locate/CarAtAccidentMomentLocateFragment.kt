@@ -31,7 +31,7 @@ import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.CarImage
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
 
-internal class CarAtAccidentMomentLocateFragment :
+class CarAtAccidentMomentLocateFragment :
     BaseBindingFragment<CarAtAccidentMomentLocateState, CalbeVexEvent, CarAtAccidentMomentLocateViewModel>(
         layoutId = R.layout.gm_fragment_car_locate
     ) {

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Has no properties; its adapter writes an empty object and accepts any object.

@@ -1,16 +1,16 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class EmptyRequestJsonAdapter(moshi: Moshi): JsonAdapter<EmptyRequest>() {
 
     /**
      * No names are registered, so every key lands in the -1 branch and is skipped.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of()
+    private val options: JsonReader.Options = JsonReader.Options.of()
 
     /**
      * Capacity 34 is 21 for the prefix, 12 for the name, 1 for the parenthesis.
@@ -21,7 +21,7 @@ internal class EmptyRequestJsonAdapter(moshi: Moshi): JsonAdapter<EmptyRequest>(
         append(')')
     }
 
-    override fun fromJson(reader: JsonReader2): EmptyRequest {
+    override fun fromJson(reader: JsonReader): EmptyRequest {
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -36,7 +36,7 @@ internal class EmptyRequestJsonAdapter(moshi: Moshi): JsonAdapter<EmptyRequest>(
         return EmptyRequest()
     }
 
-    override fun toJson(writer: JsonWriter2, value_: EmptyRequest?) {
+    override fun toJson(writer: JsonWriter, value_: EmptyRequest?) {
 
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

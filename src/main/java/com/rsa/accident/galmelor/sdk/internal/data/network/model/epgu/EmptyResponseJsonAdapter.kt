@@ -1,16 +1,16 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class EmptyResponseJsonAdapter (moshi: Moshi): JsonAdapter<EmptyResponse>() {
 
     /**
      * No names are registered, so every key in the body is skipped.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of()
+    private val options: JsonReader.Options = JsonReader.Options.of()
 
     /**
      * Capacity 35 is 21 for the prefix, 13 for the name, 1 for the parenthesis.
@@ -21,7 +21,7 @@ internal class EmptyResponseJsonAdapter (moshi: Moshi): JsonAdapter<EmptyRespons
         append(')')
     }
 
-    override fun fromJson(reader: JsonReader2): EmptyResponse {
+    override fun fromJson(reader: JsonReader): EmptyResponse {
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -35,7 +35,7 @@ internal class EmptyResponseJsonAdapter (moshi: Moshi): JsonAdapter<EmptyRespons
         return EmptyResponse()
     }
 
-    override fun toJson(writer: JsonWriter2, value_: EmptyResponse?) {
+    override fun toJson(writer: JsonWriter, value_: EmptyResponse?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

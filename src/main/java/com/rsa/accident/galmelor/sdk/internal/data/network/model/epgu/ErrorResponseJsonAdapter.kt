@@ -1,17 +1,17 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import java.io.IOException
 
 internal class ErrorResponseJsonAdapter(moshi: Moshi): JsonAdapter<ErrorResponse>() {
     /**
      * Order must match the when branches: 0 is code, 1 is message.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "code",
         "message",
     )
@@ -30,7 +30,7 @@ internal class ErrorResponseJsonAdapter(moshi: Moshi): JsonAdapter<ErrorResponse
         append(')')
     }
 
-    override fun fromJson(reader: JsonReader2): ErrorResponse {
+    override fun fromJson(reader: JsonReader): ErrorResponse {
         var code: Int? = null
         var message: String? = null
         reader.beginObject()
@@ -38,12 +38,12 @@ internal class ErrorResponseJsonAdapter(moshi: Moshi): JsonAdapter<ErrorResponse
             when (reader.selectName(options)) {
                 // An explicit JSON null is rejected at once. This differs from an absent key,
                 // which is only detected after the loop.
-                0 -> code = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                0 -> code = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "code",
                     "code",
                     reader
                 )
-                1 -> message = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                1 -> message = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "message",
                     "message",
                     reader
@@ -58,13 +58,13 @@ internal class ErrorResponseJsonAdapter(moshi: Moshi): JsonAdapter<ErrorResponse
         // Both code and message are required. A missing key throws missingProperty once the whole
         // object has been consumed. With a repeated key, the last value wins.
         return ErrorResponse(
-            code = code ?: throw JsonUtil.missingProperty("code", "code", reader),
-            message = message ?: throw JsonUtil.missingProperty("message", "message", reader),
+            code = code ?: throw Util.missingProperty("code", "code", reader),
+            message = message ?: throw Util.missingProperty("message", "message", reader),
         )
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter2, value_: ErrorResponse?) {
+    override fun toJson(writer: JsonWriter, value_: ErrorResponse?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

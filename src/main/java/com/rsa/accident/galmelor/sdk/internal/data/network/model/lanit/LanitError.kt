@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.lanit
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The adapter reads only code; any other field in an error object is skipped.

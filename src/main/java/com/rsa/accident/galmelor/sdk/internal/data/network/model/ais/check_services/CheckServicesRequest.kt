@@ -1,7 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.check_services
 
-import com.rsa.accident.galmelor.sdk.internal.Json
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * When "mode" is absent from parsed JSON, the constructor default "detailed" is used.

@@ -1,12 +1,12 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.check_services
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.Util.DEFAULT_CONSTRUCTOR_MARKER
-import com.rsa.accident.galmelor.sdk.internal.Util.missingProperty
-import com.rsa.accident.galmelor.sdk.internal.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import java.lang.reflect.Constructor
 
 /**
@@ -65,7 +65,7 @@ class CheckServicesRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CheckServicesR
             // mode was absent, so null is passed for it and the mask tells the constructor to
             // apply "detailed".
             @Suppress("UNCHECKED_CAST")
-            this.constructorRef ?: run {
+            this.constructorRef ?: run<Constructor<CheckServicesRequest>> {
                 val initializedConstructor = CheckServicesRequest::class.java.getDeclaredConstructor(kotlin.String::class.java, kotlin.String::class.java, kotlin.String::class.java, Int::class.javaPrimitiveType, DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = initializedConstructor
                 initializedConstructor

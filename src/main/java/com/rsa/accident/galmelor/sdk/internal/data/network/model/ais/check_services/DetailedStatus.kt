@@ -1,7 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.check_services
 
-import com.rsa.accident.galmelor.sdk.internal.Json
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are non-null, so the generated adapter rejects a missing key or JSON null for any of

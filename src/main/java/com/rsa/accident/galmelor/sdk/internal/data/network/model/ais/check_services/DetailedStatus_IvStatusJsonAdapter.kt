@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.check_services
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.ResolvedValueHelper
 import com.rsa.accident.galmelor.sdk.internal.concat
 
@@ -12,7 +12,7 @@ class DetailedStatus_IvStatusJsonAdapter(moshi: Moshi) : JsonAdapter<DetailedSta
    /**
     * The when branches below rely on this order: auth is 0, crypto 1, smev 2, rsa 3 and glonass 4.
     */
-   private val options: JsonReader2.Options = JsonReader2.Options.of("auth", "crypto", "smev", "rsa", "glonass")
+   private val options: JsonReader.Options = JsonReader.Options.of("auth", "crypto", "smev", "rsa", "glonass")
 
    private val stringAdapter: JsonAdapter<String> = ResolvedValueHelper.adapter(moshi, String::class.java, "auth", "adapter(...)")
 
@@ -20,7 +20,7 @@ class DetailedStatus_IvStatusJsonAdapter(moshi: Moshi) : JsonAdapter<DetailedSta
       return concat(45, "GeneratedJsonAdapter(DetailedStatus.IvStatus)", "toString(...)")
    }
 
-   override fun fromJson(reader: JsonReader2): DetailedStatus.IvStatus {
+   override fun fromJson(reader: JsonReader): DetailedStatus.IvStatus {
       reader.beginObject()
       var auth: String? = null
       var crypto: String? = null
@@ -38,31 +38,31 @@ class DetailedStatus_IvStatusJsonAdapter(moshi: Moshi) : JsonAdapter<DetailedSta
                // after the whole object is read. If a key repeats, its last value wins.
                auth = stringAdapter.fromJson(reader)
                if (auth == null) {
-                  throw JsonUtil.unexpectedNull("auth", "auth", reader)
+                  throw Util.unexpectedNull("auth", "auth", reader)
                }
             }
             1 -> {
                crypto = stringAdapter.fromJson(reader)
                if (crypto == null) {
-                  throw JsonUtil.unexpectedNull("crypto", "crypto", reader)
+                  throw Util.unexpectedNull("crypto", "crypto", reader)
                }
             }
             2 -> {
                smev = stringAdapter.fromJson(reader)
                if (smev == null) {
-                  throw JsonUtil.unexpectedNull("smev", "smev", reader)
+                  throw Util.unexpectedNull("smev", "smev", reader)
                }
             }
             3 -> {
                rsa = stringAdapter.fromJson(reader)
                if (rsa == null) {
-                  throw JsonUtil.unexpectedNull("rsa", "rsa", reader)
+                  throw Util.unexpectedNull("rsa", "rsa", reader)
                }
             }
             4 -> {
                glonass = stringAdapter.fromJson(reader)
                if (glonass == null) {
-                  throw JsonUtil.unexpectedNull("glonass", "glonass", reader)
+                  throw Util.unexpectedNull("glonass", "glonass", reader)
                }
             }
          }
@@ -71,21 +71,21 @@ class DetailedStatus_IvStatusJsonAdapter(moshi: Moshi) : JsonAdapter<DetailedSta
       // All five fields are required. If several are missing, only the first one in this order is
       // reported.
       if (auth == null) {
-         throw JsonUtil.missingProperty("auth", "auth", reader)
+         throw Util.missingProperty("auth", "auth", reader)
       } else if (crypto == null) {
-         throw JsonUtil.missingProperty("crypto", "crypto", reader)
+         throw Util.missingProperty("crypto", "crypto", reader)
       } else if (smev == null) {
-         throw JsonUtil.missingProperty("smev", "smev", reader)
+         throw Util.missingProperty("smev", "smev", reader)
       } else if (rsa == null) {
-         throw JsonUtil.missingProperty("rsa", "rsa", reader)
+         throw Util.missingProperty("rsa", "rsa", reader)
       } else if (glonass == null) {
-         throw JsonUtil.missingProperty("glonass", "glonass", reader)
+         throw Util.missingProperty("glonass", "glonass", reader)
       } else {
          return DetailedStatus.IvStatus(auth, crypto, smev, rsa, glonass)
       }
    }
 
-   override fun toJson(writer: JsonWriter2, value_: DetailedStatus.IvStatus?) {
+   override fun toJson(writer: JsonWriter, value_: DetailedStatus.IvStatus?) {
       // A null value throws instead of being written as a JSON null.
       if (value_ == null) {
          throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

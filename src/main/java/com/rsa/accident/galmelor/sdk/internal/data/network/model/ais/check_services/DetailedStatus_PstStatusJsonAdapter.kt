@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.check_services
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.ResolvedValueHelper
 import com.rsa.accident.galmelor.sdk.internal.concat
 
@@ -12,7 +12,7 @@ class DetailedStatus_PstStatusJsonAdapter(moshi: Moshi) : JsonAdapter<DetailedSt
    /**
     * The when branches below rely on this order: policyInfo is 0, photofixation 1 and notice 2.
     */
-   private val options: JsonReader2.Options = JsonReader2.Options.of("policyInfo", "photofixation", "notice")
+   private val options: JsonReader.Options = JsonReader.Options.of("policyInfo", "photofixation", "notice")
 
    private val stringAdapter: JsonAdapter<String> = ResolvedValueHelper.adapter(moshi, String::class.java, "policyInfo", "adapter(...)")
 
@@ -20,7 +20,7 @@ class DetailedStatus_PstStatusJsonAdapter(moshi: Moshi) : JsonAdapter<DetailedSt
       return concat(46, "GeneratedJsonAdapter(DetailedStatus.PstStatus)", "toString(...)")
    }
 
-   override fun fromJson(reader: JsonReader2): DetailedStatus.PstStatus {
+   override fun fromJson(reader: JsonReader): DetailedStatus.PstStatus {
       reader.beginObject()
       var policyInfo: String? = null
       var photofixation: String? = null
@@ -36,19 +36,19 @@ class DetailedStatus_PstStatusJsonAdapter(moshi: Moshi) : JsonAdapter<DetailedSt
                // earlier one.
                policyInfo = stringAdapter.fromJson(reader)
                if (policyInfo == null) {
-                  throw JsonUtil.unexpectedNull("policyInfo", "policyInfo", reader)
+                  throw Util.unexpectedNull("policyInfo", "policyInfo", reader)
                }
             }
             1 -> {
                photofixation = stringAdapter.fromJson(reader)
                if (photofixation == null) {
-                  throw JsonUtil.unexpectedNull("photofixation", "photofixation", reader)
+                  throw Util.unexpectedNull("photofixation", "photofixation", reader)
                }
             }
             2 -> {
                notice = stringAdapter.fromJson(reader)
                if (notice == null) {
-                  throw JsonUtil.unexpectedNull("notice", "notice", reader)
+                  throw Util.unexpectedNull("notice", "notice", reader)
                }
             }
          }
@@ -57,17 +57,17 @@ class DetailedStatus_PstStatusJsonAdapter(moshi: Moshi) : JsonAdapter<DetailedSt
       // This check runs after endObject, so the object is fully consumed before a missing field is
       // reported. All three fields are required.
       if (policyInfo == null) {
-         throw JsonUtil.missingProperty("policyInfo", "policyInfo", reader)
+         throw Util.missingProperty("policyInfo", "policyInfo", reader)
       } else if (photofixation == null) {
-         throw JsonUtil.missingProperty("photofixation", "photofixation", reader)
+         throw Util.missingProperty("photofixation", "photofixation", reader)
       } else if (notice == null) {
-         throw JsonUtil.missingProperty("notice", "notice", reader)
+         throw Util.missingProperty("notice", "notice", reader)
       } else {
          return DetailedStatus.PstStatus(policyInfo, photofixation, notice)
       }
    }
 
-   override fun toJson(writer: JsonWriter2, value_: DetailedStatus.PstStatus?) {
+   override fun toJson(writer: JsonWriter, value_: DetailedStatus.PstStatus?) {
       if (value_ == null) {
          throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       }

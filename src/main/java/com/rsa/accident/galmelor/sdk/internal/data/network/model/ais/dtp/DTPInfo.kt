@@ -1,7 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.dtp
 
-import com.rsa.accident.galmelor.sdk.internal.Json2
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.internal.data.moshi.AisDateTimeQualifier
 
 import java.util.Date
@@ -14,35 +14,35 @@ import java.util.Date
 @JsonClass(generateAdapter = true)
 data class DTPInfo(
     @AisDateTimeQualifier
-    @Json2(name = "DTPDateManually")
+    @Json(name = "DTPDateManually")
     val DTPDateManually: Date?,
 
     @AisDateTimeQualifier
-    @Json2(name = "DTPDateButtonClick")
+    @Json(name = "DTPDateButtonClick")
     val DTPDateButtonClick: Date,
 
     @AisDateTimeQualifier
-    @Json2(name = "DTPDateSendDataFromMP")
+    @Json(name = "DTPDateSendDataFromMP")
     val DTPDateSendDataFromMP: Date,
 
-    @Json2(name = "DTPButtonClickGPSLat")
+    @Json(name = "DTPButtonClickGPSLat")
     val DTPButtonClickGPSLat: String?,
 
-    @Json2(name = "DTPButtonClickGPSLon")
+    @Json(name = "DTPButtonClickGPSLon")
     val DTPButtonClickGPSLon: String?,
 
-    @Json2(name = "positionAddressManually")
+    @Json(name = "positionAddressManually")
     val positionAddressManually: String?,
 
-    @Json2(name = "photoRelativePosition1Id")
+    @Json(name = "photoRelativePosition1Id")
     val photoRelativePosition1Id: String?,
 
-    @Json2(name = "photoRelativePosition2Id")
+    @Json(name = "photoRelativePosition2Id")
     val photoRelativePosition2Id: String?,
 
-    @Json2(name = "photoRelativePosition3Id")
+    @Json(name = "photoRelativePosition3Id")
     val photoRelativePosition3Id: String?,
 
-    @Json2(name = "noticeOrderId")
+    @Json(name = "noticeOrderId")
     val noticeOrderId: String?
 )

@@ -1,11 +1,12 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.dtp
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
+import com.rsa.accident.galmelor.sdk.internal.data.moshi.AisDateTimeQualifier
 import java.io.IOException
 import java.util.Date
 
@@ -27,7 +28,7 @@ internal class DTPInfoJsonAdapter(
 
     private val nullableDateAtAisDateTimeQualifierAdapter: JsonAdapter<Date?> =
         moshi.adapter(Date::class.java,
-            setOf(AisDateTime()), "DTPDateManually")
+            setOf(AisDateTimeQualifier()), "DTPDateManually")
 
     /**
      * This one adapter serves both required dates. A null result is turned into an error by the
@@ -35,7 +36,7 @@ internal class DTPInfoJsonAdapter(
      */
     private val dateAtAisDateTimeQualifierAdapter: JsonAdapter<Date> =
         moshi.adapter(Date::class.java,
-            setOf(AisDateTime()), "DTPDateButtonClick")
+            setOf(AisDateTimeQualifier()), "DTPDateButtonClick")
 
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "DTPButtonClickGPSLat")

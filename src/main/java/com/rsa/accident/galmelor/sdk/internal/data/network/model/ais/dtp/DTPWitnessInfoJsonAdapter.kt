@@ -1,16 +1,16 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.dtp
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes DTPWitnessInfo. Both fields are required non-null strings, and keys it does not
  * know are skipped.
  */
-class DTPWitnessInfoJsonAdapter(
+internal class DTPWitnessInfoJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<DTPWitnessInfo>() {
 

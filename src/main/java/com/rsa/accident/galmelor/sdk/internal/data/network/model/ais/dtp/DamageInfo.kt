@@ -1,7 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.dtp
 
-import com.rsa.accident.galmelor.sdk.internal.Json
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so an absent key and an explicit null both give null.

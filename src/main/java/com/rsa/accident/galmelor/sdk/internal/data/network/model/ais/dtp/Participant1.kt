@@ -1,7 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.dtp
 
-import com.rsa.accident.galmelor.sdk.internal.Json
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.DrivingLicense
 
 /**
@@ -9,7 +9,7 @@ import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.DrivingLice
  * though the list may be empty. vehicleType and photoVINOrLPId may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-data class Participant1(
+internal data class Participant1(
     @param:Json(name = "userId")
     val userId: String,
     @param:Json(name = "drivingLicenseManually")

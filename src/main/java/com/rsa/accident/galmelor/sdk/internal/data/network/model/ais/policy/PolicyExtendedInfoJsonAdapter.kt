@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.policy
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import com.rsa.accident.galmelor.sdk.internal.data.moshi.DateQualifier
 import java.util.Date
 import kotlin.collections.setOf
@@ -90,13 +90,13 @@ internal class PolicyExtendedInfoJsonAdapter(
           // An explicit JSON null for a required key fails here with unexpectedNull. A key that
           // never appears is reported after the loop with missingProperty instead.
           if (serial == null) {
-            throw JsonUtil.unexpectedNull("serial", "policySerialKey", reader)
+            throw Util.unexpectedNull("serial", "policySerialKey", reader)
           }
         }
         16 -> {
           number = stringAdapter.fromJson(reader)
           if (number == null) {
-            throw JsonUtil.unexpectedNull("number", "policyNumberKey", reader)
+            throw Util.unexpectedNull("number", "policyNumberKey", reader)
           }
         }
         17 -> bodyNumber = nullableStringAdapter.fromJson(reader)
@@ -113,10 +113,10 @@ internal class PolicyExtendedInfoJsonAdapter(
     // If serial is still null here, policySerialKey never appeared, because an explicit null
     // already threw inside the loop.
     if (serial == null) {
-      throw JsonUtil.missingProperty("serial", "policySerialKey", reader)
+      throw Util.missingProperty("serial", "policySerialKey", reader)
     }
     if (number == null) {
-      throw JsonUtil.missingProperty("number", "policyNumberKey", reader)
+      throw Util.missingProperty("number", "policyNumberKey", reader)
     }
     return PolicyExtendedInfo(
         insurerName = insurerName,

@@ -1,8 +1,8 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.policy
 
 import com.rsa.accident.galmelor.sdk.internal.ApiResponseBase
-import com.rsa.accident.galmelor.sdk.internal.Json
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.AISError
 
 /**

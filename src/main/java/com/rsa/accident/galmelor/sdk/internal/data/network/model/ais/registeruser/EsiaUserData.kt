@@ -1,13 +1,13 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.registeruser
 
-import com.rsa.accident.galmelor.sdk.internal.Json
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.internal.data.moshi.DateQualifier
 
 import java.util.Date
 
 @JsonClass(generateAdapter = true)
-data class EsiaUserData(
+internal data class EsiaUserData(
     @Json(name = "lastname")
     val lastName: String,
     @Json(name = "firstName")

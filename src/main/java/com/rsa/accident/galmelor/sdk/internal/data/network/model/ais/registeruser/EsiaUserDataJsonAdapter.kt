@@ -1,18 +1,18 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.registeruser
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonReader.Options
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.Types
-import com.rsa.accident.galmelor.sdk.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.rsa.accident.galmelor.sdk.internal.data.moshi.DateQualifier
 
 import java.io.IOException
 import java.util.Date
 
-class EsiaUserDataJsonAdapter(moshi: Moshi) : JsonAdapter<EsiaUserData>() {
+internal class EsiaUserDataJsonAdapter(moshi: Moshi) : JsonAdapter<EsiaUserData>() {
     /**
      * Each name's index here is the case number in fromJson's when, so the order must match cases
      * 0 to 12. These are JSON keys, so "lastname" and "birthdate" stay lowercase unlike their

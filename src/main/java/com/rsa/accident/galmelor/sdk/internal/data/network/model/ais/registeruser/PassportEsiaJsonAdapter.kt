@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.registeruser
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.data.moshi.DateQualifier
 import java.util.Date
 
@@ -91,14 +91,14 @@ internal class PassportEsiaJsonAdapter(
                 0 -> {
                     // A JSON null for a required field fails immediately. A missing field fails
                     // only after the whole object has been read.
-                    passportType = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    passportType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "passportType",
                         "passType",
                         reader
                     )
                 }
                 1 -> {
-                    verified = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    verified = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "verified",
                         "vrf_stu",
                         reader
@@ -110,11 +110,11 @@ internal class PassportEsiaJsonAdapter(
                 }
                 3 -> {
                     number =
-                        stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("number", "number", reader)
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("number", "number", reader)
                 }
                 4 -> {
                     issueDate =
-                        dateAtDateQualifierAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                        dateAtDateQualifierAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "issueDate",
                             "issue_date",
                             reader
@@ -148,11 +148,11 @@ internal class PassportEsiaJsonAdapter(
         // reports the reader's position after the object.
         reader.endObject()
         return PassportEsia(
-            passportType = passportType ?: throw JsonUtil.missingProperty("passportType", "passType", reader),
-            verified = verified ?: throw JsonUtil.missingProperty("verified", "vrf_stu", reader),
+            passportType = passportType ?: throw Util.missingProperty("passportType", "passType", reader),
+            verified = verified ?: throw Util.missingProperty("verified", "vrf_stu", reader),
             series = series,
-            number = number ?: throw JsonUtil.missingProperty("number", "number", reader),
-            issueDate = issueDate ?: throw JsonUtil.missingProperty("issueDate", "issue_date", reader),
+            number = number ?: throw Util.missingProperty("number", "number", reader),
+            issueDate = issueDate ?: throw Util.missingProperty("issueDate", "issue_date", reader),
             issueId = issueId,
             issuedBy = issuedBy,
             expirityDate = expirityDate,

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.registeruser
 
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required. The property names are also the JSON keys.

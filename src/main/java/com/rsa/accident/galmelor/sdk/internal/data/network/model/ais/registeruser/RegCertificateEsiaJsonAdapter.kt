@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.registeruser
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Converts RegCertificateEsia to and from JSON. Both fields are mandatory.
@@ -44,7 +44,7 @@ internal class RegCertificateEsiaJsonAdapter(
                 0 -> {
                     // A JSON null fails here. A key that never appears fails later, with
                     // missingProperty.
-                    series = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    series = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "series",
                         "series",
                         reader
@@ -52,7 +52,7 @@ internal class RegCertificateEsiaJsonAdapter(
                 }
                 1 -> {
                     number =
-                        stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("number", "number", reader)
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("number", "number", reader)
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -65,8 +65,8 @@ internal class RegCertificateEsiaJsonAdapter(
         // The closing brace is consumed before the required fields are validated.
         reader.endObject()
         return RegCertificateEsia(
-            series = series ?: throw JsonUtil.missingProperty("series", "series", reader),
-            number = number ?: throw JsonUtil.missingProperty("number", "number", reader)
+            series = series ?: throw Util.missingProperty("series", "series", reader),
+            number = number ?: throw Util.missingProperty("number", "number", reader)
         )
     }
 

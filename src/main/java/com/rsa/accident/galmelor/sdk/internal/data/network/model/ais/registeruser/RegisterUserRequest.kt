@@ -1,7 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.registeruser
 
-import com.rsa.accident.galmelor.sdk.internal.Json2
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The wire name for secureGuid is all lowercase "secureguid". The four device fields may be null;
@@ -9,20 +9,20 @@ import com.rsa.accident.galmelor.sdk.internal.JsonClass
  */
 @JsonClass(generateAdapter = true)
 internal data class RegisterUserRequest(
-    @Json2(name = "guid")
+    @Json(name = "guid")
     val guid: String,
-    @Json2(name = "secureguid")
+    @Json(name = "secureguid")
     val secureGuid: String,
-    @Json2(name = "deviceModel")
+    @Json(name = "deviceModel")
     val deviceModel: String?,
-    @Json2(name = "deviceOSVersion")
+    @Json(name = "deviceOSVersion")
     val deviceOSVersion: String?,
-    @Json2(name = "deviceBuild")
+    @Json(name = "deviceBuild")
     val deviceBuild: String?,
-    @Json2(name = "osType")
+    @Json(name = "osType")
     val osType: String?,
-    @Json2(name = "esiaSubjId")
+    @Json(name = "esiaSubjId")
     val esiaSubjId: String,
-    @Json2(name = "esiaUserData")
+    @Json(name = "esiaUserData")
     val esiaUserData: EsiaUserData
 )

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.registeruser
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.ResolvedValueHelper
 import com.rsa.accident.galmelor.sdk.internal.concat
 
@@ -14,7 +14,7 @@ internal class RegisterUserRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Regist
      * that. Key 0 is guid and key 7 is esiaUserData, so reordering the list means renumbering the
      * branches.
      */
-    private val options = JsonReader2.Options.of("guid", "secureguid", "deviceModel", "deviceOSVersion", "deviceBuild", "osType", "esiaSubjId", "esiaUserData")
+    private val options = JsonReader.Options.of("guid", "secureguid", "deviceModel", "deviceOSVersion", "deviceBuild", "osType", "esiaSubjId", "esiaUserData")
     /**
      * One non-null String adapter serves guid, secureguid and esiaSubjId, and the nullable one
      * below serves all four device fields.
@@ -23,7 +23,7 @@ internal class RegisterUserRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Regist
     private val nullableStringAdapter: JsonAdapter<String?> = ResolvedValueHelper.adapter(moshi, String::class.java, "deviceModel", "adapter(...)")
     private val esiaUserDataAdapter: JsonAdapter<EsiaUserData> = ResolvedValueHelper.adapter(moshi, EsiaUserData::class.java, "esiaUserData", "adapter(...)")
     override fun toString(): String = concat(41, "GeneratedJsonAdapter(RegisterUserRequest)", "toString(...)")
-    override fun fromJson(reader: JsonReader2): RegisterUserRequest {
+    override fun fromJson(reader: JsonReader): RegisterUserRequest {
         reader.beginObject()
         // Each field starts as null so that a null after the loop means the key never appeared. An
         // explicit JSON null is caught inside the loop instead.
@@ -49,7 +49,7 @@ internal class RegisterUserRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Regist
                     // An explicit null for a required field fails right away. The first argument
                     // is the property name and the second is the JSON key.
                     if (guid == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "guid", "guid",
                             reader
                         )
@@ -58,7 +58,7 @@ internal class RegisterUserRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Regist
                 1 -> {
                     secureGuid = stringAdapter.fromJson(reader)
                     if (secureGuid == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "secureGuid",
                             "secureguid",
                             reader
@@ -82,7 +82,7 @@ internal class RegisterUserRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Regist
                 6 -> {
                     esiaSubjId = stringAdapter.fromJson(reader)
                     if (esiaSubjId == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "esiaSubjId",
                             "esiaSubjId",
                             reader
@@ -92,7 +92,7 @@ internal class RegisterUserRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Regist
                 7 -> {
                     esiaUserData = esiaUserDataAdapter.fromJson(reader)
                     if (esiaUserData == null) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "esiaUserData",
                             "esiaUserData",
                             reader
@@ -105,24 +105,24 @@ internal class RegisterUserRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Regist
         // A required key that never appeared fails here. The checks run in the order guid,
         // secureguid, esiaSubjId, esiaUserData, so only the first missing key is reported.
         if (guid == null) {
-            throw JsonUtil.missingProperty("guid", "guid", reader)
+            throw Util.missingProperty("guid", "guid", reader)
         }
         if (secureGuid == null) {
-            throw JsonUtil.missingProperty(
+            throw Util.missingProperty(
                 "secureGuid",
                 "secureguid",
                 reader
             )
         }
         if (esiaSubjId == null) {
-            throw JsonUtil.missingProperty(
+            throw Util.missingProperty(
                 "esiaSubjId",
                 "esiaSubjId",
                 reader
             )
         }
         if (esiaUserData == null) {
-            throw JsonUtil.missingProperty(
+            throw Util.missingProperty(
                 "esiaUserData",
                 "esiaUserData",
                 reader
@@ -139,7 +139,7 @@ internal class RegisterUserRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Regist
             esiaUserData
         )
     }
-    override fun toJson(writer: JsonWriter2, value_: RegisterUserRequest?) {
+    override fun toJson(writer: JsonWriter, value_: RegisterUserRequest?) {
         // A null value is rejected rather than written; callers that need nulls must wrap this
         // adapter in nullSafe().
         if (value_ == null) {

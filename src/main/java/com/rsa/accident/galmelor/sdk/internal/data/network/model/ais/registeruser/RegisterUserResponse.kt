@@ -1,8 +1,8 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.registeruser
 
 import com.rsa.accident.galmelor.sdk.internal.ApiResponseBase
-import com.rsa.accident.galmelor.sdk.internal.Json2
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.AISError
 
 /**
@@ -10,8 +10,8 @@ import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.AISError
  */
 @JsonClass(generateAdapter = true)
 internal data class RegisterUserResponse(
-    @Json2(name = "userId")
+    @Json(name = "userId")
     val userId: String?,
-    @Json2(name = "errors")
+    @Json(name = "errors")
     override val errors: List<AISError>?
 ) : ApiResponseBase()

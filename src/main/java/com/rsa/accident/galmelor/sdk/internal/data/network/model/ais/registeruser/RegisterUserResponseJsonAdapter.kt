@@ -1,28 +1,28 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.registeruser
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.RequestFactory
 import com.rsa.accident.galmelor.sdk.internal.ResolvedValueHelper
-import com.rsa.accident.galmelor.sdk.internal.TypeUtils
+import com.squareup.moshi.Types
 import com.rsa.accident.galmelor.sdk.internal.concat
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.AISError
 
 internal class RegisterUserResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RegisterUserResponse>() {
     private val options =
-        JsonReader2.Options.of("userId", "errors")
+        JsonReader.Options.of("userId", "errors")
     private val nullableStringAdapter: JsonAdapter<String?> = ResolvedValueHelper.adapter(moshi, String::class.java, "userId", "adapter(...)")
     /**
      * The errors adapter is resolved for the parameterized type List<AISError>, not for a raw
      * List.
      */
     private val nullableListOfAISErrorAdapter: JsonAdapter<List<AISError>?> = RequestFactory.adapter(
-        moshi, TypeUtils.newParameterizedType(List::class.java, AISError::class.java), "errors", "adapter(...)"
+        moshi, Types.newParameterizedType(List::class.java, AISError::class.java), "errors", "adapter(...)"
     )
     override fun toString(): String = concat(42, "GeneratedJsonAdapter(RegisterUserResponse)", "toString(...)")
-    override fun fromJson(reader: JsonReader2): RegisterUserResponse {
+    override fun fromJson(reader: JsonReader): RegisterUserResponse {
         reader.beginObject()
         var userId: String? = null
         var errors: List<AISError>? = null
@@ -47,7 +47,7 @@ internal class RegisterUserResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Regis
             errors = errors
         )
     }
-    override fun toJson(writer: JsonWriter2, value_: RegisterUserResponse?) {
+    override fun toJson(writer: JsonWriter, value_: RegisterUserResponse?) {
         // A null value is rejected; callers that need nulls must wrap this adapter in nullSafe().
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,22 +1,22 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.registeruser
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.MoshiAdapters
 import com.rsa.accident.galmelor.sdk.internal.StringBuilderKt
 import java.io.IOException
 
-class VehicleEsiaJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleEsia>() {
+internal class VehicleEsiaJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleEsia>() {
 
     /**
      * selectName returns indices in this order: 0 name, 1 numberPlate, 2 regCertificate.
      * Reordering this list without matching the when branches would put values into the wrong
      * fields.
      */
-    private val options = JsonReader2.Options2.of("name", "numberPlate", "regCertificate")
+    private val options = JsonReader.Options.of("name", "numberPlate", "regCertificate")
 
     /**
      * One String adapter reads and writes both name and numberPlate.
@@ -26,7 +26,7 @@ class VehicleEsiaJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleEsia>() {
     private val regCertificateEsiaAdapter: JsonAdapter<RegCertificateEsia> =
         MoshiAdapters.adapter(moshi, RegCertificateEsia::class.java, "regCertificate", "adapter(...)")
 
-    override fun fromJson(reader: JsonReader2): VehicleEsia = with(reader) {
+    override fun fromJson(reader: JsonReader): VehicleEsia = with(reader) {
         beginObject()
         var name: String? = null
         var numberPlate: String? = null
@@ -41,19 +41,19 @@ class VehicleEsiaJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleEsia>() {
                     // An explicit JSON null fails right away. An absent key is caught separately
                     // after endObject.
                     if (name == null) {
-                        throw JsonUtil.unexpectedNull("name", "name", this)
+                        throw Util.unexpectedNull("name", "name", this)
                     }
                 }
                 1 -> {
                     numberPlate = stringAdapter.fromJson(this)
                     if (numberPlate == null) {
-                        throw JsonUtil.unexpectedNull("numberPlate", "numberPlate", this)
+                        throw Util.unexpectedNull("numberPlate", "numberPlate", this)
                     }
                 }
                 2 -> {
                     regCertificate = regCertificateEsiaAdapter.fromJson(this)
                     if (regCertificate == null) {
-                        throw JsonUtil.unexpectedNull("regCertificate", "regCertificate", this)
+                        throw Util.unexpectedNull("regCertificate", "regCertificate", this)
                     }
                 }
                 // unknown name: skip it together with its value
@@ -67,9 +67,9 @@ class VehicleEsiaJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleEsia>() {
 
         // These checks run only after the whole object has been read. The first missing field, in
         // this order, is the one reported.
-        name ?: throw JsonUtil.missingProperty("name", "name", this)
-        numberPlate ?: throw JsonUtil.missingProperty("numberPlate", "numberPlate", this)
-        regCertificate ?: throw JsonUtil.missingProperty("regCertificate", "regCertificate", this)
+        name ?: throw Util.missingProperty("name", "name", this)
+        numberPlate ?: throw Util.missingProperty("numberPlate", "numberPlate", this)
+        regCertificate ?: throw Util.missingProperty("regCertificate", "regCertificate", this)
 
         VehicleEsia(
             name = name,
@@ -78,7 +78,7 @@ class VehicleEsiaJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleEsia>() {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter2, value: VehicleEsia?) {
+    override fun toJson(writer: JsonWriter, value: VehicleEsia?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

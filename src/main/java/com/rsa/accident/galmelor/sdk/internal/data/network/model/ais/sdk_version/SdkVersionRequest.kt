@@ -1,7 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.sdk_version
 
-import com.rsa.accident.galmelor.sdk.internal.Json2
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Запрос о версии SDK
@@ -9,14 +9,14 @@ import com.rsa.accident.galmelor.sdk.internal.JsonClass
 @JsonClass(generateAdapter = true)
 data class SdkVersionRequest(
 
-        @Json2(name = "guid")
+        @Json(name = "guid")
         val guid: String,
 
-        @Json2(name = "secureguid")
+        @Json(name = "secureguid")
         val secureguid: String,
 
         /**
          * Тип платформы
          */
-        @Json2(name = "osType")
+        @Json(name = "osType")
         val osType: String)

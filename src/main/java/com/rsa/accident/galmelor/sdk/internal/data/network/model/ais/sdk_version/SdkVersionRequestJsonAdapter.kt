@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.sdk_version
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.MoshiAdapters
 import com.rsa.accident.galmelor.sdk.internal.StringBuilderKt
 import java.io.IOException
@@ -15,7 +15,7 @@ class SdkVersionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SdkVersionRequest
      * selectName yields 0 for guid, 1 for secureguid and 2 for osType. The when branches below
      * depend on this order.
      */
-    private val options = JsonReader2.Options2.of("guid", "secureguid", "osType")
+    private val options = JsonReader.Options.of("guid", "secureguid", "osType")
 
     /**
      * All three fields are strings, so this single adapter reads and writes each of them.
@@ -23,7 +23,7 @@ class SdkVersionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SdkVersionRequest
     private val stringAdapter: JsonAdapter<String> =
         MoshiAdapters.adapter(moshi, String::class.java, "guid", "adapter(...)")
 
-    override fun fromJson(reader: JsonReader2): SdkVersionRequest = with(reader) {
+    override fun fromJson(reader: JsonReader): SdkVersionRequest = with(reader) {
         beginObject()
         var guid: String? = null
         var secureguid: String? = null
@@ -36,19 +36,19 @@ class SdkVersionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SdkVersionRequest
                     // A key that is present with a null value fails here. A key that never appears
                     // leaves its variable null until the checks after endObject.
                     if (guid == null) {
-                        throw JsonUtil.unexpectedNull("guid", "guid", this)
+                        throw Util.unexpectedNull("guid", "guid", this)
                     }
                 }
                 1 -> {
                     secureguid = stringAdapter.fromJson(this)
                     if (secureguid == null) {
-                        throw JsonUtil.unexpectedNull("secureguid", "secureguid", this)
+                        throw Util.unexpectedNull("secureguid", "secureguid", this)
                     }
                 }
                 2 -> {
                     osType = stringAdapter.fromJson(this)
                     if (osType == null) {
-                        throw JsonUtil.unexpectedNull("osType", "osType", this)
+                        throw Util.unexpectedNull("osType", "osType", this)
                     }
                 }
                 // unknown name: skip it together with its value
@@ -62,9 +62,9 @@ class SdkVersionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SdkVersionRequest
 
         // Required fields are verified only after the object is closed. The first one still null,
         // in this order, is reported as missing.
-        guid ?: throw JsonUtil.missingProperty("guid", "guid", this)
-        secureguid ?: throw JsonUtil.missingProperty("secureguid", "secureguid", this)
-        osType ?: throw JsonUtil.missingProperty("osType", "osType", this)
+        guid ?: throw Util.missingProperty("guid", "guid", this)
+        secureguid ?: throw Util.missingProperty("secureguid", "secureguid", this)
+        osType ?: throw Util.missingProperty("osType", "osType", this)
 
         SdkVersionRequest(
             guid = guid,
@@ -73,7 +73,7 @@ class SdkVersionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SdkVersionRequest
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter2, request: SdkVersionRequest?) {
+    override fun toJson(writer: JsonWriter, request: SdkVersionRequest?) {
         // A null request cannot be written directly; the adapter must be wrapped with nullSafe()
         // for that.
         if (request == null) {

@@ -1,8 +1,8 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.sdk_version
 
 import com.rsa.accident.galmelor.sdk.internal.ApiResponseBase
-import com.rsa.accident.galmelor.sdk.internal.Json2
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.AISError
 
 /**
@@ -14,12 +14,12 @@ data class SdkVersionsResponse(
         /**
          * актуальные версии
          */
-        @Json2(name = "actualVersion")
+        @Json(name = "actualVersion")
         val actualVersions: List<String>?,
 
         /**
          * ошибки
          */
-        @Json2(name = "errors")
+        @Json(name = "errors")
         override val errors: List<AISError>?
 ) : ApiResponseBase()

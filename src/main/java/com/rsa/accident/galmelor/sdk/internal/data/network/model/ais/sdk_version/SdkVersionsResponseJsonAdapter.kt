@@ -1,12 +1,12 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.sdk_version
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.rsa.accident.galmelor.sdk.internal.MoshiTypeAdapters
 import com.rsa.accident.galmelor.sdk.internal.StringBuilderKt
-import com.rsa.accident.galmelor.sdk.internal.TypeUtils
+import com.squareup.moshi.Types
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.AISError
 import java.io.IOException
 
@@ -16,17 +16,17 @@ class SdkVersionsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SdkVersionsResp
      * The JSON key "actualVersion" is singular while the property is actualVersions. Index 0 maps
      * to it and index 1 to errors.
      */
-    private val options = JsonReader2.Options2.of("actualVersion", "errors")
+    private val options = JsonReader.Options.of("actualVersion", "errors")
 
     private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
-            MoshiTypeAdapters.adapter(moshi, TypeUtils.newParameterizedType(List::class.java, String::class.java),
+            MoshiTypeAdapters.adapter(moshi, Types.newParameterizedType(List::class.java, String::class.java),
                     "actualVersions", "adapter(...)")
 
     private val nullableListOfAISErrorAdapter: JsonAdapter<List<AISError>?> =
-            MoshiTypeAdapters.adapter(moshi, TypeUtils.newParameterizedType(List::class.java, AISError::class.java),
+            MoshiTypeAdapters.adapter(moshi, Types.newParameterizedType(List::class.java, AISError::class.java),
                     "errors", "adapter(...)")
 
-    override fun fromJson(reader: JsonReader2): SdkVersionsResponse = with(reader) {
+    override fun fromJson(reader: JsonReader): SdkVersionsResponse = with(reader) {
         beginObject()
         var actualVersions: List<String>? = null
         var errors: List<AISError>? = null
@@ -50,7 +50,7 @@ class SdkVersionsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SdkVersionsResp
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter2, response: SdkVersionsResponse?) {
+    override fun toJson(writer: JsonWriter, response: SdkVersionsResponse?) {
         if (response == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.uploadphoto
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.TypeUtils
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.AISError
 import java.io.IOException
 
@@ -15,7 +15,7 @@ internal class UploadPhotoResponseJsonAdapter(
     /**
      * Order must match the when branches in fromJson: index 0 is fileGuid, 1 is errors.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "fileGuid",
         "errors",
     )
@@ -25,7 +25,7 @@ internal class UploadPhotoResponseJsonAdapter(
 
     private val nullableListOfAISErrorAdapter: JsonAdapter<List<AISError>?> =
         moshi.adapter(
-            TypeUtils.newParameterizedType(List::class.java, AISError::class.java),
+            Types.newParameterizedType(List::class.java, AISError::class.java),
             setOf(),
             "errors"
         )
@@ -40,7 +40,7 @@ internal class UploadPhotoResponseJsonAdapter(
         append(')')
     }
 
-    override fun fromJson(reader: JsonReader2): UploadPhotoResponse {
+    override fun fromJson(reader: JsonReader): UploadPhotoResponse {
         // A key that is absent or sent as JSON null leaves its field null; a repeated key keeps
         // the last value.
         var fileGuid: String? = null
@@ -71,7 +71,7 @@ internal class UploadPhotoResponseJsonAdapter(
 
     @Throws(IOException::class)
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         value_: UploadPhotoResponse?
     ) {
         // Null values are rejected here rather than written as JSON null.

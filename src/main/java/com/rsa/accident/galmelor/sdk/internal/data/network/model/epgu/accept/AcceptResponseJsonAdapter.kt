@@ -1,21 +1,21 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.accept
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class AcceptResponseJsonAdapter(moshi: Moshi) : JsonAdapter<AcceptResponse>() {
   /**
    * No names are registered, so every key selects -1 and is skipped.
    */
-  private val options: JsonReader2.Options2 = JsonReader2.Options2.of()
+  private val options: JsonReader.Options = JsonReader.Options.of()
 
   override fun toString(): String = buildString {
     append("GeneratedJsonAdapter").append('(').append("AcceptResponse").append(')') 
   }
 
-  override fun fromJson(reader: JsonReader2): AcceptResponse {
+  override fun fromJson(reader: JsonReader): AcceptResponse {
     // The body must still be a JSON object, even though its contents are ignored.
     reader.beginObject()
     while (reader.hasNext()) {
@@ -30,7 +30,7 @@ internal class AcceptResponseJsonAdapter(moshi: Moshi) : JsonAdapter<AcceptRespo
     return AcceptResponse()
   }
 
-  override fun toJson(writer: JsonWriter2, value: AcceptResponse?) {
+  override fun toJson(writer: JsonWriter, value: AcceptResponse?) {
     // A null value throws instead of writing JSON null.
     if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     writer.beginObject()

@@ -1,7 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft
 
-import com.rsa.accident.galmelor.sdk.internal.Json2
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.rsa.accident.galmelor.sdk.internal.data.moshi.DateTimeQualifier
 import java.util.Date
 
@@ -11,11 +11,11 @@ import java.util.Date
  */
 @JsonClass(generateAdapter = true)
 internal data class CreateDraftRequest(
-  @Json2(name = "noticeDTP") val noticeDTP: Notice?,
-  @Json2(name = "ts") val ts: TransportDescription?,
-  @Json2(name = "tsA") val tsA: TransportDescription?,
-  @Json2(name = "tsB") val tsB: TransportDescription?,
-  @Json2(name = "invitationCode") val invitationCode: String?,
-  @Json2(name = "fixingDate") @DateTimeQualifier val fixingDate: Date,
-  @Json2(name = "numberFoto") val numberFoto: String?
+  @Json(name = "noticeDTP") val noticeDTP: Notice?,
+  @Json(name = "ts") val ts: TransportDescription?,
+  @Json(name = "tsA") val tsA: TransportDescription?,
+  @Json(name = "tsB") val tsB: TransportDescription?,
+  @Json(name = "invitationCode") val invitationCode: String?,
+  @Json(name = "fixingDate") @DateTimeQualifier val fixingDate: Date,
+  @Json(name = "numberFoto") val numberFoto: String?
 )

@@ -3,13 +3,13 @@ package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdra
 import com.rsa.accident.galmelor.sdk.internal.data.moshi.DateTimeQualifier
 import java.util.Date
 
-internal class CreateDraftRequestJsonAdapter(moshi: com.rsa.accident.galmelor.sdk.internal.Moshi) :
-    com.rsa.accident.galmelor.sdk.internal.JsonAdapter<CreateDraftRequest>() {
+internal class CreateDraftRequestJsonAdapter(moshi: com.squareup.moshi.Moshi) :
+    com.squareup.moshi.JsonAdapter<CreateDraftRequest>() {
   /**
    * selectName returns each name's position in this list, which the when branches in fromJson rely
    * on. Reordering the names means renumbering those branches.
    */
-  private val options: com.rsa.accident.galmelor.sdk.internal.JsonReader2.Options2 = com.rsa.accident.galmelor.sdk.internal.JsonReader2.Options2.of(
+  private val options: com.squareup.moshi.JsonReader.Options = com.squareup.moshi.JsonReader.Options.of(
       "noticeDTP", 
       "ts", 
       "tsA", 
@@ -19,26 +19,26 @@ internal class CreateDraftRequestJsonAdapter(moshi: com.rsa.accident.galmelor.sd
       "numberFoto"
   )
 
-  private val nullableNoticeAdapter: com.rsa.accident.galmelor.sdk.internal.JsonAdapter<Notice?> = moshi.adapter(Notice::class.java, kotlin.collections.emptySet(), "noticeDTP")
+  private val nullableNoticeAdapter: com.squareup.moshi.JsonAdapter<Notice?> = moshi.adapter(Notice::class.java, kotlin.collections.emptySet(), "noticeDTP")
 
   /**
    * One nullable adapter serves ts, tsA and tsB.
    */
-  private val nullableTransportDescriptionAdapter: com.rsa.accident.galmelor.sdk.internal.JsonAdapter<TransportDescription?> = moshi.adapter(TransportDescription::class.java, kotlin.collections.emptySet(), "ts")
+  private val nullableTransportDescriptionAdapter: com.squareup.moshi.JsonAdapter<TransportDescription?> = moshi.adapter(TransportDescription::class.java, kotlin.collections.emptySet(), "ts")
 
-  private val nullableStringAdapter: com.rsa.accident.galmelor.sdk.internal.JsonAdapter<String?> = moshi.adapter(String::class.java, kotlin.collections.emptySet(), "invitationCode")
+  private val nullableStringAdapter: com.squareup.moshi.JsonAdapter<String?> = moshi.adapter(String::class.java, kotlin.collections.emptySet(), "invitationCode")
 
   /**
    * The DateTimeQualifier annotation makes fixingDate use the Date adapter registered for that
    * qualifier.
    */
-  private val dateAtDateTimeQualifierAdapter: com.rsa.accident.galmelor.sdk.internal.JsonAdapter<Date> = moshi.adapter(Date::class.java, kotlin.collections.setOf<kotlin.Annotation>(DateTimeQualifier()), "fixingDate")
+  private val dateAtDateTimeQualifierAdapter: com.squareup.moshi.JsonAdapter<Date> = moshi.adapter(Date::class.java, kotlin.collections.setOf<kotlin.Annotation>(DateTimeQualifier()), "fixingDate")
 
   override fun toString(): String = buildString {
     append("GeneratedJsonAdapter").append('(').append("CreateDraftRequest").append(')') 
   }
 
-  override fun fromJson(reader: com.rsa.accident.galmelor.sdk.internal.JsonReader2): CreateDraftRequest {
+  override fun fromJson(reader: com.squareup.moshi.JsonReader): CreateDraftRequest {
     var noticeDTP: Notice? = null
     var ts: TransportDescription? = null
     var tsA: TransportDescription? = null
@@ -57,7 +57,7 @@ internal class CreateDraftRequestJsonAdapter(moshi: com.rsa.accident.galmelor.sd
         5 -> {
           // An explicit JSON null for fixingDate fails here and names the path, instead of being
           // treated as absent.
-          fixingDate = dateAtDateTimeQualifierAdapter.fromJson(reader) ?: throw com.rsa.accident.galmelor.sdk.internal.JsonUtil.unexpectedNull("fixingDate", "fixingDate", reader)
+          fixingDate = dateAtDateTimeQualifierAdapter.fromJson(reader) ?: throw com.squareup.moshi.internal.Util.unexpectedNull("fixingDate", "fixingDate", reader)
         }
         6 -> numberFoto = nullableStringAdapter.fromJson(reader)
         -1 -> {
@@ -76,12 +76,12 @@ internal class CreateDraftRequestJsonAdapter(moshi: com.rsa.accident.galmelor.sd
         tsA = tsA,
         tsB = tsB,
         invitationCode = invitationCode,
-        fixingDate = fixingDate ?: throw com.rsa.accident.galmelor.sdk.internal.JsonUtil.missingProperty("fixingDate", "fixingDate", reader),
+        fixingDate = fixingDate ?: throw com.squareup.moshi.internal.Util.missingProperty("fixingDate", "fixingDate", reader),
         numberFoto = numberFoto
     )
   }
 
-  override fun toJson(writer: com.rsa.accident.galmelor.sdk.internal.JsonWriter2, value: CreateDraftRequest?) {
+  override fun toJson(writer: com.squareup.moshi.JsonWriter, value: CreateDraftRequest?) {
     // A null value throws; wrap the adapter with nullSafe() to write null.
     if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     writer.beginObject()

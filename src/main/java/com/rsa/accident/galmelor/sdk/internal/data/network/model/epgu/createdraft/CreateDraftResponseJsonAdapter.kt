@@ -1,13 +1,13 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class CreateDraftResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CreateDraftResponse>() {
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of("inviteId")
+    private val options: JsonReader.Options = JsonReader.Options.of("inviteId")
     /**
      * javaPrimitiveType is non-null for Long, so the !! cannot throw, and the primitive long
      * adapter is used.
@@ -18,22 +18,22 @@ internal class CreateDraftResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Create
         append("GeneratedJsonAdapter").append('(').append("CreateDraftResponse").append(')')
     }
 
-    override fun fromJson(reader: JsonReader2): CreateDraftResponse {
+    override fun fromJson(reader: JsonReader): CreateDraftResponse {
         var inviteId: Long? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // An explicit JSON null inviteId fails immediately and names the path.
-                0 -> inviteId = longAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("inviteId", "inviteId", reader)
+                0 -> inviteId = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("inviteId", "inviteId", reader)
                 -1 -> { reader.skipName(); reader.skipValue() }
             }
         }
         reader.endObject()
         // A missing inviteId fails only after the object is fully read.
-        return CreateDraftResponse(inviteId = inviteId ?: throw JsonUtil.missingProperty("inviteId", "inviteId", reader))
+        return CreateDraftResponse(inviteId = inviteId ?: throw Util.missingProperty("inviteId", "inviteId", reader))
     }
 
-    override fun toJson(writer: JsonWriter2, value: CreateDraftResponse?) {
+    override fun toJson(writer: JsonWriter, value: CreateDraftResponse?) {
         // A null value throws instead of writing JSON null.
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()

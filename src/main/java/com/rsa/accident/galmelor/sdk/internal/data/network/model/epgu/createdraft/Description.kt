@@ -1,12 +1,12 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft
 
-import com.rsa.accident.galmelor.sdk.internal.fj
-import com.rsa.accident.galmelor.sdk.internal.hj
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds one required fileGuid; its adapter fails on a null or absent value.
  */
-@hj(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class Description(
-    @fj(name = "fileGuid") val fileGuid: String
+    @Json(name = "fileGuid") val fileGuid: String
 )

@@ -1,41 +1,41 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft
 
 import com.rsa.accident.galmelor.sdk.internal.JsonAdapters
-import com.rsa.accident.galmelor.sdk.internal.gj
-import com.rsa.accident.galmelor.sdk.internal.lj
-import com.rsa.accident.galmelor.sdk.internal.lm
-import com.rsa.accident.galmelor.sdk.internal.rj
-import com.rsa.accident.galmelor.sdk.internal.ux
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 internal class DescriptionDTPJsonAdapter(
-    moshi: lm
-) : gj<DescriptionDTP>() {
+    moshi: Moshi
+) : JsonAdapter<DescriptionDTP>() {
     /**
      * The when branches in fromJson depend on this order: index 0 is circumstancesDescription, 1
      * displayDescription, 2 displayDescriptionAforB.
      */
-    private val options: lj.a_2 = lj.a_2.a(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "circumstancesDescription",
         "displayDescription",
         "displayDescriptionAforB"
     )
 
-    private val stringAdapter: gj<String> = JsonAdapters.adapter(
+    private val stringAdapter: JsonAdapter<String> = JsonAdapters.adapter(
         moshi,
         String::class.java,
         "circumstancesDescription",
         "adapter(...)"
     )
 
-    private val nullableStringAdapter: gj<String?> = JsonAdapters.adapter(
+    private val nullableStringAdapter: JsonAdapter<String?> = JsonAdapters.adapter(
         moshi, String::class.java, "displayDescription", "adapter(...)"
     )
 
     /**
      * The boxed Boolean type lets a null value be carried instead of forcing true or false.
      */
-    private val nullableBooleanAdapter: gj<Boolean?> = JsonAdapters.adapter(
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = JsonAdapters.adapter(
         moshi, Boolean::class.javaObjectType, "displayDescriptionAforB", "adapter(...)"
     )
 
@@ -48,26 +48,26 @@ internal class DescriptionDTPJsonAdapter(
 
     override fun toString(): String = "GeneratedJsonAdapter(DescriptionDTP)"
 
-    override fun fromJson(reader: lj): DescriptionDTP {
-        reader.g()
+    override fun fromJson(reader: JsonReader): DescriptionDTP {
+        reader.beginObject()
         var circumstancesDescription: String? = null
         var displayDescription: String? = null
         var displayDescriptionAforB: Boolean? = null
         // Each optional property that is read clears its bit; -7 means both were present.
         var mask = -1
-        while (reader.q()) {
-            when (reader.a(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Nothing is stored from this branch, so keys outside options never reach the
                     // result.
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // A null value fails here at once; a key that never appears fails after the loop
                 // instead.
                 0 -> circumstancesDescription =
-                    stringAdapter.fromJson(reader) ?: throw ux.b(
+                    stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "circumstancesDescription", "circumstancesDescription", reader
                     )
 
@@ -84,12 +84,12 @@ internal class DescriptionDTPJsonAdapter(
                 }
             }
         }
-        reader.o()
+        reader.endObject()
         // Example: only displayDescription present gives -1 and ~2 = -3, not -7, so the reflective
         // path runs and displayDescriptionAforB takes its default.
         return if (mask == -7) DescriptionDTP(
             circumstancesDescription = circumstancesDescription
-                ?: throw ux.a(
+                ?: throw Util.missingProperty(
                     "circumstancesDescription", "circumstancesDescription", reader
                 ),
             displayDescription = displayDescription,
@@ -101,7 +101,7 @@ internal class DescriptionDTPJsonAdapter(
                 String::class.java,
                 Boolean::class.javaObjectType,
                 Int::class.javaPrimitiveType,
-                ux.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also {
                 constructorRef = it
             }
@@ -109,7 +109,7 @@ internal class DescriptionDTPJsonAdapter(
             // then null for the final parameter. Adding a property means updating these types,
             // arguments and mask bits together.
             constructor.newInstance(
-                circumstancesDescription ?: throw ux.a(
+                circumstancesDescription ?: throw Util.missingProperty(
                     "circumstancesDescription", "circumstancesDescription", reader
                 ),
                 displayDescription,
@@ -120,17 +120,17 @@ internal class DescriptionDTPJsonAdapter(
         }
     }
 
-    override fun toJson(writer: rj, value_: DescriptionDTP?) {
+    override fun toJson(writer: JsonWriter, value_: DescriptionDTP?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.g()
-        writer.a("circumstancesDescription")
+        writer.beginObject()
+        writer.name("circumstancesDescription")
         stringAdapter.toJson(writer, value_.circumstancesDescription)
-        writer.a("displayDescription")
+        writer.name("displayDescription")
         nullableStringAdapter.toJson(writer, value_.displayDescription)
-        writer.a("displayDescriptionAforB")
+        writer.name("displayDescriptionAforB")
         nullableBooleanAdapter.toJson(writer, value_.displayDescriptionAforB)
-        writer.p()
+        writer.endObject()
     }
 }

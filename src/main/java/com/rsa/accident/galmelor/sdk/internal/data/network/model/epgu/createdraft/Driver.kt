@@ -1,14 +1,14 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft
 
-import com.rsa.accident.galmelor.sdk.internal.fj
-import com.rsa.accident.galmelor.sdk.internal.hj
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * ownership is nullable but has no default, so callers must always pass it.
  */
-@hj(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class Driver(
-    @fj(name = "address") val address: String,
-    @fj(name = "phone") val phone: String,
-    @fj(name = "ownership") val ownership: String?,
+    @Json(name = "address") val address: String,
+    @Json(name = "phone") val phone: String,
+    @Json(name = "ownership") val ownership: String?,
 )

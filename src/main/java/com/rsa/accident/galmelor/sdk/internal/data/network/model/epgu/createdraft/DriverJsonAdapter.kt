@@ -1,77 +1,77 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft
 
 import com.rsa.accident.galmelor.sdk.internal.JsonAdapters
-import com.rsa.accident.galmelor.sdk.internal.gj
-import com.rsa.accident.galmelor.sdk.internal.lj
-import com.rsa.accident.galmelor.sdk.internal.lm
-import com.rsa.accident.galmelor.sdk.internal.rj
-import com.rsa.accident.galmelor.sdk.internal.ux
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 internal class DriverJsonAdapter(
-    moshi: lm
-) : gj<Driver>() {
-    private val options: lj.a_2 = lj.a_2.a("address", "phone", "ownership")
+    moshi: Moshi
+) : JsonAdapter<Driver>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("address", "phone", "ownership")
 
     /**
      * Shared by address and phone, both required non-null strings.
      */
-    private val stringAdapter: gj<String> = JsonAdapters.adapter(
+    private val stringAdapter: JsonAdapter<String> = JsonAdapters.adapter(
         moshi,
         String::class.java,
         "address",
         "adapter(...)"
     )
 
-    private val nullableStringAdapter: gj<String?> = JsonAdapters.adapter(
+    private val nullableStringAdapter: JsonAdapter<String?> = JsonAdapters.adapter(
         moshi, String::class.java, "ownership", "adapter(...)"
     )
 
     override fun toString(): String = "GeneratedJsonAdapter(Driver)"
 
-    override fun fromJson(reader: lj): Driver {
-        reader.g()
+    override fun fromJson(reader: JsonReader): Driver {
+        reader.beginObject()
         var address: String? = null
         var phone: String? = null
         var ownership: String? = null
         // A repeated key overwrites the earlier value, so the last one wins.
-        while (reader.q()) {
-            when (reader.a(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> address = stringAdapter.fromJson(reader)
-                    ?: throw ux.b("address", "address", reader)
+                    ?: throw Util.unexpectedNull("address", "address", reader)
 
                 1 -> phone = stringAdapter.fromJson(reader)
-                    ?: throw ux.b("phone", "phone", reader)
+                    ?: throw Util.unexpectedNull("phone", "phone", reader)
 
                 // A null or absent ownership both end as null; with no defaults, no mask or
                 // reflective constructor is needed.
                 2 -> ownership = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.o()
+        reader.endObject()
         return Driver(
-            address = address ?: throw ux.a("address", "address", reader),
-            phone = phone ?: throw ux.a("phone", "phone", reader),
+            address = address ?: throw Util.missingProperty("address", "address", reader),
+            phone = phone ?: throw Util.missingProperty("phone", "phone", reader),
             ownership = ownership
         )
     }
 
-    override fun toJson(writer: rj, value_: Driver?) {
+    override fun toJson(writer: JsonWriter, value_: Driver?) {
         // Null values are refused; the message suggests nullSafe for writing null.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.g()
-        writer.a("address")
+        writer.beginObject()
+        writer.name("address")
         stringAdapter.toJson(writer, value_.address)
-        writer.a("phone")
+        writer.name("phone")
         stringAdapter.toJson(writer, value_.phone)
-        writer.a("ownership")
+        writer.name("ownership")
         nullableStringAdapter.toJson(writer, value_.ownership)
-        writer.p()
+        writer.endObject()
     }
 }

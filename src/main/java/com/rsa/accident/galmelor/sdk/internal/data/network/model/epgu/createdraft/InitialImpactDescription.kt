@@ -1,14 +1,14 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft
 
-import com.rsa.accident.galmelor.sdk.internal.fj
-import com.rsa.accident.galmelor.sdk.internal.hj
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Callers that omit version get "1"; typeTS and sector have no default.
  */
-@hj(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class InitialImpactDescription(
-    @fj(name = "typeTS") val typeTS: String,
-    @fj(name = "sector") val sector: String,
-    @fj(name = "version") val version: String = "1",
+    @Json(name = "typeTS") val typeTS: String,
+    @Json(name = "sector") val sector: String,
+    @Json(name = "version") val version: String = "1",
 )

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class OwnerJsonAdapter(
     moshi: Moshi
@@ -14,8 +14,8 @@ internal class OwnerJsonAdapter(
      * selectName returns indices in this order, so the when branches in fromJson must be kept in
      * step with it.
      */
-    private val options: JsonReader2.Options2 =
-        JsonReader2.Options2.of("driverIsOwner", "ownerSurname", "ownerFirstname", "ownerMiddlename", "ownerAddress", "ownerName")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("driverIsOwner", "ownerSurname", "ownerFirstname", "ownerMiddlename", "ownerAddress", "ownerName")
 
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!,
         emptySet(), "driverIsOwner")
@@ -28,7 +28,7 @@ internal class OwnerJsonAdapter(
      */
     override fun toString(): String = buildString(27) { append("GeneratedJsonAdapter(Owner)") }
 
-    override fun fromJson(reader: JsonReader2): Owner {
+    override fun fromJson(reader: JsonReader): Owner {
         reader.beginObject()
         var six_DriverIsOwner: Boolean? = null
         var fieldOwnerSurname: String? = null
@@ -48,7 +48,7 @@ internal class OwnerJsonAdapter(
                     six_DriverIsOwner = this.booleanAdapter.fromJson(reader)
                     // An explicit null fails here; a key that never appears fails after endObject
                     // instead.
-                    if (six_DriverIsOwner == null) throw JsonUtil.unexpectedNull("driverIsOwner",
+                    if (six_DriverIsOwner == null) throw Util.unexpectedNull("driverIsOwner",
                         "driverIsOwner", reader)
                 }
                 // String fields accept null, and absent ones stay null.
@@ -61,12 +61,12 @@ internal class OwnerJsonAdapter(
         }
 
         reader.endObject();
-        if (six_DriverIsOwner == null) throw JsonUtil.missingProperty("driverIsOwner", "driverIsOwner", reader)
+        if (six_DriverIsOwner == null) throw Util.missingProperty("driverIsOwner", "driverIsOwner", reader)
         else return Owner(six_DriverIsOwner, fieldOwnerSurname, fieldOwnerFirstname, fieldOwnerMiddlename, fieldOwnerAddress, fieldOwnerName)
     }
 
 
-    override fun toJson(writer: JsonWriter2, value_: Owner?) {
+    override fun toJson(writer: JsonWriter, value_: Owner?) {
         // Null is rejected; a caller that needs it must wrap this adapter with nullSafe().
         if(value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         else {

@@ -1,11 +1,11 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.TypeUtils
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 internal class RoadAccidentsJsonAdapter(
     moshi: Moshi
@@ -14,8 +14,8 @@ internal class RoadAccidentsJsonAdapter(
     /**
      * selectName returns indices in this order; branches 0 to 3 in fromJson depend on it.
      */
-    private val options: JsonReader2.Options2 =
-        JsonReader2.Options2.of("initialImpact", "circumstances", "count", "other")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("initialImpact", "circumstances", "count", "other")
 
     private val initialImpactDescriptionAdapter: JsonAdapter<InitialImpactDescription> = moshi.adapter(InitialImpactDescription::class.java,
         emptySet(), "initialImpact")
@@ -23,7 +23,7 @@ internal class RoadAccidentsJsonAdapter(
     /**
      * Elements use the boxed Int type because a List cannot hold primitives.
      */
-    private val listOfIntAdapter: JsonAdapter<List<Int>> = moshi.adapter<List<Int>>(TypeUtils.newParameterizedType(List::class.java, Int::class.javaObjectType),
+    private val listOfIntAdapter: JsonAdapter<List<Int>> = moshi.adapter<List<Int>>(Types.newParameterizedType(List::class.java, Int::class.javaObjectType),
         emptySet(), "circumstances")
 
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!,
@@ -37,7 +37,7 @@ internal class RoadAccidentsJsonAdapter(
      */
     override fun toString(): String = buildString(35) { append("GeneratedJsonAdapter(RoadAccidents)") }
 
-    override fun fromJson(reader: JsonReader2): RoadAccidents {
+    override fun fromJson(reader: JsonReader): RoadAccidents {
         reader.beginObject()
 
         var fieldInitialImpact: InitialImpactDescription? = null
@@ -57,17 +57,17 @@ internal class RoadAccidentsJsonAdapter(
                     // initialImpact, circumstances and count reject an explicit null here; only
                     // other may be null.
                     fieldInitialImpact = this.initialImpactDescriptionAdapter.fromJson(reader)
-                    if (fieldInitialImpact == null) throw JsonUtil.unexpectedNull("initialImpact",
+                    if (fieldInitialImpact == null) throw Util.unexpectedNull("initialImpact",
                         "initialImpact", reader)
                 }
                 1 -> {
                     fieldCircumstances = this.listOfIntAdapter.fromJson(reader)
-                    if (fieldCircumstances == null) throw JsonUtil.unexpectedNull("circumstances",
+                    if (fieldCircumstances == null) throw Util.unexpectedNull("circumstances",
                         "circumstances", reader)
                 }
                 2 -> {
                     fieldCount = this.intAdapter.fromJson(reader)
-                    if (fieldCount == null) throw JsonUtil.unexpectedNull("count", "count", reader)
+                    if (fieldCount == null) throw Util.unexpectedNull("count", "count", reader)
                 }
                 3 -> fieldOther = this.nullableStringAdapter.fromJson(reader)
             }
@@ -76,13 +76,13 @@ internal class RoadAccidentsJsonAdapter(
         reader.endObject()
         // Absent required fields are checked in declaration order, so with several missing,
         // initialImpact is reported first.
-        if (fieldInitialImpact == null) throw JsonUtil.missingProperty("initialImpact", "initialImpact", reader)
-        else if (fieldCircumstances == null) throw JsonUtil.missingProperty("circumstances", "circumstances", reader)
-        else if (fieldCount == null) throw JsonUtil.missingProperty("count", "count", reader)
+        if (fieldInitialImpact == null) throw Util.missingProperty("initialImpact", "initialImpact", reader)
+        else if (fieldCircumstances == null) throw Util.missingProperty("circumstances", "circumstances", reader)
+        else if (fieldCount == null) throw Util.missingProperty("count", "count", reader)
         else return RoadAccidents(fieldInitialImpact, fieldCircumstances, fieldCount.toInt(), fieldOther)
     }
 
-    override fun toJson(writer: JsonWriter2, value: RoadAccidents?) {
+    override fun toJson(writer: JsonWriter, value: RoadAccidents?) {
         // A null RoadAccidents is rejected; wrap with nullSafe() to allow it.
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         else {

@@ -1,14 +1,14 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft
 
-import com.rsa.accident.galmelor.sdk.internal.Json
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON key "photo" maps to damageDescription. Only transport, insurancePolicy and the photo list
  * are required; an empty list still counts as present.
  */
 @JsonClass(generateAdapter = true)
-data class TransportDescription(
+internal data class TransportDescription(
     @Json(name = "transport") val transport: Transport,
     @Json(name = "owner") val owner: Owner?,
     @Json(name = "license") val license: License?,

@@ -1,12 +1,12 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.createdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 @Suppress("DEPRECATION")
-internal class WitnessJsonAdapter(moshi: com.rsa.accident.galmelor.sdk.internal.Moshi) : JsonAdapter<Witness>() {
+internal class WitnessJsonAdapter(moshi: com.squareup.moshi.Moshi) : JsonAdapter<Witness>() {
     private val options = JsonReader.Options.of(
             "witnessSurname",
             "witnessFirstname",
@@ -39,18 +39,18 @@ internal class WitnessJsonAdapter(moshi: com.rsa.accident.galmelor.sdk.internal.
 
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> witnessSurname = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                0 -> witnessSurname = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "witnessSurname",
                         "witnessSurname",
                         reader
                 )
-                1 -> witnessFirstname = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                1 -> witnessFirstname = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "witnessFirstname",
                         "witnessFirstname",
                         reader
                 )
                 2 -> witnessMiddlename = nullableStringAdapter.fromJson(reader)
-                3 -> witnessAddress = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                3 -> witnessAddress = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "witnessAddress",
                         "witnessAddress",
                         reader
@@ -64,10 +64,10 @@ internal class WitnessJsonAdapter(moshi: com.rsa.accident.galmelor.sdk.internal.
         }
         reader.endObject()
         return Witness(
-                witnessSurname ?: throw JsonUtil.missingProperty("witnessSurname", "witnessSurname", reader),
-                witnessFirstname ?: throw JsonUtil.missingProperty("witnessFirstname", "witnessFirstname", reader),
+                witnessSurname ?: throw Util.missingProperty("witnessSurname", "witnessSurname", reader),
+                witnessFirstname ?: throw Util.missingProperty("witnessFirstname", "witnessFirstname", reader),
                 witnessMiddlename,
-                witnessAddress ?: throw JsonUtil.missingProperty("witnessAddress", "witnessAddress", reader),
+                witnessAddress ?: throw Util.missingProperty("witnessAddress", "witnessAddress", reader),
                 witnessPhone
         )
     }

@@ -1,11 +1,11 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.decline
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 @Suppress("DEPRECATION")
-internal class DeclineResponseJsonAdapter(moshi: com.rsa.accident.galmelor.sdk.internal.Moshi) : JsonAdapter<DeclineResponse>() {
+internal class DeclineResponseJsonAdapter(moshi: com.squareup.moshi.Moshi) : JsonAdapter<DeclineResponse>() {
     private val options = JsonReader.Options.of()
 
     override fun toString(): String = "GeneratedJsonAdapter(DeclineResponse)"

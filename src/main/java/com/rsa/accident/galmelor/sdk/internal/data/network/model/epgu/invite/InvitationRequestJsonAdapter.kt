@@ -1,13 +1,13 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.invite
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 @Suppress("DEPRECATION")
-internal class InvitationRequestJsonAdapter(moshi: com.rsa.accident.galmelor.sdk.internal.Moshi) : JsonAdapter<InvitationRequest>() {
+internal class InvitationRequestJsonAdapter(moshi: com.squareup.moshi.Moshi) : JsonAdapter<InvitationRequest>() {
     private val options = JsonReader.Options.of(
         "oneDevice",
         "firstname",
@@ -47,7 +47,7 @@ internal class InvitationRequestJsonAdapter(moshi: com.rsa.accident.galmelor.sdk
                 0 -> {
                     oneDevice = booleanAdapter.fromJson(reader)
                     if (oneDevice == null) {
-                        throw JsonUtil.unexpectedNull("oneDevice", "oneDevice", reader)
+                        throw Util.unexpectedNull("oneDevice", "oneDevice", reader)
                     }
                 }
                 1 -> {
@@ -75,7 +75,7 @@ internal class InvitationRequestJsonAdapter(moshi: com.rsa.accident.galmelor.sdk
         reader.endObject()
         if (mask0 == 0xffffffe1.toInt()) {
             return InvitationRequest(
-                oneDevice = oneDevice ?: throw JsonUtil.missingProperty("oneDevice", "oneDevice", reader),
+                oneDevice = oneDevice ?: throw Util.missingProperty("oneDevice", "oneDevice", reader),
                 firstName = firstName,
                 surname = surname,
                 middlename = middlename,
@@ -90,10 +90,10 @@ internal class InvitationRequestJsonAdapter(moshi: com.rsa.accident.galmelor.sdk
                     String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
             return localConstructor.newInstance(
-                oneDevice ?: throw JsonUtil.missingProperty("oneDevice", "oneDevice", reader),
+                oneDevice ?: throw Util.missingProperty("oneDevice", "oneDevice", reader),
                 firstName,
                 surname,
                 middlename,

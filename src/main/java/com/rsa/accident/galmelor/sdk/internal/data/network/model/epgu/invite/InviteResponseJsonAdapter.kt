@@ -1,11 +1,11 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.invite
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-class InviteResponseJsonAdapter(
+internal class InviteResponseJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<InviteResponse>() {
 
@@ -13,7 +13,7 @@ class InviteResponseJsonAdapter(
      * Position in this list is the index selectName returns, so 0 is "code" and 1 is "url";
      * reordering it breaks the when branches.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "code",
         "url",
     )
@@ -28,7 +28,7 @@ class InviteResponseJsonAdapter(
             append(')')
         }
 
-    override fun fromJson(reader: JsonReader2): InviteResponse {
+    override fun fromJson(reader: JsonReader): InviteResponse {
         var code: String? = null
         var link: String? = null
         reader.beginObject()
@@ -56,7 +56,7 @@ class InviteResponseJsonAdapter(
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         value_: InviteResponse?,
     ): Unit {
         if (value_ == null) {

@@ -1,9 +1,9 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class DamagePhotoJsonAdapter(
     moshi: Moshi,
@@ -13,7 +13,7 @@ internal class DamagePhotoJsonAdapter(
      * Position here is the selectName index matched in fromJson: 0 fileGuid, 1 itemId, 2 itemName,
      * 3 description.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "fileGuid",
         "itemId",
         "itemName",
@@ -37,7 +37,7 @@ internal class DamagePhotoJsonAdapter(
             append(')')
         }
 
-    override fun fromJson(reader: JsonReader2): DamagePhoto {
+    override fun fromJson(reader: JsonReader): DamagePhoto {
         var fileGuid: String? = null
         var itemId: Int? = null
         var itemName: String? = null
@@ -71,7 +71,7 @@ internal class DamagePhotoJsonAdapter(
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         value_: DamagePhoto?,
     ): Unit {
         if (value_ == null) {

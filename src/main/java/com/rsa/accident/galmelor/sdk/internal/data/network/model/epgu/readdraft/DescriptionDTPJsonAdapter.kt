@@ -1,16 +1,16 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class DescriptionDTPJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<DescriptionDTP>() {
 
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "circumstancesDescription",
     )
 
@@ -24,7 +24,7 @@ internal class DescriptionDTPJsonAdapter(
             append(')')
         }
 
-    override fun fromJson(reader: JsonReader2): DescriptionDTP {
+    override fun fromJson(reader: JsonReader): DescriptionDTP {
         // Kept nullable so that a key not yet seen can be detected when the object is built.
         var circumstancesDescription: String? = null
         reader.beginObject()
@@ -33,7 +33,7 @@ internal class DescriptionDTPJsonAdapter(
                 // An explicit JSON null fails right here with unexpectedNull, before the rest of
                 // the object is read.
                 0 -> circumstancesDescription = stringAdapter.fromJson(reader) ?:
-                    throw JsonUtil.unexpectedNull("circumstancesDescription", "circumstancesDescription", reader)
+                    throw Util.unexpectedNull("circumstancesDescription", "circumstancesDescription", reader)
 
                 -1 -> {
                     reader.skipName()
@@ -46,12 +46,12 @@ internal class DescriptionDTPJsonAdapter(
         // whole object has been consumed.
         return DescriptionDTP(
             circumstancesDescription = circumstancesDescription ?:
-                throw JsonUtil.missingProperty("circumstancesDescription", "circumstancesDescription", reader),
+                throw Util.missingProperty("circumstancesDescription", "circumstancesDescription", reader),
         )
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         value_: DescriptionDTP?,
     ): Unit {
         if (value_ == null) {

@@ -1,16 +1,16 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class DescriptionJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<Description>() {
 
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "fileGuid",
     )
 
@@ -24,14 +24,14 @@ internal class DescriptionJsonAdapter(
             append(')')
         }
 
-    override fun fromJson(reader: JsonReader2): Description {
+    override fun fromJson(reader: JsonReader): Description {
         var fileGuid: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // An explicit null for "fileGuid" throws unexpectedNull immediately.
                 0 -> fileGuid = stringAdapter.fromJson(reader) ?:
-                    throw JsonUtil.unexpectedNull("fileGuid", "fileGuid", reader)
+                    throw Util.unexpectedNull("fileGuid", "fileGuid", reader)
 
                 -1 -> {
                     reader.skipName()
@@ -44,12 +44,12 @@ internal class DescriptionJsonAdapter(
         // is fully consumed before the error.
         return Description(
             fileGuid = fileGuid ?:
-                throw JsonUtil.missingProperty("fileGuid", "fileGuid", reader),
+                throw Util.missingProperty("fileGuid", "fileGuid", reader),
         )
     }
 
     override fun toJson(
-        writer: JsonWriter2,
+        writer: JsonWriter,
         value_: Description?,
     ): Unit {
         if (value_ == null) {

@@ -1,16 +1,16 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
 import com.rsa.accident.galmelor.sdk.internal.AdapterLookup
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes DraftContentResponse. All three properties are nullable, so an empty object or
  * a missing key gives null fields rather than an error.
  */
-class DraftContentResponseJsonAdapter(
+internal class DraftContentResponseJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<DraftContentResponse>() {
 
@@ -18,7 +18,7 @@ class DraftContentResponseJsonAdapter(
      * selectName returns these positions, so reordering the names means reordering the branches in
      * fromJson.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "myDraft", "partyDraft", "oneDeviceDraft"
     )
 
@@ -46,7 +46,7 @@ class DraftContentResponseJsonAdapter(
         append("GeneratedJsonAdapter(").append("DraftContentResponse").append(')')
     }
 
-    override fun fromJson(reader: JsonReader2): DraftContentResponse {
+    override fun fromJson(reader: JsonReader): DraftContentResponse {
         reader.beginObject()
 
         var myDraft: DraftModelResponse? = null
@@ -76,7 +76,7 @@ class DraftContentResponseJsonAdapter(
         )
     }
 
-    override fun toJson(writer: JsonWriter2, value: DraftContentResponse?) {
+    override fun toJson(writer: JsonWriter, value: DraftContentResponse?) {
         // Only a present object is written here; nullable values must be wrapped with nullSafe().
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 

@@ -1,20 +1,20 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
 import com.rsa.accident.galmelor.sdk.internal.AdapterLookup
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.JsonUtil
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
 
-class DraftModelResponseJsonAdapter(
+internal class DraftModelResponseJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<DraftModelResponse>() {
 
     /**
      * Index order must match the when branches in fromJson.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "noticeDTP", "ts", "numberFoto"
     )
 
@@ -47,7 +47,7 @@ class DraftModelResponseJsonAdapter(
         append("GeneratedJsonAdapter(").append("DraftModelResponse").append(')')
     }
 
-    override fun fromJson(reader: JsonReader2): DraftModelResponse {
+    override fun fromJson(reader: JsonReader): DraftModelResponse {
         reader.beginObject()
 
         // Kept nullable here so that a missing "ts" key can still be detected after the loop.
@@ -65,7 +65,7 @@ class DraftModelResponseJsonAdapter(
                 0 -> notice = nullableNoticeAdapter.fromJson(reader)
                 // An explicit JSON null for "ts" fails at once, because the property is non-null.
                 1 -> ts = transportDescriptionAdapter.fromJson(reader)
-                    ?: throw JsonUtil.unexpectedNull("ts", "ts", reader)
+                    ?: throw Util.unexpectedNull("ts", "ts", reader)
                 2 -> numberFoto = nullableStringAdapter.fromJson(reader)
             }
         }
@@ -77,12 +77,12 @@ class DraftModelResponseJsonAdapter(
         // absent.
         return DraftModelResponse(
             notice = notice,
-            ts = ts ?: throw JsonUtil.missingProperty("ts", "ts", reader),
+            ts = ts ?: throw Util.missingProperty("ts", "ts", reader),
             numberFoto = numberFoto,
         )
     }
 
-    override fun toJson(writer: JsonWriter2, value: DraftModelResponse?) {
+    override fun toJson(writer: JsonWriter, value: DraftModelResponse?) {
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 
         writer.beginObject()

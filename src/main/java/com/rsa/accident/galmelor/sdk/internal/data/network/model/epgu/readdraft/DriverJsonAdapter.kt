@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
 import com.rsa.accident.galmelor.sdk.internal.AdapterLookup
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Every Driver field is a nullable string, so no key is required and an empty object gives a
@@ -18,7 +18,7 @@ class DriverJsonAdapter(
      * selectName returns positions 0 to 7 in this order, and the branches in fromJson depend on
      * it.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "address", "phone", "lastname", "firstname", "middlename", "snils", "birthDate", "ownership"
     )
 
@@ -39,7 +39,7 @@ class DriverJsonAdapter(
         append("GeneratedJsonAdapter(").append("Driver").append(')')
     }
 
-    override fun fromJson(reader: JsonReader2): Driver {
+    override fun fromJson(reader: JsonReader): Driver {
         reader.beginObject()
 
         var address: String? = null
@@ -84,7 +84,7 @@ class DriverJsonAdapter(
         )
     }
 
-    override fun toJson(writer: JsonWriter2, value: Driver?) {
+    override fun toJson(writer: JsonWriter, value: Driver?) {
         // A null Driver is rejected; callers who need nulls wrap the adapter with nullSafe().
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 

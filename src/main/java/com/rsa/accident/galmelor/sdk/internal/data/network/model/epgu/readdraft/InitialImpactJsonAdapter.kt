@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
 import com.rsa.accident.galmelor.sdk.internal.AdapterLookup
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Neither key is required; an empty object gives both fields null.
@@ -16,7 +16,7 @@ class InitialImpactJsonAdapter(
     /**
      * Index 0 is "sector" and 1 is "typeTS", matching the branches in fromJson.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of("sector", "typeTS")
+    private val options: JsonReader.Options = JsonReader.Options.of("sector", "typeTS")
 
     /**
      * Used for both fields.
@@ -35,7 +35,7 @@ class InitialImpactJsonAdapter(
         append("GeneratedJsonAdapter(").append("InitialImpact").append(')')
     }
 
-    override fun fromJson(reader: JsonReader2): InitialImpact {
+    override fun fromJson(reader: JsonReader): InitialImpact {
         reader.beginObject()
 
         var sector: String? = null
@@ -61,7 +61,7 @@ class InitialImpactJsonAdapter(
         )
     }
 
-    override fun toJson(writer: JsonWriter2, value: InitialImpact?) {
+    override fun toJson(writer: JsonWriter, value: InitialImpact?) {
         // A null InitialImpact is rejected; callers who need nulls wrap the adapter with
         // nullSafe().
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

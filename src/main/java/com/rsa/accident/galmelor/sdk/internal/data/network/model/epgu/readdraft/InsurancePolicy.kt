@@ -1,7 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import com.rsa.accident.galmelor.sdk.internal.Json2
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a policy object missing any key still parses and leaves that field
@@ -9,14 +9,14 @@ import com.rsa.accident.galmelor.sdk.internal.JsonClass
  */
 @JsonClass(generateAdapter = true)
 internal data class InsurancePolicy(
-    @param:Json2(name = "series")
+    @param:Json(name = "series")
     val series: String?,
-    @param:Json2(name = "number")
+    @param:Json(name = "number")
     val number: String?,
-    @param:Json2(name = "insurer")
+    @param:Json(name = "insurer")
     val insurer: String?,
-    @param:Json2(name = "toDate")
+    @param:Json(name = "toDate")
     val toDate: String?,
-    @param:Json2(name = "policyId")
+    @param:Json(name = "policyId")
     val policyId: String?,
 )

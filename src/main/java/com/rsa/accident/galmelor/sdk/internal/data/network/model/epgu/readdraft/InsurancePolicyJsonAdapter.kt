@@ -1,9 +1,9 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class InsurancePolicyJsonAdapter(
     moshi: Moshi,
@@ -13,7 +13,7 @@ internal class InsurancePolicyJsonAdapter(
      * Order matters: selectName returns the index of the matched name, and the branches in
      * fromJson depend on these exact positions.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "series",
         "number",
         "insurer",
@@ -38,7 +38,7 @@ internal class InsurancePolicyJsonAdapter(
         append("GeneratedJsonAdapter(").append("InsurancePolicy").append(')')
     }
 
-    override fun fromJson(reader: JsonReader2): InsurancePolicy {
+    override fun fromJson(reader: JsonReader): InsurancePolicy {
         reader.beginObject()
         var series: String? = null
         var number: String? = null
@@ -74,7 +74,7 @@ internal class InsurancePolicyJsonAdapter(
         )
     }
 
-    override fun toJson(writer: JsonWriter2, value_: InsurancePolicy?) {
+    override fun toJson(writer: JsonWriter, value_: InsurancePolicy?) {
         // This adapter only writes objects. A null top-level value must be handled by nullSafe().
         if (value_ == null) {
             throw NullPointerException(

@@ -1,19 +1,19 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import com.rsa.accident.galmelor.sdk.internal.Json2
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable. An absent category stays null rather than becoming an empty list.
  */
 @JsonClass(generateAdapter = true)
 internal data class License(
-    @param:Json2(name = "series")
+    @param:Json(name = "series")
     val series: String?,
-    @param:Json2(name = "number")
+    @param:Json(name = "number")
     val number: String?,
-    @param:Json2(name = "category")
+    @param:Json(name = "category")
     val category: List<String>?,
-    @param:Json2(name = "issueDate")
+    @param:Json(name = "issueDate")
     val issueDate: String?,
 )

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.TypeUtils
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 internal class LicenseJsonAdapter(
     moshi: Moshi,
@@ -13,7 +13,7 @@ internal class LicenseJsonAdapter(
      * Positions here must match the indices handled in fromJson. Reordering would assign values to
      * the wrong fields.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "series",
         "number",
         "category",
@@ -34,7 +34,7 @@ internal class LicenseJsonAdapter(
      * alone.
      */
     private val nullableListOfStringAdapter: JsonAdapter<List<String>?> = moshi.adapter(
-        TypeUtils.newParameterizedType(
+        Types.newParameterizedType(
             List::class.java,
             String::class.java
         ),
@@ -50,7 +50,7 @@ internal class LicenseJsonAdapter(
         append("GeneratedJsonAdapter(").append("License").append(')')
     }
 
-    override fun fromJson(reader: JsonReader2): License {
+    override fun fromJson(reader: JsonReader): License {
         reader.beginObject()
         var series: String? = null
         var number: String? = null
@@ -81,7 +81,7 @@ internal class LicenseJsonAdapter(
         )
     }
 
-    override fun toJson(writer: JsonWriter2, value_: License?) {
+    override fun toJson(writer: JsonWriter, value_: License?) {
         // Only non-null objects can be written. Wrap with nullSafe() for nullable values.
         if (value_ == null) {
             throw NullPointerException(

@@ -1,7 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import com.rsa.accident.galmelor.sdk.internal.Json2
-import com.rsa.accident.galmelor.sdk.internal.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable. Latitude and longitude are strings, and the nested witnessList and
@@ -9,20 +9,20 @@ import com.rsa.accident.galmelor.sdk.internal.JsonClass
  */
 @JsonClass(generateAdapter = true)
 internal data class Notice(
-    @Json2(name = "place")
+    @Json(name = "place")
     val place: String?,
-    @Json2(name = "accidentDate")
+    @Json(name = "accidentDate")
     val accidentDate: String?,
-    @Json2(name = "generalPhoto")
+    @Json(name = "generalPhoto")
     val generalPhoto: List<String>?,
-    @Json2(name = "witnessList")
+    @Json(name = "witnessList")
     val witnessList: List<Witness>?,
-    @Json2(name = "latitude")
+    @Json(name = "latitude")
     val latitude: String?,
-    @Json2(name = "longitude")
+    @Json(name = "longitude")
     val longitude: String?,
-    @Json2(name = "otherInfo")
+    @Json(name = "otherInfo")
     val otherInfo: OtherInfo?,
-    @Json2(name = "numberDTP")
+    @Json(name = "numberDTP")
     val numberDTP: String?,
 )

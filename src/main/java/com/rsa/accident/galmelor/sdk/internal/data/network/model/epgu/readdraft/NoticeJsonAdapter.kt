@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.TypeUtils
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 internal class NoticeJsonAdapter(
     moshi: Moshi,
@@ -14,7 +14,7 @@ internal class NoticeJsonAdapter(
      * selectName returns a position in this list. The eight branches in fromJson rely on this
      * order, so add new names at the end.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "place",
         "accidentDate",
         "generalPhoto",
@@ -39,7 +39,7 @@ internal class NoticeJsonAdapter(
      * The parameterized List<String> type keeps the element type for the lookup in moshi.
      */
     private val nullableListOfStringAdapter: JsonAdapter<List<String>?> = moshi.adapter<List<String>?>(
-        TypeUtils.newParameterizedType(
+        Types.newParameterizedType(
             List::class.java,
             String::class.java
         ),
@@ -51,7 +51,7 @@ internal class NoticeJsonAdapter(
      * Each Witness element is read and written by whatever adapter moshi supplies for Witness.
      */
     private val nullableListOfWitnessAdapter: JsonAdapter<List<Witness>?> = moshi.adapter<List<Witness>?>(
-        TypeUtils.newParameterizedType(
+        Types.newParameterizedType(
             List::class.java,
             Witness::class.java
         ),
@@ -76,7 +76,7 @@ internal class NoticeJsonAdapter(
         append("GeneratedJsonAdapter(").append("Notice").append(')')
     }
 
-    override fun fromJson(reader: JsonReader2): Notice? {
+    override fun fromJson(reader: JsonReader): Notice? {
         reader.beginObject()
         var place: String? = null
         var accidentDate: String? = null
@@ -121,7 +121,7 @@ internal class NoticeJsonAdapter(
         )
     }
 
-    override fun toJson(writer: JsonWriter2, value_: Notice?) {
+    override fun toJson(writer: JsonWriter, value_: Notice?) {
         // Writing a null Notice directly throws. Callers needing null output must use nullSafe().
         if (value_ == null) {
             throw NullPointerException(

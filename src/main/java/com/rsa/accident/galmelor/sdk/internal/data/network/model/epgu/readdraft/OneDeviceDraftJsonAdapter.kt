@@ -1,25 +1,25 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
-class OneDeviceDraftJsonAdapter(moshi: Moshi): JsonAdapter<OneDeviceDraft>() {
+internal class OneDeviceDraftJsonAdapter(moshi: Moshi): JsonAdapter<OneDeviceDraft>() {
     /**
      * selectName returns the index of a name in this list, and the when branches in fromJson match
      * on those indices, so a reorder here must be mirrored there.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("noticeDTP", "tsA", "tsB", "invitationCode")
-    private val nullableNoticeAdapter: com.rsa.accident.galmelor.sdk.internal.JsonAdapter<Notice?> =
+    private val nullableNoticeAdapter: com.squareup.moshi.JsonAdapter<Notice?> =
         moshi.adapter<Notice?>(Notice::class.java, emptySet(), "notice") 
     /**
      * tsA and tsB share this one adapter.
      */
-    private val transportDescriptionAdapter: com.rsa.accident.galmelor.sdk.internal.JsonAdapter<TransportDescription> =
+    private val transportDescriptionAdapter: com.squareup.moshi.JsonAdapter<TransportDescription> =
         moshi.adapter<TransportDescription>(TransportDescription::class.java, emptySet(), "tsA") 
-    private val nullableStringAdapter: com.rsa.accident.galmelor.sdk.internal.JsonAdapter<String?> =
+    private val nullableStringAdapter: com.squareup.moshi.JsonAdapter<String?> =
         moshi.adapter<String?>(String::class.java, emptySet(), "invitationCode") 
     /**
      * 36 is the exact length of "GeneratedJsonAdapter(OneDeviceDraft)": 20 + 1 + 14 + 1.

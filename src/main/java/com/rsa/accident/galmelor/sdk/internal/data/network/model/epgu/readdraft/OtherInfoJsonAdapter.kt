@@ -1,13 +1,13 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class OtherInfoJsonAdapter(moshi: Moshi): JsonAdapter<OtherInfo>() {
     private val options: JsonReader.Options = JsonReader.Options.of("disagreements")
-    private val nullableBooleanAdapter: com.rsa.accident.galmelor.sdk.internal.JsonAdapter<Boolean?> =
+    private val nullableBooleanAdapter: com.squareup.moshi.JsonAdapter<Boolean?> =
         moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "disagreements") 
     /**
      * 31 is the length of "GeneratedJsonAdapter(OtherInfo)".

@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class OwnerJsonAdapter(moshi: Moshi): JsonAdapter<Owner>() {
     /**
@@ -16,12 +16,12 @@ class OwnerJsonAdapter(moshi: Moshi): JsonAdapter<Owner>() {
      * This is a non-null Boolean adapter, so a JSON null for driverIsOwner is rejected rather than
      * read as false.
      */
-    private val booleanAdapter: com.rsa.accident.galmelor.sdk.internal.JsonAdapter<Boolean> =
+    private val booleanAdapter: com.squareup.moshi.JsonAdapter<Boolean> =
         moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "driverIsOwner") 
     /**
      * The five optional string fields share this one adapter.
      */
-    private val nullableStringAdapter: com.rsa.accident.galmelor.sdk.internal.JsonAdapter<String?> =
+    private val nullableStringAdapter: com.squareup.moshi.JsonAdapter<String?> =
         moshi.adapter<String?>(String::class.java, emptySet(), "ownerSurname") 
     /**
      * 27 is the length of "GeneratedJsonAdapter(Owner)".

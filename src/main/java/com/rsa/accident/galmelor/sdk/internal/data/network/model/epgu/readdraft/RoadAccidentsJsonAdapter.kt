@@ -1,10 +1,10 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 import java.io.IOException
 
@@ -16,7 +16,7 @@ class RoadAccidentsJsonAdapter(
      * Each name's position is its index in fromJson: "initialImpact" is 0, "circumstances" 1 and
      * "other" 2. Reordering or inserting a name means renumbering those branches.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of("initialImpact", "circumstances", "other")
+    private val options: JsonReader.Options = JsonReader.Options.of("initialImpact", "circumstances", "other")
 
 
     private val nullableInitialImpactAdapter: JsonAdapter<InitialImpact?> = moshi.adapter(InitialImpact::class.java, emptySet(), "initialImpact")
@@ -34,14 +34,14 @@ class RoadAccidentsJsonAdapter(
      */
     override fun toString(): String = buildString(35) { append("GeneratedJsonAdapter(RoadAccidents)") }
 
-    override fun fromJson(reader: JsonReader2): RoadAccidents {
+    override fun fromJson(reader: JsonReader): RoadAccidents {
         var initialImpact: InitialImpact? = null
         var circumstances: List<String>? = null
         var other: String? = null
 
-        reader.g()
-        while (reader.q()) {
-            when (reader.a(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A name that appears twice keeps its last value. A name that never appears leaves
                 // its field null.
                 0 -> initialImpact = nullableInitialImpactAdapter.fromJson(reader)
@@ -49,12 +49,12 @@ class RoadAccidentsJsonAdapter(
                 2 -> other = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name: skip it together with its value.
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.o()
+        reader.endObject()
         return RoadAccidents(
             initialImpact = initialImpact,
             circumstances = circumstances,
@@ -63,18 +63,18 @@ class RoadAccidentsJsonAdapter(
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter2, value: RoadAccidents?) {
+    override fun toJson(writer: JsonWriter, value: RoadAccidents?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.g()
+        writer.beginObject()
         // All three names are written on every call, in this order, whatever their values hold.
-        writer.a("initialImpact")
+        writer.name("initialImpact")
         nullableInitialImpactAdapter.toJson(writer, value.initialImpact)
-        writer.a("circumstances")
+        writer.name("circumstances")
         nullableListOfStringAdapter.toJson(writer, value.circumstances)
-        writer.a("other")
+        writer.name("other")
         nullableStringAdapter.toJson(writer, value.other)
-        writer.p()
+        writer.endObject()
     }
 }

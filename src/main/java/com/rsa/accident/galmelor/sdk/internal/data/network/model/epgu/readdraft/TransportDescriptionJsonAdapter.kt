@@ -1,14 +1,14 @@
 package com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.readdraft
 
-import com.rsa.accident.galmelor.sdk.internal.JsonAdapter
-import com.rsa.accident.galmelor.sdk.internal.JsonReader2
-import com.rsa.accident.galmelor.sdk.internal.JsonWriter2
-import com.rsa.accident.galmelor.sdk.internal.Moshi
-import com.rsa.accident.galmelor.sdk.internal.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 import java.io.IOException
 
-class TransportDescriptionJsonAdapter(
+internal class TransportDescriptionJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<TransportDescription>() {
 
@@ -16,7 +16,7 @@ class TransportDescriptionJsonAdapter(
      * The order of these names fixes the indices matched in fromJson, from "transport" at 0 to
      * "numberFoto" at 9. Moving a name means renumbering its branch.
      */
-    private val options: JsonReader2.Options2 = JsonReader2.Options2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "transport",
         "owner",
         "license",
@@ -64,7 +64,7 @@ class TransportDescriptionJsonAdapter(
      * No field is required. Each one starts null and changes only when its name is read, so input
      * naming none of them yields a description with all ten fields null.
      */
-    override fun fromJson(reader: JsonReader2): TransportDescription {
+    override fun fromJson(reader: JsonReader): TransportDescription {
         var transport: Transport? = null
         var owner: Owner? = null
         var license: License? = null
@@ -76,9 +76,9 @@ class TransportDescriptionJsonAdapter(
         var damageInsured: Boolean? = null
         var numberFoto: String? = null
 
-        reader.g()
-        while (reader.q()) {
-            when (reader.a(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // If a name repeats, the later value overwrites the earlier one.
                 0 -> transport = nullableTransportAdapter.fromJson(reader)
                 1 -> owner = nullableOwnerAdapter.fromJson(reader)
@@ -92,12 +92,12 @@ class TransportDescriptionJsonAdapter(
                 9 -> numberFoto = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name: skip it together with its value.
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.o()
+        reader.endObject()
         return TransportDescription(
             transport = transport,
             owner = owner,
@@ -113,34 +113,34 @@ class TransportDescriptionJsonAdapter(
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter2, value: TransportDescription?) {
+    override fun toJson(writer: JsonWriter, value: TransportDescription?) {
         // A null description is rejected outright; only its fields may be null.
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.g()
+        writer.beginObject()
         // Every name is written on each call, in the same order as the options list, including
         // names whose values are null.
-        writer.a("transport")
+        writer.name("transport")
         nullableTransportAdapter.toJson(writer, value.transport)
-        writer.a("owner")
+        writer.name("owner")
         nullableOwnerAdapter.toJson(writer, value.owner)
-        writer.a("license")
+        writer.name("license")
         nullableLicenseAdapter.toJson(writer, value.license)
-        writer.a("insurancePolicy")
+        writer.name("insurancePolicy")
         nullableInsurancePolicyAdapter.toJson(writer, value.insurancePolicy)
-        writer.a("roadAccidents")
+        writer.name("roadAccidents")
         nullableRoadAccidentsAdapter.toJson(writer, value.roadAccidents)
-        writer.a("driver")
+        writer.name("driver")
         nullableDriverAdapter.toJson(writer, value.driver)
-        writer.a("descriptionDTP")
+        writer.name("descriptionDTP")
         nullableDescriptionDTPAdapter.toJson(writer, value.descriptionDTP)
-        writer.a("photo")
+        writer.name("photo")
         nullableListOfDamagePhotoAdapter.toJson(writer, value.photo)
-        writer.a("damageInsured")
+        writer.name("damageInsured")
         nullableBooleanAdapter.toJson(writer, value.damageInsured)
-        writer.a("numberFoto")
+        writer.name("numberFoto")
         nullableStringAdapter.toJson(writer, value.numberFoto)
-        writer.p()
+        writer.endObject()
     }
 }

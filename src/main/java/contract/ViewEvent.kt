@@ -1,0 +1,6 @@
+package contract
+
+/**
+ * Marker for the one-off events a ViewModel sends to its screen.
+ */
+interface ViewEvent
