@@ -27,7 +27,7 @@ public abstract class PhotoSdk implements State, Serializable {
 	 * a PhotoSdk is serialized.
 	 */
 	public static TypeAdapter<PhotoSdk> typeAdapter(Gson gson) {
-		return new $AutoValue_PhotoSdk.GsonTypeAdapter(gson);
+		return new GsonPhotoSdk.GsonTypeAdapter(gson);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public abstract class PhotoSdk implements State, Serializable {
 	public static Builder builder(OwnerType ownerType) {
 		// Every instance starts from its owner type, and every other field stays unset unless a
 		// factory below fills it.
-		return new $$AutoValue_PhotoSdk.Builder()
+		return new AbstractPhotoSdk.Builder()
 				.ownerType(ownerType);
 	}
 

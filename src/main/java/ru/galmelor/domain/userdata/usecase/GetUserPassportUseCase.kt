@@ -5,6 +5,6 @@ import ru.galmelor.domain.userdata.UserData
 /**
  * Both the input and the result may be null.
  */
-internal interface GetUserPassportUseCase {
+interface GetUserPassportUseCase {
     operator fun invoke(data: UserData.UserPersonalData?): UserData.Passport?
 }

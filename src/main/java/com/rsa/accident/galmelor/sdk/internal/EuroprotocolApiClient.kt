@@ -235,7 +235,7 @@ internal class EuroprotocolApiClient(
                         }
                         continuation.resume(response)
                     } catch (e: Exception) {
-                        ErrorLogger.log(e)
+                        Logger.log(e)
                         continuation.resumeWithException(InvalidResponseException(code, body))
                     }
                 }

@@ -3,7 +3,7 @@ package com.rsa.accident.galmelor.sdk.internal
 /**
  * Every field is nullable, so any part of the additional info may be absent.
  */
-data class InnerAdditionalInfo(
+internal data class InnerAdditionalInfo(
     val vehicleCertificate: InnerVehicleCertificate?,
     val driverOwnership: String?,
     val policyDamageInsured: Boolean?,

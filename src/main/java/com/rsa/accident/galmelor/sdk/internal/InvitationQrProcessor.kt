@@ -3,6 +3,7 @@ package com.rsa.accident.galmelor.sdk.internal
 import com.squareup.moshi.Moshi
 
 import android.graphics.Bitmap
+import com.google.zxing.EncodeHintType
 import com.rsa.accident.galmelor.sdk.internal.domain.model.Invitation
 import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
 import java.io.ByteArrayOutputStream

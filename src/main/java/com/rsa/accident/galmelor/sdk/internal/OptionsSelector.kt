@@ -1,17 +1,20 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import okio.Buffer
+import okio.Options
+
 /**
  * Walks the trie of [options] over the bytes of this buffer.
  *
  * Returns the index of the matched option, -1 if nothing matches, or -2 if
  * [selectTruncated] is true and the buffer ran out before the trie did.
  */
-internal fun a5.selectPrefix(options: wn, selectTruncated: Boolean): Int {
+internal fun Buffer.selectPrefix(options: Options, selectTruncated: Boolean): Int {
     // With an empty buffer no byte can be read, so the result is either truncation (-2) or no
     // match (-1).
     val head = a ?: return if (selectTruncated) -2 else -1
 
-    var s: wu? = head
+    var s: okio.Segment? = head
     var data = head.a
     var pos = head.b
     var limit = head.c

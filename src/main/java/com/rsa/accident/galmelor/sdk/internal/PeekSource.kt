@@ -1,9 +1,13 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import okio.Buffer
+import okio.BufferedSource
+import okio.Source
+
 /**
  * Reads upstream's buffer without consuming it. pos counts the bytes already peeked.
  */
-class PeekSource(private val upstream: BufferedSourceUpstream) : Source {
+class PeekSource(private val upstream: BufferedSource) : Source {
     private val buffer: Buffer = upstream.buffer()
     private var expectedSegment = buffer.head
     private var expectedSegmentPos = expectedSegment?.pos ?: -1

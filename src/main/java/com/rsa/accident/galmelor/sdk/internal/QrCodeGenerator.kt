@@ -1,6 +1,8 @@
 package com.rsa.accident.galmelor.sdk.internal
 
 import android.graphics.Bitmap
+import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import java.io.ByteArrayOutputStream
 
 internal object QrCodeGenerator {
@@ -13,9 +15,9 @@ internal object QrCodeGenerator {
         val qrBitmap = generateQRCodeBitmap(
             text = text,
             hints = mapOf(
-                wd.CHARACTER_SET to "UTF-8",
-                wd.ERROR_CORRECTION to le.L,
-                wd.QR_VERSION to 4
+                EncodeHintType.CHARACTER_SET to "UTF-8",
+                EncodeHintType.ERROR_CORRECTION to ErrorCorrectionLevel.L,
+                EncodeHintType.QR_VERSION to 4
             )
         )!!
         val stream = ByteArrayOutputStream()

@@ -1,6 +1,8 @@
 package com.rsa.accident.galmelor.sdk.internal
 
-fun Segment2.segment(line: Int): Int {
+import okio.SegmentedByteString
+
+fun SegmentedByteString.segment(line: Int): Int {
     val targetLine: Int = line + 1
     val size: Int = segments.size
     var start: Int = 0

@@ -11,7 +11,7 @@ import ru.galmelor.domain.protocol.core.pojo.VehicleType
  * Party A and party B builders must each read their own side's columns; mixing one A-side reader
  * into the B builder would join data from the two parties.
  */
-fun Tuple.toVehicleInfoEntityFromA() = VehicleInfoEntity(
+internal fun Tuple.toVehicleInfoEntityFromA() = VehicleInfoEntity(
         toVehicleEntityFromA(),
         toOwnerEntityFromA(),
         protocolEntityVehicleAType,
@@ -20,7 +20,7 @@ fun Tuple.toVehicleInfoEntityFromA() = VehicleInfoEntity(
         toVehicleCertificateEntityFromA()
 )
 
-fun Tuple.toVehicleInfoEntityFromB() = VehicleInfoEntity(
+internal fun Tuple.toVehicleInfoEntityFromB() = VehicleInfoEntity(
         toVehicleEntityFromB(),
         toOwnerEntityFromB(),
         protocolEntityVehicleBType,
@@ -33,7 +33,7 @@ fun Tuple.toVehicleInfoEntityFromB() = VehicleInfoEntity(
  * vehicleParts is always empty here. license is set only when non-null, so a missing license
  * leaves the builder untouched instead of failing. isCarSelected is true only for VehicleType.CAR.
  */
-fun VehicleInfoEntity.toDomainA(): VehicleInfoA {
+internal fun VehicleInfoEntity.toDomainA(): VehicleInfoA {
     return VehicleInfoA.builder()
             .vehicle(vehicle.toDomainA())
             .isCarSelected(vehicleType == VehicleType.CAR)
@@ -46,7 +46,7 @@ fun VehicleInfoEntity.toDomainA(): VehicleInfoA {
             .build()
 }
 
-fun VehicleInfoEntity.toDomainB(): VehicleInfoB {
+internal fun VehicleInfoEntity.toDomainB(): VehicleInfoB {
     return VehicleInfoB.builder()
             .vehicle(vehicle.toDomainB())
             .isCarSelected(vehicleType == VehicleType.CAR)

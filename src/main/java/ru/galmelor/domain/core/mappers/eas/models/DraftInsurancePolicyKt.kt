@@ -13,7 +13,7 @@ import ru.galmelor.domain.gosuslugi.models.draft.InsurancePolicy
  * copied as given.
  */
 fun EasData.toDraftInsurancePolicyA(): DraftInsurancePolicy {
-    val (galmelorSeries, galmelorNum, policySdk) = if (isOwnerA()) {
+    val (galmelorSeries, galmelorNum, policySdk) = if (isOwnerA) {
         partyOwnInfoState().run {
             Triple(galmelorSeries(), galmelorNum(), policySdk() ?: error("No policy info provided for owner"))
         }
@@ -36,7 +36,7 @@ fun EasData.toDraftInsurancePolicyA(): DraftInsurancePolicy {
  * Same as the A variant but keyed on isOwnerB. The "(B)" in the messages tells the failures apart.
  */
 fun EasData.toDraftInsurancePolicyB(): DraftInsurancePolicy {
-    val (galmelorSeries, galmelorNum, policySdk) = if (isOwnerB()) {
+    val (galmelorSeries, galmelorNum, policySdk) = if (isOwnerB) {
         partyOwnInfoState().run {
             Triple(galmelorSeries(), galmelorNum(), policySdk() ?: error("No policy info provided for owner"))
         }

@@ -13,7 +13,7 @@ import ru.galmelor.domain.gosuslugi.models.draft.License
  * owner, otherwise null.
  */
 fun EasData.toDraftLicenseA(): DraftLicense? {
-    return if (isOwnerA()) {
+    return if (isOwnerA) {
         partyOwnInfoState().run {
             // driverLicDateLong is taken as epoch milliseconds by java.util.Date.
             DraftLicense(
@@ -33,7 +33,7 @@ fun EasData.toDraftLicenseA(): DraftLicense? {
  * Same rule for side B, keyed on isOwnerB.
  */
 fun EasData.toDraftLicenseB(): DraftLicense? {
-    return if (isOwnerB()) {
+    return if (isOwnerB) {
         partyOwnInfoState().run {
             DraftLicense(
                     series = driverLicSeries(),

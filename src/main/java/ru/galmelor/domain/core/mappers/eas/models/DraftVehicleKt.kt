@@ -2,7 +2,7 @@
 
 package ru.galmelor.domain.core.mappers.eas.models
 
-import ru.galmelor.domain.core.mappers.eas.EasDataToDraftMapperExts
+import ru.galmelor.domain.core.mappers.eas.mapPhoto
 import ru.galmelor.domain.eas.EasData
 import ru.galmelor.domain.eas.isOwnerA
 import ru.galmelor.domain.eas.isOwnerB
@@ -45,7 +45,7 @@ internal fun DraftVehicle.toDomainB(): VehicleB =
 private fun EasData.toOwnVehicle(): DraftVehicle {
     val partyInfoState = partyOwnInfoState()
     // The photo comes from the own-party photo state, matching the own-party vehicle data.
-    val photo = EasDataToDraftMapperExts.mapPhoto(protocolDriverOwnDamagePhotoState().regMarkOrVinPhoto())
+    val photo = mapPhoto(protocolDriverOwnDamagePhotoState().regMarkOrVinPhoto())
 
     return DraftVehicle(
         brand = partyInfoState.carBrand(),
@@ -60,7 +60,7 @@ private fun EasData.toOtherVehicle(): DraftVehicle {
     val partyInfoState = partyOtherInfoState()
     // The photo comes from the other-party photo state, so vehicle data and photo stay from one
     // party.
-    val photo = EasDataToDraftMapperExts.mapPhoto(protocolDriverOtherDamagePhotoState().regMarkOrVinPhoto())
+    val photo = mapPhoto(protocolDriverOtherDamagePhotoState().regMarkOrVinPhoto())
 
     return DraftVehicle(
         brand = partyInfoState.carBrand(),

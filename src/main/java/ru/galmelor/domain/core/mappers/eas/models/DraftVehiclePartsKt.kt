@@ -2,7 +2,7 @@
 
 package ru.galmelor.domain.core.mappers.eas.models
 
-import ru.galmelor.domain.core.mappers.eas.EasDataToDraftMapperExts
+import ru.galmelor.domain.core.mappers.eas.mapPhoto
 import ru.galmelor.domain.eas.EasData
 import ru.galmelor.domain.eas.isOwnerA
 import ru.galmelor.domain.eas.isOwnerB
@@ -78,7 +78,7 @@ private fun buildVehiclePartsOf(
             add(
                 VehiclePart
                     .builder()
-                    .photo(EasDataToDraftMapperExts.mapPhoto(photo))
+                    .photo(mapPhoto(photo))
                     .id(id)
                     .name(if (id > 0) null else part.name())
                     .build()

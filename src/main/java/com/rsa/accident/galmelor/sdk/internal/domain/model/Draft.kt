@@ -239,14 +239,14 @@ internal class Draft(
         // circumstances text, marked as on the owner's vehicle, and B gets null.
         val dtp = when {
             !isOneDevice() -> DescriptionDTP(
-                circumstances = rdtCircumstances.description,
-                carDamageByOverturn = "1",
-                dtpCommissionedOnOwnersVehicle = null
+                circumstancesDescription = rdtCircumstances.description,
+                displayDescription = "1",
+                displayDescriptionAforB = null
             )
             participantType == ParticipantType.A -> DescriptionDTP(
-                circumstances = rdtCircumstances.description,
-                carDamageByOverturn = null,
-                dtpCommissionedOnOwnersVehicle = true
+                circumstancesDescription = rdtCircumstances.description,
+                displayDescription = null,
+                displayDescriptionAforB = true
             )
             else -> null
         }
@@ -326,13 +326,13 @@ internal class Draft(
                 ParticipantType.B -> null
             }
             CreateDraftRequest(
-                notice = notice,
-                description = commonDescription,
-                descriptionA = descriptionA,
-                descriptionB = descriptionB,
-                code = accessCode,
-                sdkInitTime = sdkInitTime,
-                dtpNumber = if (isOneDevice()) null else dtpNumber?.toString()
+                noticeDTP = notice,
+                ts = commonDescription,
+                tsA = descriptionA,
+                tsB = descriptionB,
+                invitationCode = accessCode,
+                fixingDate = sdkInitTime,
+                numberFoto = if (isOneDevice()) null else dtpNumber?.toString()
             )
         } catch (e: Exception) {
             // Any failure while mapping, such as a missing map entry, a null forced by !! or an

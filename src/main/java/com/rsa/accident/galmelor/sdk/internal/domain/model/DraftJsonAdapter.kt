@@ -174,7 +174,7 @@ internal class DraftJsonAdapter(
     private val booleanAdapter: JsonAdapter<Boolean> =
         ClassAdapterLookup.adapter(moshi, Boolean::class.javaPrimitiveType!!, "disagreements", "adapter(...)")
 
-    private val mapOfParticipantTypeNullableInnerAdditionalInfoAdapter: JsonAdapter<Map<ParticipantType, InnerAdditionalInfo>> =
+    private val mapOfParticipantTypeNullableInnerAdditionalInfoAdapter: JsonAdapter<Map<ParticipantType, InnerAdditionalInfo?>> =
         TypeAdapterLookup.adapter(
             moshi,
             Types.newParameterizedType(
@@ -215,7 +215,7 @@ internal class DraftJsonAdapter(
         var state: DraftState? = null
         var prevState: DraftState? = null
         var disagreements: Boolean? = null
-        var additionalInfo: Map<ParticipantType, InnerAdditionalInfo>? = null
+        var additionalInfo: Map<ParticipantType, InnerAdditionalInfo?>? = null
         var dtpNumber: Long? = null
 
         reader.beginObject()

@@ -77,7 +77,7 @@ internal class NoticeInfoJsonAdapter(
         var date: Date? = null
         var disagreements: Boolean? = null
         var schemePhoto: AccidentSchemeParams? = null
-        var placePhotos: MutableList<AccidentPlace>? = null
+        var placePhotos: List<AccidentPlace>? = null
 
         reader.beginObject()
         while (reader.hasNext()) {

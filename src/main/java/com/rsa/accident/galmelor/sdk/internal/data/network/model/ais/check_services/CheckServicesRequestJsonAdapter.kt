@@ -65,11 +65,11 @@ class CheckServicesRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CheckServicesR
             // mode was absent, so null is passed for it and the mask tells the constructor to
             // apply "detailed".
             @Suppress("UNCHECKED_CAST")
-            this.constructorRef ?: run<Constructor<CheckServicesRequest>> {
+            (this.constructorRef ?: run {
                 val initializedConstructor = CheckServicesRequest::class.java.getDeclaredConstructor(kotlin.String::class.java, kotlin.String::class.java, kotlin.String::class.java, Int::class.javaPrimitiveType, DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = initializedConstructor
                 initializedConstructor
-            }.newInstance(guid ?: throw missingProperty("guid", "guid", reader), secureguid ?: throw missingProperty("secureguid", "secureguid", reader), mode, __constructorMask, null)
+            }).newInstance(guid ?: throw missingProperty("guid", "guid", reader), secureguid ?: throw missingProperty("secureguid", "secureguid", reader), mode, __constructorMask, null)
         }
     }
 

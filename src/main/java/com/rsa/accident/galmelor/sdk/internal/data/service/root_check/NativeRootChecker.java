@@ -1,13 +1,13 @@
-package com.rsa.accident.osago.sdk.internal.data.service.root_check;
+package com.rsa.accident.galmelor.sdk.internal.data.service.root_check;
 
-import com.rsa.accident.osago.sdk.internal.ErrorLogger;
+import com.rsa.accident.galmelor.sdk.internal.Logger;
 
 /**
- * Load failure is logged, not thrown. loaded then stays false, and the native methods below throw
+ * Load failure is logged, not thrown. libraryLoaded then stays false, and the native methods below throw
  * UnsatisfiedLinkError if called.
  */
 public class NativeRootChecker {
-    public static final boolean loaded;
+    public static final boolean libraryLoaded;
 
     static {
         boolean l = false;
@@ -15,9 +15,9 @@ public class NativeRootChecker {
             System.loadLibrary("tool-checker");
             l = true;
         } catch (UnsatisfiedLinkError e) {
-            ErrorLogger.log(e);
+            Logger.INSTANCE.log(e);
         }
-        loaded = l;
+        libraryLoaded = l;
     }
 
     public native int setLogDebugMessages(boolean showLog);

@@ -1,0 +1,115 @@
+package ru.galmelor.domain.protocol.circumstances.core.models;
+
+final class AutoValue_CircumstancesItem extends CircumstancesItem {
+
+  private final Integer id;
+  private final String name;
+
+  private AutoValue_CircumstancesItem(
+      Integer id,
+      String name) {
+    if (id == null) {
+      throw new NullPointerException("Null id");
+    }
+    this.id = id;
+    if (name == null) {
+      throw new NullPointerException("Null name");
+    }
+    this.name = name;
+  }
+
+  @Override
+  public Integer id() {
+    return id;
+  }
+
+  @Override
+  public String name() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return "CircumstancesItem{"
+        + "id=" + id + ", "
+        + "name=" + name
+        + "}";
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof CircumstancesItem) {
+      CircumstancesItem that = (CircumstancesItem) o;
+      return (this.id.equals(that.id()))
+          && (this.name.equals(that.name()));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= id.hashCode();
+    h$ *= 1000003;
+    h$ ^= name.hashCode();
+    return h$;
+  }
+
+  @Override
+  public CircumstancesItem.Builder toBuilder() {
+    return new Builder(this);
+  }
+
+  static final class Builder implements CircumstancesItem.Builder {
+    private Integer id;
+    private String name;
+
+    Builder() {
+    }
+
+    private Builder(CircumstancesItem source) {
+      this.id = source.id();
+      this.name = source.name();
+    }
+
+    @Override
+    public CircumstancesItem.Builder id(Integer id) {
+      if (id == null) {
+        throw new NullPointerException("Null id");
+      }
+      this.id = id;
+      return this;
+    }
+
+    @Override
+    public CircumstancesItem.Builder name(String name) {
+      if (name == null) {
+        throw new NullPointerException("Null name");
+      }
+      this.name = name;
+      return this;
+    }
+
+    @Override
+    public CircumstancesItem build() {
+      String missing = "";
+      if (this.id == null) {
+        missing += " id";
+      }
+      if (this.name == null) {
+        missing += " name";
+      }
+      if (!missing.isEmpty()) {
+        throw new IllegalStateException("Missing required properties:" + missing);
+      }
+      return new AutoValue_CircumstancesItem(
+          this.id,
+          this.name);
+    }
+  }
+
+}

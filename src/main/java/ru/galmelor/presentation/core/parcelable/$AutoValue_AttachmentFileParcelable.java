@@ -1,0 +1,182 @@
+package ru.galmelor.presentation.core.parcelable;
+
+import android.net.Uri;
+import androidx.annotation.Nullable;
+import ru.galmelor.domain.core.models.MimeType;
+
+abstract class $AutoValue_AttachmentFileParcelable extends AttachmentFileParcelable {
+
+  private final String id;
+  private final String fileName;
+  private final MimeType mimeType;
+  private final long fileSize;
+  private final Uri fileUri;
+
+  $AutoValue_AttachmentFileParcelable(
+      String id,
+      String fileName,
+      MimeType mimeType,
+      long fileSize,
+      @Nullable Uri fileUri) {
+    if (id == null) {
+      throw new NullPointerException("Null id");
+    }
+    this.id = id;
+    if (fileName == null) {
+      throw new NullPointerException("Null fileName");
+    }
+    this.fileName = fileName;
+    if (mimeType == null) {
+      throw new NullPointerException("Null mimeType");
+    }
+    this.mimeType = mimeType;
+    this.fileSize = fileSize;
+    this.fileUri = fileUri;
+  }
+
+  @Override
+  public String id() {
+    return id;
+  }
+
+  @Override
+  public String fileName() {
+    return fileName;
+  }
+
+  @Override
+  public MimeType mimeType() {
+    return mimeType;
+  }
+
+  @Override
+  public long fileSize() {
+    return fileSize;
+  }
+
+  @Override
+  @Nullable
+  public Uri fileUri() {
+    return fileUri;
+  }
+
+  @Override
+  public String toString() {
+    return "AttachmentFileParcelable{"
+        + "id=" + id + ", "
+        + "fileName=" + fileName + ", "
+        + "mimeType=" + mimeType + ", "
+        + "fileSize=" + fileSize + ", "
+        + "fileUri=" + fileUri
+        + "}";
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof AttachmentFileParcelable) {
+      AttachmentFileParcelable that = (AttachmentFileParcelable) o;
+      return (this.id.equals(that.id()))
+          && (this.fileName.equals(that.fileName()))
+          && (this.mimeType.equals(that.mimeType()))
+          && (this.fileSize == that.fileSize())
+          && (this.fileUri == null ? that.fileUri() == null : this.fileUri.equals(that.fileUri()));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= id.hashCode();
+    h$ *= 1000003;
+    h$ ^= fileName.hashCode();
+    h$ *= 1000003;
+    h$ ^= mimeType.hashCode();
+    h$ *= 1000003;
+    h$ ^= (int) ((fileSize >>> 32) ^ fileSize);
+    h$ *= 1000003;
+    h$ ^= (fileUri == null) ? 0 : fileUri.hashCode();
+    return h$;
+  }
+
+  static class Builder implements AttachmentFileParcelable.Builder {
+    private String id;
+    private String fileName;
+    private MimeType mimeType;
+    private Long fileSize;
+    private Uri fileUri;
+
+    Builder() {
+    }
+
+    @Override
+    public AttachmentFileParcelable.Builder id(String id) {
+      if (id == null) {
+        throw new NullPointerException("Null id");
+      }
+      this.id = id;
+      return this;
+    }
+
+    @Override
+    public AttachmentFileParcelable.Builder fileName(String fileName) {
+      if (fileName == null) {
+        throw new NullPointerException("Null fileName");
+      }
+      this.fileName = fileName;
+      return this;
+    }
+
+    @Override
+    public AttachmentFileParcelable.Builder mimeType(MimeType mimeType) {
+      if (mimeType == null) {
+        throw new NullPointerException("Null mimeType");
+      }
+      this.mimeType = mimeType;
+      return this;
+    }
+
+    @Override
+    public AttachmentFileParcelable.Builder fileSize(long fileSize) {
+      this.fileSize = fileSize;
+      return this;
+    }
+
+    @Override
+    public AttachmentFileParcelable.Builder fileUri(@Nullable Uri fileUri) {
+      this.fileUri = fileUri;
+      return this;
+    }
+
+    @Override
+    public AttachmentFileParcelable build() {
+      String missing = "";
+      if (this.id == null) {
+        missing += " id";
+      }
+      if (this.fileName == null) {
+        missing += " fileName";
+      }
+      if (this.mimeType == null) {
+        missing += " mimeType";
+      }
+      if (this.fileSize == null) {
+        missing += " fileSize";
+      }
+      if (!missing.isEmpty()) {
+        throw new IllegalStateException("Missing required properties:" + missing);
+      }
+      return new AutoValue_AttachmentFileParcelable(
+          this.id,
+          this.fileName,
+          this.mimeType,
+          this.fileSize,
+          this.fileUri);
+    }
+  }
+
+}
