@@ -72,7 +72,7 @@ public final class AppComponent implements MapKitComponent {
   public final void initialize(final CytaVikModule module, final Application applicationArg) {
     // Order matters because each provider is built only from providers assigned above it; moving a
     // line ahead of its inputs passes null.
-    fileStoreProvider = DoubleCheck.provider(SchemeStateHolderFactory.Holder.INSTANCE);
+    fileStoreProvider = (Provider) DoubleCheck.provider(SchemeStateHolderFactory.Holder.INSTANCE);
     Factory<Application> applicationFactory = InstanceFactory.create(applicationArg);
     // The application is wrapped as an instance provider, and every context-dependent provider
     // below takes this scoped context.
@@ -80,7 +80,7 @@ public final class AppComponent implements MapKitComponent {
 
     Provider storageFactoryProvider = DoubleCheck.provider(new StorageFactory(this.contextProvider));
     // One shared repository stands behind every editor, the state source and the image saver.
-    this.preferencesProvider = DoubleCheck.provider(new DependentFactory(fileStoreProvider, storageFactoryProvider));
+    this.preferencesProvider = (Provider) DoubleCheck.provider(new DependentFactory(fileStoreProvider, storageFactoryProvider));
 
     // Not scoped: every get() creates a new editor over the shared repository
     this.repositoryProvider = (Provider) new SchemeRepositoryFactory(this.preferencesProvider);

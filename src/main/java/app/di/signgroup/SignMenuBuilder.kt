@@ -8,8 +8,7 @@ import app.signs.getSpecialRegulationIcon
 import app.signs.getWarningIcon
 import app.signs.toAdditionalSignDrawable
 import app.signs.toInfoSignDrawable
-import app.signs.toRestrictiveSignDrawable
-import app.signs.toServiceSignDrawable
+import app.signs.toDrawableRes
 import javax.inject.Inject
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.signs.SignType
@@ -39,7 +38,7 @@ class SignMenuBuilder @Inject constructor(
      */
     fun buildSignTypeMenu() = SignType.entries.map { signType ->
         SignItem(
-            id = signType.name,
+            typeName = signType.name,
             isGroup = signType.isGroup,
             name = context.getString(
                 when (signType) {
@@ -58,7 +57,7 @@ class SignMenuBuilder @Inject constructor(
                     SignType.ADDITIONAL -> R.string.gm_signs_additional
                 }
             ),
-            sign = when (signType) {
+            imageResId = when (signType) {
                 // Group icons are fixed drawable resources chosen right here. The per-group menus
                 // below instead take their icons from extension functions in app.signs.
                 SignType.WARNING -> R.drawable.gm_ic_signs_warning
@@ -81,7 +80,7 @@ class SignMenuBuilder @Inject constructor(
      */
     fun buildWarningSignMenu() = SignsWarning.entries.map { warning ->
         SignItem(
-            id = warning.name,
+            typeName = warning.name,
             isGroup = warning.isGroup,
             name = context.getString(
                 when (warning) {
@@ -143,7 +142,7 @@ class SignMenuBuilder @Inject constructor(
                     SignsWarning.CROSSROAD -> R.string.gm_sign_warning_crossroad
                 }
             ),
-            sign = warning.getWarningIcon(),
+            imageResId = warning.getWarningIcon(),
             deepnessLevel = warning.deepnessLevel
         )
     }
@@ -154,7 +153,7 @@ class SignMenuBuilder @Inject constructor(
      */
     fun buildPrioritySignMenu() = SignsPriority.entries.map { prioritySign ->
         SignItem(
-            id = prioritySign.name,
+            typeName = prioritySign.name,
             isGroup = prioritySign.isGroup,
             name = context.getString(
                 when (prioritySign) {
@@ -173,7 +172,7 @@ class SignMenuBuilder @Inject constructor(
                     SignsPriority.ADVANTAGE_US -> R.string.gm_sign_priority_advantage_us
                 }
             ),
-            sign = prioritySign.getPriorityIcon(),
+            imageResId = prioritySign.getPriorityIcon(),
             deepnessLevel = prioritySign.deepnessLevel
         )
     }
@@ -185,7 +184,7 @@ class SignMenuBuilder @Inject constructor(
      */
     fun buildRestrictiveSignMenu() = SignsRestrictive.entries.map { restrictiveSign ->
         SignItem(
-            id = restrictiveSign.name,
+            typeName = restrictiveSign.name,
             isGroup = restrictiveSign.isGroup,
             name = context.getString(
                 when (restrictiveSign) {
@@ -284,7 +283,7 @@ class SignMenuBuilder @Inject constructor(
                     SignsRestrictive.MOVEMENT_WITH_EXPLOSIVE_OR_FLAMMABLE_CARGO_FORBIDDEN -> R.string.gm_sign_restrictive_movement_with_explosive_or_flammable_cargo_forbidden
                 }
             ),
-            sign = restrictiveSign.toRestrictiveSignDrawable(),
+            imageResId = restrictiveSign.toDrawableRes(),
             deepnessLevel = restrictiveSign.deepnessLevel,
         )
     }
@@ -295,7 +294,7 @@ class SignMenuBuilder @Inject constructor(
      */
     fun buildPrescriptiveSignMenu() = SignsPrescriptive.entries.map { prescriptiveSign ->
         SignItem(
-            id = prescriptiveSign.name,
+            typeName = prescriptiveSign.name,
             isGroup = prescriptiveSign.isGroup,
             name = context.getString(
                 when (prescriptiveSign) {
@@ -347,7 +346,7 @@ class SignMenuBuilder @Inject constructor(
                     SignsPrescriptive.CYCLE_PATH_AND_PEDESTRIAN_SEPARATED_END_2 -> R.string.gm_sign_prescriptive_cycle_path_and_pedestrian_separated_end_2
                 }
             ),
-            sign = prescriptiveSign.getPrescriptiveIcon(),
+            imageResId = prescriptiveSign.getPrescriptiveIcon(),
             deepnessLevel = prescriptiveSign.deepnessLevel
         )
     }
@@ -358,7 +357,7 @@ class SignMenuBuilder @Inject constructor(
      */
     fun buildSpecialRegulationsSignMenu() = SignsSpecialRegulations.entries.map { signSpecialRegulations ->
         SignItem(
-            id = signSpecialRegulations.name,
+            typeName = signSpecialRegulations.name,
             isGroup = signSpecialRegulations.isGroup,
             name = context.getString(
                 when (signSpecialRegulations) {
@@ -421,7 +420,7 @@ class SignMenuBuilder @Inject constructor(
                     SignsSpecialRegulations.AREA_TRUCK_ECO_LIMIT_END -> R.string.gm_sign_special_regulations_area_truck_eco_limit_end
                 }
             ),
-            sign = signSpecialRegulations.getSpecialRegulationIcon(),
+            imageResId = signSpecialRegulations.getSpecialRegulationIcon(),
             deepnessLevel = signSpecialRegulations.deepnessLevel
         )
     }
@@ -432,7 +431,7 @@ class SignMenuBuilder @Inject constructor(
      */
     fun buildInfoSignMenu() = SignsInfo.entries.map { signInfo ->
         SignItem(
-            id = signInfo.name,
+            typeName = signInfo.name,
             isGroup = signInfo.isGroup,
             name = context.getString(
                 when (signInfo) {
@@ -472,7 +471,7 @@ class SignMenuBuilder @Inject constructor(
                     SignsInfo.PHOTO_VIDEO -> R.string.gm_sign_info_preliminary_photo_video
                 }
             ),
-            sign = signInfo.toInfoSignDrawable(),
+            imageResId = signInfo.toInfoSignDrawable(),
             deepnessLevel = signInfo.deepnessLevel,
         )
     }
@@ -483,7 +482,7 @@ class SignMenuBuilder @Inject constructor(
      */
     fun buildServiceSignMenu() = SignsService.entries.map { signService ->
         SignItem(
-            id = signService.name,
+            typeName = signService.name,
             isGroup = signService.isGroup,
             name = context.getString(
                 when (signService) {
@@ -513,7 +512,7 @@ class SignMenuBuilder @Inject constructor(
                     SignsService.GAS_AND_ELECTRO_STATION -> R.string.gm_sign_service_gas_and_electro_station
                 }
             ),
-            sign = signService.toServiceSignDrawable(),
+            imageResId = signService.toDrawableRes(),
             deepnessLevel = signService.deepnessLevel,
         )
     }
@@ -524,7 +523,7 @@ class SignMenuBuilder @Inject constructor(
      */
     fun buildAdditionalSignMenu() = SignsAdditional.entries.map { additionalSign ->
         SignItem(
-            id = additionalSign.name,
+            typeName = additionalSign.name,
             isGroup = additionalSign.isGroup,
             name = context.getString(
                 when (additionalSign) {
@@ -589,7 +588,7 @@ class SignMenuBuilder @Inject constructor(
                     SignsAdditional.PARKING_BY_PERMISSION -> R.string.gm_sign_additional_parking_by_permission
                 }
             ),
-            sign = additionalSign.toAdditionalSignDrawable(),
+            imageResId = additionalSign.toAdditionalSignDrawable(),
             deepnessLevel = additionalSign.deepnessLevel,
         )
     }

@@ -39,8 +39,8 @@ internal class AisApiClient(
         httpClient.headers.clear()
         // These two headers are added back on every call, so they are the only headers present
         // unless a method adds more after this.
-        httpClient.addHeader("mobileAppLogin", sessionStorage.login)
-        httpClient.addHeader("mobileAppPassword", sessionStorage.password)
+        httpClient.addHeader("mobileAppLogin", sessionStorage.aisLogin)
+        httpClient.addHeader("mobileAppPassword", sessionStorage.aisPassword)
     }
 
     /**
@@ -53,10 +53,7 @@ internal class AisApiClient(
     ): CheckServicesResponse {
         clearSession()
 
-        val requestParam = RequestParam(
-            endpoint = "/sm-1.0/rest/europrotocol-status",
-            method = HttpMethod.POST
-        )
+        val requestParam = RequestParam(url = "/sm-1.0/rest/europrotocol-status", type = HttpMethod.POST)
 
         // The body is encoded and the request is started on the main dispatcher. The caller
         // resumes there after the callback fires.
@@ -77,16 +74,16 @@ internal class AisApiClient(
             // resume. Each branch below therefore returns straight after resuming.
             suspendCoroutine { continuation ->
                 val callback = object : ResponseCallback() {
-                    override fun onResponse(code: Int, response: String?) {
+                    override fun onSuccess(code: Int, response: String?) {
                         try {
                             // The response is logged before any check, so it is recorded even when
                             // it turns out null or fails to decode. The cause passed is null on
                             // this path.
-                            logEvents.forEach {
-                                it.onEvent(
+                            items.forEach {
+                                it.onResponse(
                                     code,
                                     httpClient.buildUrl(
-                                        requestParam.endpoint,
+                                        requestParam.url,
                                         rssUrl
                                     ),
                                     response,
@@ -135,10 +132,10 @@ internal class AisApiClient(
                     // Transport or HTTP-level failures are logged with their cause. errorMapper
                     // then turns the body and cause into the exception thrown to the caller.
                     override fun onFailure(code: Int, response: String?, cause: Throwable?) {
-                        logEvents.forEach {
-                            it.onEvent(
+                        items.forEach {
+                            it.onResponse(
                                 code,
-                                httpClient.buildUrl(requestParam.endpoint, rssUrl),
+                                httpClient.buildUrl(requestParam.url, rssUrl),
                                 response,
                                 cause,
                                 customLogData
@@ -150,21 +147,16 @@ internal class AisApiClient(
                 // The call is started before the request is logged. If postJson invokes the
                 // callback before returning, the response event is logged ahead of the request
                 // event.
-                httpClient.postJson(
-                    endpoint = requestParam.endpoint,
-                    jsonBody = jsonString,
-                    callback = callback,
-                    rssUrl = rssUrl
-                )
+                httpClient.postJson(requestParam.url, jsonString, callback, rssUrl)
 
                 // Лог запроса
-                logEvents.forEach {
-                    // requestParam.method only feeds this log entry. The verb actually used comes
+                items.forEach {
+                    // requestParam.type only feeds this log entry. The verb actually used comes
                     // from calling postJson. The logged headers are the ones left by clearSession
                     // plus any added afterwards.
-                    it.onRequestEvent(
-                        requestParam.method,
-                        httpClient.buildUrl(requestParam.endpoint, rssUrl),
+                    it.onRequest(
+                        requestParam.type,
+                        httpClient.buildUrl(requestParam.url, rssUrl),
                         jsonString,
                         customLogData,
                         httpClient.headers
@@ -185,10 +177,7 @@ internal class AisApiClient(
         // Runs before the request is built so the credential headers are fresh for this call.
         clearSession()
 
-        val requestParam = RequestParam(
-            endpoint = "/mp-rest-1.0/rest/dtp",
-            method = HttpMethod.POST
-        )
+        val requestParam = RequestParam(url = "/mp-rest-1.0/rest/dtp", type = HttpMethod.POST)
 
         return withContext(Dispatchers.Main) {
             // Quote stripping below is applied the same way as in checkServices, with the same
@@ -203,13 +192,13 @@ internal class AisApiClient(
 
             suspendCoroutine { continuation ->
                 val callback = object : ResponseCallback() {
-                    override fun onResponse(code: Int, response: String?) {
+                    override fun onSuccess(code: Int, response: String?) {
                         try {
-                            logEvents.forEach {
-                                it.onEvent(
+                            items.forEach {
+                                it.onResponse(
                                     code,
                                     httpClient.buildUrl(
-                                        requestParam.endpoint,
+                                        requestParam.url,
                                         rssUrl
                                     ),
                                     response,
@@ -247,10 +236,10 @@ internal class AisApiClient(
                     }
 
                     override fun onFailure(code: Int, response: String?, cause: Throwable?) {
-                        logEvents.forEach {
-                            it.onEvent(
+                        items.forEach {
+                            it.onResponse(
                                 code,
-                                httpClient.buildUrl(requestParam.endpoint, rssUrl),
+                                httpClient.buildUrl(requestParam.url, rssUrl),
                                 response,
                                 cause,
                                 customLogData
@@ -259,18 +248,13 @@ internal class AisApiClient(
                         continuation.resumeWithException(errorMapper.toException(response, cause))
                     }
                 }
-                httpClient.postJson(
-                    endpoint = requestParam.endpoint,
-                    jsonBody = jsonString,
-                    callback = callback,
-                    rssUrl = rssUrl
-                )
+                httpClient.postJson(requestParam.url, jsonString, callback, rssUrl)
 
                 // Лог запроса
-                logEvents.forEach {
-                    it.onRequestEvent(
-                        requestParam.method,
-                        httpClient.buildUrl(requestParam.endpoint, rssUrl),
+                items.forEach {
+                    it.onRequest(
+                        requestParam.type,
+                        httpClient.buildUrl(requestParam.url, rssUrl),
                         jsonString,
                         customLogData,
                         httpClient.headers
@@ -293,10 +277,7 @@ internal class AisApiClient(
         // client until the next call clears it.
         httpClient.addHeader("UserID", request.userId)
 
-        val requestParam = RequestParam(
-            endpoint = "/mp-rest-1.0/rest/policy-info-extended",
-            method = HttpMethod.POST
-        )
+        val requestParam = RequestParam(url = "/mp-rest-1.0/rest/policy-info-extended", type = HttpMethod.POST)
 
         return withContext(Dispatchers.Main) {
             var jsonString: String =
@@ -312,13 +293,13 @@ internal class AisApiClient(
 
             suspendCoroutine { continuation ->
                 val callback = object : ResponseCallback() {
-                    override fun onResponse(code: Int, response: String?) {
+                    override fun onSuccess(code: Int, response: String?) {
                         try {
-                            logEvents.forEach {
-                                it.onEvent(
+                            items.forEach {
+                                it.onResponse(
                                     code,
                                     httpClient.buildUrl(
-                                        requestParam.endpoint,
+                                        requestParam.url,
                                         rssUrl
                                     ),
                                     response,
@@ -356,10 +337,10 @@ internal class AisApiClient(
                     }
 
                     override fun onFailure(code: Int, response: String?, cause: Throwable?) {
-                        logEvents.forEach {
-                            it.onEvent(
+                        items.forEach {
+                            it.onResponse(
                                 code,
-                                httpClient.buildUrl(requestParam.endpoint, rssUrl),
+                                httpClient.buildUrl(requestParam.url, rssUrl),
                                 response,
                                 cause,
                                 customLogData
@@ -368,18 +349,13 @@ internal class AisApiClient(
                         continuation.resumeWithException(errorMapper.toException(response, cause))
                     }
                 }
-                httpClient.postJson(
-                    endpoint = requestParam.endpoint,
-                    jsonBody = jsonString,
-                    callback = callback,
-                    rssUrl = rssUrl
-                )
+                httpClient.postJson(requestParam.url, jsonString, callback, rssUrl)
 
                 // Лог запроса
-                logEvents.forEach {
-                    it.onRequestEvent(
-                        requestParam.method,
-                        httpClient.buildUrl(requestParam.endpoint, rssUrl),
+                items.forEach {
+                    it.onRequest(
+                        requestParam.type,
+                        httpClient.buildUrl(requestParam.url, rssUrl),
                         jsonString,
                         customLogData,
                         httpClient.headers
@@ -400,10 +376,7 @@ internal class AisApiClient(
     ): RegisterUserResponse {
         clearSession()
 
-        val requestParam = RequestParam(
-            endpoint = "/mp-rest-1.0/rest/user-registration",
-            method = HttpMethod.POST
-        )
+        val requestParam = RequestParam(url = "/mp-rest-1.0/rest/user-registration", type = HttpMethod.POST)
 
         return withContext(Dispatchers.Main) {
             // The encoded RegisterUserRequest is also what the request log receives.
@@ -415,13 +388,13 @@ internal class AisApiClient(
 
             suspendCoroutine { continuation ->
                 val callback = object : ResponseCallback() {
-                    override fun onResponse(code: Int, response: String?) {
+                    override fun onSuccess(code: Int, response: String?) {
                         try {
-                            logEvents.forEach {
-                                it.onEvent(
+                            items.forEach {
+                                it.onResponse(
                                     code,
                                     httpClient.buildUrl(
-                                        requestParam.endpoint,
+                                        requestParam.url,
                                         rssUrl
                                     ),
                                     response,
@@ -459,10 +432,10 @@ internal class AisApiClient(
                     }
 
                     override fun onFailure(code: Int, response: String?, cause: Throwable?) {
-                        logEvents.forEach {
-                            it.onEvent(
+                        items.forEach {
+                            it.onResponse(
                                 code,
-                                httpClient.buildUrl(requestParam.endpoint, rssUrl),
+                                httpClient.buildUrl(requestParam.url, rssUrl),
                                 response,
                                 cause,
                                 customLogData
@@ -471,18 +444,13 @@ internal class AisApiClient(
                         continuation.resumeWithException(errorMapper.toException(response, cause))
                     }
                 }
-                httpClient.postJson(
-                    endpoint = requestParam.endpoint,
-                    jsonBody = jsonString,
-                    callback = callback,
-                    rssUrl = rssUrl
-                )
+                httpClient.postJson(requestParam.url, jsonString, callback, rssUrl)
 
                 // Лог запроса
-                logEvents.forEach {
-                    it.onRequestEvent(
-                        requestParam.method,
-                        httpClient.buildUrl(requestParam.endpoint, rssUrl),
+                items.forEach {
+                    it.onRequest(
+                        requestParam.type,
+                        httpClient.buildUrl(requestParam.url, rssUrl),
                         jsonString,
                         customLogData,
                         httpClient.headers
@@ -503,10 +471,7 @@ internal class AisApiClient(
     ): SdkVersionsResponse {
         clearSession()
 
-        val requestParam = RequestParam(
-            endpoint = "/mp-rest-1.0/rest/sdk-version",
-            method = HttpMethod.POST
-        )
+        val requestParam = RequestParam(url = "/mp-rest-1.0/rest/sdk-version", type = HttpMethod.POST)
 
         return withContext(Dispatchers.Main) {
             var jsonString: String = moshi.adapter(SdkVersionRequest::class.java).toJson(request)
@@ -519,13 +484,13 @@ internal class AisApiClient(
 
             suspendCoroutine { continuation ->
                 val callback = object : ResponseCallback() {
-                    override fun onResponse(code: Int, response: String?) {
+                    override fun onSuccess(code: Int, response: String?) {
                         try {
-                            logEvents.forEach {
-                                it.onEvent(
+                            items.forEach {
+                                it.onResponse(
                                     code,
                                     httpClient.buildUrl(
-                                        requestParam.endpoint,
+                                        requestParam.url,
                                         rssUrl
                                     ),
                                     response,
@@ -563,10 +528,10 @@ internal class AisApiClient(
                     }
 
                     override fun onFailure(code: Int, response: String?, cause: Throwable?) {
-                        logEvents.forEach {
-                            it.onEvent(
+                        items.forEach {
+                            it.onResponse(
                                 code,
-                                httpClient.buildUrl(requestParam.endpoint, rssUrl),
+                                httpClient.buildUrl(requestParam.url, rssUrl),
                                 response,
                                 cause,
                                 customLogData
@@ -575,18 +540,13 @@ internal class AisApiClient(
                         continuation.resumeWithException(errorMapper.toException(response, cause))
                     }
                 }
-                httpClient.postJson(
-                    endpoint = requestParam.endpoint,
-                    jsonBody = jsonString,
-                    callback = callback,
-                    rssUrl = rssUrl
-                )
+                httpClient.postJson(requestParam.url, jsonString, callback, rssUrl)
 
                 // Лог запроса
-                logEvents.forEach {
-                    it.onRequestEvent(
-                        requestParam.method,
-                        httpClient.buildUrl(requestParam.endpoint, rssUrl),
+                items.forEach {
+                    it.onRequest(
+                        requestParam.type,
+                        httpClient.buildUrl(requestParam.url, rssUrl),
                         jsonString,
                         customLogData,
                         httpClient.headers
@@ -602,15 +562,12 @@ internal class AisApiClient(
      * the other calls.
      */
     override suspend fun uploadPhoto(
-        body: Map<String, Any>,
+        body: Map<String, Any?>,
         customLogData: Map<Any?, Any?>,
     ): UploadPhotoResponse {
         clearSession()
 
-        val requestParam = RequestParam(
-            endpoint = "/mp-rest-1.0/rest/uploadfile",
-            method = HttpMethod.POST
-        )
+        val requestParam = RequestParam(url = "/mp-rest-1.0/rest/uploadfile", type = HttpMethod.POST)
 
         return withContext(Dispatchers.Main) {
             // Used only for the request log, never sent. Map.toString gives text like {a=1} for
@@ -622,13 +579,13 @@ internal class AisApiClient(
 
             suspendCoroutine { continuation ->
                 val callback = object : ResponseCallback() {
-                    override fun onResponse(code: Int, response: String?) {
+                    override fun onSuccess(code: Int, response: String?) {
                         try {
-                            logEvents.forEach {
-                                it.onEvent(
+                            items.forEach {
+                                it.onResponse(
                                     code,
                                     httpClient.buildUrl(
-                                        requestParam.endpoint,
+                                        requestParam.url,
                                         rssUrl
                                     ),
                                     response,
@@ -672,10 +629,10 @@ internal class AisApiClient(
 
                     // Upload failures are mapped by errorMapper in the same way as JSON calls.
                     override fun onFailure(code: Int, response: String?, cause: Throwable?) {
-                        logEvents.forEach {
-                            it.onEvent(
+                        items.forEach {
+                            it.onResponse(
                                 code,
-                                httpClient.buildUrl(requestParam.endpoint, rssUrl),
+                                httpClient.buildUrl(requestParam.url, rssUrl),
                                 response,
                                 cause,
                                 customLogData
@@ -686,20 +643,15 @@ internal class AisApiClient(
                 }
                 // The parts map is handed over as given. Its keys and values decide what is
                 // uploaded; the string built above plays no part in it.
-                httpClient.uploadMultipart(
-                    endpoint = requestParam.endpoint,
-                    parts = body,
-                    callback = callback,
-                    rssUrl = rssUrl
-                )
+                httpClient.uploadMultipart(requestParam.url, body, callback, rssUrl)
 
                 // Лог запроса
-                logEvents.forEach {
+                items.forEach {
                     // The logged body is the map's toString text, so it does not match the
                     // multipart bytes actually sent.
-                    it.onRequestEvent(
-                        requestParam.method,
-                        httpClient.buildUrl(requestParam.endpoint, rssUrl),
+                    it.onRequest(
+                        requestParam.type,
+                        httpClient.buildUrl(requestParam.url, rssUrl),
                         jsonString,
                         customLogData,
                         httpClient.headers

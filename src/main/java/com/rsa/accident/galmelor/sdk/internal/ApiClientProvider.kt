@@ -32,8 +32,8 @@ internal class ApiClientProvider(
             sessionStorage
         ).apply {
             // HttpLogger is added after the session logger and is created disabled.
-            interceptors.add(loggerInterceptor)
-            interceptors.add(HttpLogger().apply {
+            items.add(loggerInterceptor)
+            items.add(HttpLogger().apply {
                 enabled = false
             })
         }

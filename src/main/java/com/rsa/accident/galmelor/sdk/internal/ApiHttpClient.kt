@@ -9,8 +9,10 @@ internal class ApiHttpClient(
     private val baseUrlProvider: () -> String,
     timeout: Int
 ) {
-    private val headers = mutableMapOf<String, String>()
-    private val transport = HttpTransport()
+    internal val transport = HttpTransport()
+    // The default headers every request carries; the same map as the transport's.
+    internal val headers: LinkedHashMap<String?, String?> get() = transport.headers
+    internal val cookieStore: CookieStore get() = transport.cookieStore
 
     init {
         try {
@@ -29,7 +31,6 @@ internal class ApiHttpClient(
 
     fun addHeader(name: String, value: String) {
         transport.headers[name] = value
-        headers[name] = value
     }
 
     fun uploadMultipart(

@@ -30,11 +30,11 @@ internal class ApiServiceFactory2(
 
         val v = AisApiClient(httpClient, moshi, errorMapper, sessionStorage)
         // The session logger is added before HttpLog, so it sits first in the interceptor list.
-        v.interceptors.add(loggerInterceptor)
+        v.items.add(loggerInterceptor)
         val c = HttpLog()
         // HttpLog is attached but switched off.
         c.enabled = false
-        v.interceptors.add(c)
+        v.items.add(c)
         return v
     }
 }

@@ -3,11 +3,13 @@ package com.rsa.accident.galmelor.sdk.internal
 abstract class BaseApiHandler(
     val errorMapper: ErrorMapper
 ) {
-    internal val items: MutableList<Any> = ArrayList()
+    internal val items: MutableList<RequestListener2> = ArrayList()
 
-    companion object {
-        // Empty bodies and empty arrays are treated as an empty JSON object.
-        internal fun normalizeResponse(response: String): String =
+    // Empty bodies and empty arrays are treated as an empty JSON object.
+    @JvmName("normalizeResponseOf")
+    internal fun String.normalizeResponse(): String = normalizeResponse(this)
+
+    internal fun normalizeResponse(response: String): String =
             when {
                 response.isEmpty() -> "{}"
                 // Only the exact string "[]" matches. Padded or non-empty arrays pass through
@@ -15,5 +17,4 @@ abstract class BaseApiHandler(
                 response == "[]" -> "{}"
                 else -> response
             }
-    }
 }

@@ -50,6 +50,6 @@ internal class DeclineCallback(
 
     override fun onFailure(code: Int, body: String?, throwable: Throwable?) {
         listeners.forEach { it.onResponse(code, apiHttpClient.buildUrl(requestParam.url, token), body, throwable, extras) }
-        continuation.resumeWithException(errorMapper.mapThrowable(body, throwable))
+        continuation.resumeWithException(errorMapper.toException(body, throwable))
     }
 }

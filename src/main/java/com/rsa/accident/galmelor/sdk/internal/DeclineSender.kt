@@ -30,11 +30,11 @@ internal class DeclineSender(
             val sentRequestBody: String? = when (requestParam.type) {
                 HttpMethod2.GET -> when (mode) {
                     BodyMode.BODY -> {
-                        apiHttpClient.get(requestParam.url, null, callback, token)
+                        apiHttpClient.getWithParams(requestParam.url, null, callback, token)
                         null
                     }
                     BodyMode.PARAMS -> {
-                        apiHttpClient.get(requestParam.url, multipart, callback, token)
+                        apiHttpClient.getWithParams(requestParam.url, multipart, callback, token)
                         null
                     }
                 }

@@ -13,11 +13,11 @@ internal class DraftContentLoader(
 
     suspend fun load(): DraftContentModel {
         val draftContent = repository.executeInScope { token ->
-            repository.apiLazy.get().getDraftContent(request, draftId, token)
+            repository.apiLazy.value.getDraft(request, draftId, token)
         }
 
         val publicScheme = repository.executeInScope { token ->
-            repository.apiLazy.get().loadDraftFile(timestamp, request, token)
+            repository.apiLazy.value.downloadSchema(timestamp, request, token)
         }
 
         // The whole scheme is read into memory before the downloaded file is deleted, since only

@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
  * unchanged.
  */
 internal class DraftRepositoryImpl(
-    private val apiLazy: LazyProvider<ApiClient>,
+    internal val apiLazy: Lazy<RequestService>,
     private val tokenStorage: TokenStorage,
     private val mapper: ParticipantInfoMapper
 ) : EpguService {
@@ -20,7 +20,7 @@ internal class DraftRepositoryImpl(
     override fun deleteDraft(draftId: Long, correlationId: CorrelationId) {
         try {
             withToken {
-                apiLazy.get().deleteDraft(correlationId, it, Request(draftId.toString()))
+                apiLazy.value.resetSignature(draftId, correlationId, it)
             }
         } catch (httpException: ApiRequestException) {
             throw SdkErrorsException(listOf(DraftError))
@@ -30,7 +30,7 @@ internal class DraftRepositoryImpl(
     override fun cancelDraft(correlationId: CorrelationId, draftId: String) {
         try {
             withToken {
-                apiLazy.get().cancelDraft(correlationId, it, Request(draftId))
+                apiLazy.value.declineDraft(correlationId, draftId, it)
             }
         } catch (httpException: ApiRequestException) {
             throw SdkErrorsException(listOf(CancelDraftError))
@@ -40,7 +40,7 @@ internal class DraftRepositoryImpl(
     override fun getPartyDraftStatus(correlationId: CorrelationId, draftId: String): Status {
         val partyDraftStatusResponse = try {
             withToken {
-                apiLazy.get().getPartyDraftStatus(correlationId, it, mapOf("id" to draftId))
+                apiLazy.value.getDraftStatus(correlationId, draftId, it)
             }
         } catch (httpException: ApiRequestException) {
             throw SdkErrorsException(listOf(DraftStatusError))
@@ -84,7 +84,7 @@ internal class DraftRepositoryImpl(
     override fun getDraftStatus(correlationId: CorrelationId, draftId: String): Status {
         val draftStatusResponse = try {
             withToken {
-                apiLazy.get().getDraftStatus(correlationId, it, mapOf("id" to draftId))
+                apiLazy.value.getStatus(correlationId, draftId, it)
             }
         } catch (httpException: ApiRequestException) {
             throw SdkErrorsException(listOf(DraftStatusError))
@@ -124,7 +124,7 @@ internal class DraftRepositoryImpl(
     override fun rejectDraft(correlationId: CorrelationId, draftId: String) {
         try {
             withToken {
-                apiLazy.get().rejectDraft(correlationId, it, Request(draftId))
+                apiLazy.value.declineDraft(correlationId, draftId, it)
             }
         } catch (httpException: ApiRequestException) {
             throw SdkErrorsException(listOf(CancelDraftError))
@@ -134,7 +134,7 @@ internal class DraftRepositoryImpl(
     override fun confirmDraft(correlationId: CorrelationId, draftId: String) {
         try {
             withToken {
-                apiLazy.get().confirmDraft(correlationId, it, Request(draftId))
+                apiLazy.value.acceptDraft(correlationId, draftId, it)
             }
         } catch (httpException: ApiRequestException) {
             throw SdkErrorsException(listOf(DraftError))
@@ -153,7 +153,7 @@ internal class DraftRepositoryImpl(
         userId: String
     ): InviteResult {
         val epguInvitationResponse = withToken {
-            apiLazy.get().createInvitation(
+            apiLazy.value.inviteParticipant(
                 correlationId,
                 it,
                 InvitationRequest(true, firstName, lastName, middleName, birthDate)
@@ -179,7 +179,7 @@ internal class DraftRepositoryImpl(
      */
     override fun createInviteCode(correlationId: CorrelationId): String {
         val response = withToken {
-            apiLazy.get().createInvitation(
+            apiLazy.value.inviteParticipant(
                 correlationId,
                 it,
                 InvitationRequest(false)
@@ -198,7 +198,7 @@ internal class DraftRepositoryImpl(
                 draft.invitationCode
             } else null
             return withToken {
-                apiLazy.get().createDraft(correlationId, it, invitationCode, request)
+                apiLazy.value.createDraft(correlationId, request, invitationCode, it)
             }.inviteId
         } catch (exception: Exception) {
             // HTTP 409 becomes InviteCreateError. Any other failure, including one while building
@@ -219,38 +219,31 @@ internal class DraftRepositoryImpl(
         // Throwable is caught, so any failure, even an Error, is reported as UploadPhotoError.
         try {
             withToken {
-                apiLazy.get().uploadAttachment(draftId, it, bytes.extractPhotoPart())
+                apiLazy.value.sendFile(bytes.extractPhotoPart(draftId), it, correlationId)
             }
         } catch (throwable: Throwable) {
             throw SdkErrorsException(listOf(UploadPhotoError))
         }
     }
 
-    override suspend fun <T> executeInScope(
-        correlationId: CorrelationId,
-        method: String,
-        id: Long
-    ): T {
+    override suspend fun <T> executeInScope(block: suspend (String) -> T): T {
         // This already runs in a coroutine, so the token is fetched directly instead of through
         // withToken's runBlocking.
         return coroutineScope<T> {
-            val token = tokenStorage.getToken()
-            // This cast is unchecked because T is erased. A wrong type shows up as
-            // ClassCastException where the caller uses the result.
-            apiLazy.get().executeDocumentRequest(correlationId, token, method, id) as T
+            block(tokenStorage.token())
         }
     }
 
     // Fetches the auth token and runs the request with it, blocking the calling thread.
     fun <T> withToken(block: suspend (String) -> T): T = runBlocking {
         // The token is read again on every call and never cached here.
-        val token = tokenStorage.getToken()
+        val token = tokenStorage.token()
         block.invoke(token)
     }
 
     override fun loadDraftFile(draftId: Long, correlationId: CorrelationId): ByteArray {
         val responseBody =  withToken {
-            apiLazy.get().loadDraftFile(draftId, it,correlationId)}
+            apiLazy.value.downloadReport(draftId, correlationId, it)}
         val file = responseBody
         val bytes = file.inputStream().use { it.readBytes() }
         // The file is deleted once its bytes are in memory, so the returned array is the only

@@ -11,7 +11,7 @@ internal suspend fun BaseApiHandler.DraftRequestCoroutine(
   requestParam: RequestParam,
   jsonBuilder: Moshi,
   client: ApiHttpClient,
-  requestBody: Any?,
+  requestBody: Map<String, Any?>?,
   token: String?,
   tracingExtraData: Map<String, Any?>
 ): Any? = suspendCoroutine { continuation ->
@@ -21,7 +21,7 @@ internal suspend fun BaseApiHandler.DraftRequestCoroutine(
   val callback = object : ResponseCallback() {
     override fun onSuccess(code: Int, responseBody: String?) {
       try {
-        interceptors.forEach { it.onResponse(code, client.buildUrl(requestParam.url, token), responseBody, null, tracingExtraData) }
+        items.forEach { it.onResponse(code, client.buildUrl(requestParam.url, token), responseBody, null, tracingExtraData) }
         if (responseBody == null) {
           continuation.resumeWithException(HttpException(code, responseBody))
         } else {
@@ -41,7 +41,7 @@ internal suspend fun BaseApiHandler.DraftRequestCoroutine(
       }
     }
     override fun onFailure(code: Int, responseBody: String?, cause: Throwable?) {
-      interceptors.forEach { it.onResponse(code, client.buildUrl(requestParam.url, token), responseBody, cause, tracingExtraData) }
+      items.forEach { it.onResponse(code, client.buildUrl(requestParam.url, token), responseBody, cause, tracingExtraData) }
       continuation.resumeWithException(errorMapper.toException(responseBody, cause))
     }
   }
@@ -74,7 +74,7 @@ internal suspend fun BaseApiHandler.DraftRequestCoroutine(
 
   // Interceptors are told of the request only after the client call has been issued; request stays
   // null on GET.
-  interceptors.forEach {
+  items.forEach {
     it.onRequest(requestParam.type, client.buildUrl(requestParam.url, token), request, tracingExtraData, client.headers)
   }
 }

@@ -12,7 +12,7 @@ internal class EmptyBodyRequestLambda (
     private val apiClient: ApiHttpClient ,
     private val params: Map<String, Any?>?,
     private val token: String?,
-    private val extras: Map<String, Any>
+    private val extras: Map<String, Any?>
     ){
 
     suspend operator fun invoke ():Any{

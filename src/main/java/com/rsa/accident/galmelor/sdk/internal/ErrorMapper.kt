@@ -19,7 +19,7 @@ class ErrorMapper {
         return when (e) {
             is CancellationException -> Error.fromSdkError(CancelledSdkError)
 
-            is SdkErrorsException -> Error(e.errors.distinct().map { err ->
+            is SdkErrorsException -> Error(e.sdkErrors.distinct().map { err ->
 
                 when (err) {
 

@@ -38,7 +38,8 @@ internal class EuroprotocolApiClient(
     /**
      * Runs the request call on the main dispatcher; callers may suspend from any context.
      */
-    private suspend fun <T : Any> fetch(call: RequestCall<T>): T = withContext(Dispatchers.Main) { call() }
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T : Any> fetch(call: suspend () -> Any?): T = withContext(Dispatchers.Main) { call() as T }
 
     override suspend fun getDraftStatus(
         requestId: RequestOptions2,
@@ -47,15 +48,7 @@ internal class EuroprotocolApiClient(
     ): StatusResponse {
         setBearerToken(sessionId)
         val params = sessionParams(requestId)
-        return fetch(StatusRequestCoroutine(
-            service = this,
-            api = ApiEndpoint("/lk/v1/europrotocol/status", HttpMethod2.GET),
-            moshi = moshi,
-            httpClient = httpClient,
-            requestBody = emptyMap(),
-            entityId = "/$externalRequestId",
-            query = params,
-        ))
+        return fetch { StatusRequestCoroutine(RequestParam("/lk/v1/europrotocol/status", HttpMethod2.GET), moshi, httpClient, emptyMap(), "/$externalRequestId", params) }
     }
 
     override suspend fun getStatus(
@@ -65,15 +58,7 @@ internal class EuroprotocolApiClient(
     ): StatusResponse {
         setBearerToken(sessionId)
         val params = sessionParams(requestId)
-        return fetch(StatusRefreshCoroutine(
-            service = this,
-            api = ApiEndpoint("/europrotocol/v1/status", HttpMethod2.GET),
-            moshi = moshi,
-            httpClient = httpClient,
-            requestBody = mapOf("_" to System.nanoTime().toString()),
-            entityId = "/$externalRequestId",
-            query = params,
-        ))
+        return fetch { StatusRefreshCoroutine(RequestParam("/europrotocol/v1/status", HttpMethod2.GET), moshi, httpClient, mapOf("_" to System.nanoTime().toString()), "/$externalRequestId", params) }
     }
 
     override suspend fun getDraft(
@@ -83,35 +68,18 @@ internal class EuroprotocolApiClient(
     ): DraftContentResponse {
         setBearerToken(sessionId)
         val params = sessionParams(requestId)
-        return fetch(DraftRequestCoroutine(
-            service = this,
-            api = ApiEndpoint("/europrotocol/v2/draft", HttpMethod2.GET),
-            moshi = moshi,
-            httpClient = httpClient,
-            requestBody = mapOf("_" to System.nanoTime().toString()),
-            entityId = "/$externalRequestId",
-            query = params,
-        ))
+        return fetch { DraftRequestCoroutine(RequestParam("/europrotocol/v2/draft", HttpMethod2.GET), moshi, httpClient, mapOf("_" to System.nanoTime().toString()), "/$externalRequestId", params) }
     }
 
     override suspend fun downloadSchema(
         time: Long,
         requestID: RequestOptions2,
         externalRequestId: String,
-    ): Any? {
+    ): File {
         setBearerToken(externalRequestId)
         val params = sessionParams(requestID)
         return withContext(Dispatchers.Main) {
-            FileDownloadLambda(
-                context = context,
-                errorMapper = errorMapper,
-                httpClient = httpClient,
-                apiPath = "/storage/v2/files",
-                apiEntityId = "/$time/23/download",
-                query = mapOf("mnemonic" to "schemaDTP") + mapOf("_" to System.nanoTime().toString()),
-                headers = params,
-                listeners = items,
-            )()
+            FileDownloadLambda(context, errorMapper, httpClient, "/storage/v2/files", "/$time/23/download", items, mapOf("mnemonic" to "schemaDTP") + mapOf("_" to System.nanoTime().toString()), params)(this)
         }
     }
 
@@ -123,16 +91,7 @@ internal class EuroprotocolApiClient(
         setBearerToken(externalRequestId)
         val params = sessionParams(sessionId)
         return withContext(Dispatchers.Main) {
-            FileDownloadLambda(
-                context = context,
-                errorMapper = errorMapper,
-                httpClient = httpClient,
-                apiPath = "/storage/v2/files",
-                apiEntityId = "/$time/2/download",
-                query = mapOf("mnemonic" to "dtp_report") + mapOf("_" to System.nanoTime().toString()),
-                headers = params,
-                listeners = items,
-            )()
+            FileDownloadLambda(context, errorMapper, httpClient, "/storage/v2/files", "/$time/2/download", items, mapOf("mnemonic" to "dtp_report") + mapOf("_" to System.nanoTime().toString()), params)(this)
         }
     }
 
@@ -144,15 +103,7 @@ internal class EuroprotocolApiClient(
         setBearerToken(accessToken)
         val params = sessionParams(time)
         return try {
-            fetch(AcceptSender(
-                service = this,
-                api = ApiEndpoint("/europrotocol/v1/draft", HttpMethod2.POST),
-                moshi = moshi,
-                httpClient = httpClient,
-                requestBody = BrokenEmptyRequest(),
-                entityId = "/$draftId/approve${cacheBustingQuery()}",
-                query = params,
-            ))
+            fetch { AcceptSender(this, RequestParam("/europrotocol/v1/draft", HttpMethod2.POST), moshi, httpClient, BrokenEmptyRequest(), "/$draftId/approve${cacheBustingQuery()}", params).send() }
         } catch (e: NetworkException) {
             mapError(e)
         }
@@ -183,7 +134,7 @@ internal class EuroprotocolApiClient(
         val params = sessionParams(sessionId)
         return try {
             sendConfirmDraftData(
-                api = ApiEndpoint("/lk/v2/europrotocol", HttpMethod2.POST),
+                api = RequestParam("/lk/v2/europrotocol", HttpMethod2.POST),
                 requestBody = BrokenEmptyRequest(),
                 entityId = "/$externalRequestId/confirmDraftData${cacheBustingQuery()}",
                 headers = params,
@@ -194,32 +145,32 @@ internal class EuroprotocolApiClient(
     }
 
     private suspend fun sendConfirmDraftData(
-        api: ApiEndpoint,
+        api: RequestParam,
         requestBody: BrokenEmptyRequest?,
         entityId: String,
-        headers: Map<Any, Any>,
+        headers: Map<String, Any?>,
     ): AcceptResponse = withContext(Dispatchers.Main) {
         // Bridges the callback API to a suspend call; each path through the callback resumes the
         // continuation exactly once, with a response or an exception.
         suspendCoroutine<AcceptResponse> { continuation ->
             val queryParams = emptyMap<String, Any>()
             // Fixed to BODY, so requests from this method go through the BODY branches.
-            val requestType = RequestType.BODY
+            val requestType = BodyMode.BODY
             val listeners = items
             val mapper = errorMapper
             val callback = object : ResponseCallback() {
                 @Throws(InterruptedException::class)
                 override fun onFailure(code: Int, body: String?, error: Throwable?) {
                     for (listener in listeners) {
-                        listener.logResponse(code, httpClient.buildUrl(api.path, entityId), body, error, headers)
+                        listener.onResponse(code, httpClient.buildUrl(api.url, entityId), body, error, headers)
                     }
-                    continuation.resumeWithException(mapper.map(body, error))
+                    continuation.resumeWithException(mapper.toException(body, error))
                 }
 
                 override fun onSuccess(code: Int, body: String?) {
                     try {
                         for (listener in listeners) {
-                            listener.logResponse(code, httpClient.buildUrl(api.path, entityId), body, null, headers)
+                            listener.onResponse(code, httpClient.buildUrl(api.url, entityId), body, null, headers)
                         }
                         // A null body or a body Moshi maps to null is reported as
                         // InvalidResponseException carrying the HTTP code, not as success.
@@ -242,16 +193,16 @@ internal class EuroprotocolApiClient(
             }
             // The serialized body, or null when none is sent, is kept only for the request log
             // below.
-            val requestJson: String? = when (api.method) {
+            val requestJson: String? = when (api.type) {
                 HttpMethod2.GET -> {
                     when (requestType) {
-                        RequestType.BODY -> httpClient.get(api.path, null, callback, entityId)
-                        RequestType.PARAMS -> httpClient.get(api.path, queryParams, callback, entityId)
+                        BodyMode.BODY -> httpClient.getWithParams(api.url, null, callback, entityId)
+                        BodyMode.PARAMS -> httpClient.getWithParams(api.url, queryParams, callback, entityId)
                     }
                     null
                 }
                 HttpMethod2.POST -> when (requestType) {
-                    RequestType.BODY -> {
+                    BodyMode.BODY -> {
                         var json: String? = null
                         if (requestBody != null) {
                             json = moshi.adapter(BrokenEmptyRequest::class.java).toJson(requestBody)
@@ -266,12 +217,12 @@ internal class EuroprotocolApiClient(
                                 json = json.substring(0, json.length - 1)
                             }
                         }
-                        httpClient.post(api.path, json, callback, entityId)
+                        httpClient.postJson(api.url, json, callback, entityId)
                         json
                     }
-                    RequestType.PARAMS -> {
+                    BodyMode.PARAMS -> {
                         val json = queryParams.toString()
-                        httpClient.postParams(api.path, queryParams, callback, entityId)
+                        httpClient.uploadMultipart(api.url, queryParams, callback, entityId)
                         json
                     }
                 }
@@ -279,12 +230,12 @@ internal class EuroprotocolApiClient(
             // Logging runs after the request has been handed to httpClient, so the response log
             // can be emitted before the request log.
             for (listener in listeners) {
-                listener.logRequest(
-                    api.method,
-                    httpClient.buildUrl(api.path, entityId),
+                listener.onRequest(
+                    api.type,
+                    httpClient.buildUrl(api.url, entityId),
                     requestJson,
                     headers,
-                    httpClient.defaultHeaders,
+                    httpClient.headers,
                 )
             }
         }
@@ -298,20 +249,12 @@ internal class EuroprotocolApiClient(
         setBearerToken(accessToken)
         val params = sessionParams(sessionId)
         return withContext(Dispatchers.Main) {
-            ResetSignatureCall(
-                service = this@EuroprotocolApiClient,
-                api = ApiEndpoint("/lk/v1/orders", HttpMethod2.POST),
-                moshi = moshi,
-                httpClient = httpClient,
-                requestBody = BrokenEmptyRequest(),
-                entityId = "/$requestId/sign/reset${cacheBustingQuery()}",
-                query = params,
-            )()
+            AcceptSender(this@EuroprotocolApiClient, RequestParam("/lk/v1/orders", HttpMethod2.POST), moshi, httpClient, BrokenEmptyRequest(), "/$requestId/sign/reset${cacheBustingQuery()}", params).send()
         }
     }
 
     override suspend fun sendFile(
-        requestBody: Map<String, Any>,
+        requestBody: Map<String, Any?>,
         externalRequestId: String,
         sessionId: RequestOptions2,
     ): EmptyResponse {
@@ -319,15 +262,7 @@ internal class EuroprotocolApiClient(
         val params = sessionParams(sessionId)
         // Here entityId holds only the cache-busting query, so the URL is the bare upload path
         // plus "?_=...".
-        return fetch(EmptyBodyRequestLambda(
-            service = this,
-            api = ApiEndpoint("/storage/v1/files/upload", HttpMethod2.POST),
-            moshi = moshi,
-            httpClient = httpClient,
-            requestBody = requestBody,
-            entityId = cacheBustingQuery(),
-            query = params,
-        ))
+        return fetch { EmptyBodyRequestLambda(this, RequestParam("/storage/v1/files/upload", HttpMethod2.POST), moshi, httpClient, requestBody, cacheBustingQuery(), params)() }
     }
 
     override suspend fun createDraft(
@@ -342,15 +277,7 @@ internal class EuroprotocolApiClient(
         // Without an external id the draft is created at the lk v3 path with no id segment; with
         // one, the v1 path gets "/<id>" before the cache-busting query, e.g. "/abc?_=123456".
         val path = if (externalRequestId == null) "/lk/v3/europrotocol/draft" else "/europrotocol/v1/draft"
-        return fetch(CreateDraftSender(
-            service = this,
-            api = ApiEndpoint(path, HttpMethod2.POST),
-            moshi = moshi,
-            httpClient = httpClient,
-            requestBody = requestBody,
-            entityId = "$ext${cacheBustingQuery()}",
-            query = params,
-        ))
+        return fetch { CreateDraftSender(this, RequestParam(path, HttpMethod2.POST), moshi, httpClient, requestBody, "$ext${cacheBustingQuery()}", params).send() }
     }
 
     override suspend fun declineDraft(
@@ -360,15 +287,7 @@ internal class EuroprotocolApiClient(
     ): DeclineResponse {
         setBearerToken(sessionId)
         val params = sessionParams(requestId)
-        return fetch(DeclineSender(
-            service = this,
-            api = ApiEndpoint("/europrotocol/v1/draft", HttpMethod2.POST),
-            moshi = moshi,
-            httpClient = httpClient,
-            requestBody = BrokenEmptyRequest(),
-            entityId = "/$externalRequestId/reject${cacheBustingQuery()}",
-            query = params,
-        ))
+        return fetch { DeclineSender(this, RequestParam("/europrotocol/v1/draft", HttpMethod2.POST), moshi, httpClient, BrokenEmptyRequest(), "/$externalRequestId/reject${cacheBustingQuery()}", params).send() }
     }
 
     override suspend fun inviteParticipant(
@@ -378,23 +297,15 @@ internal class EuroprotocolApiClient(
     ): InviteResponse {
         setBearerToken(sessionId)
         val params = sessionParams(requestId)
-        return fetch(InvitationRequestLambda(
-            service = this,
-            api = ApiEndpoint("/lk/v3/europrotocol/invite", HttpMethod2.POST),
-            moshi = moshi,
-            httpClient = httpClient,
-            requestBody = requestBody,
-            entityId = cacheBustingQuery(),
-            query = params,
-        ))
+        return fetch { InvitationRequestLambda(this, RequestParam("/lk/v3/europrotocol/invite", HttpMethod2.POST), moshi, httpClient, requestBody, cacheBustingQuery(), params)() }
     }
 
     /**
      * Reads the session id from storage on every call and pairs it with the correlation id;
      * callers pass the result as query or headers.
      */
-    private fun sessionParams(requestId: RequestOptions2): Map<Any, Any> {
-        val sessionId: String = sessionStorage.sessionId()
+    private fun sessionParams(requestId: RequestOptions2): Map<String, Any?> {
+        val sessionId: String = sessionStorage.sessionId
         return mapOf(
             ApiParams.SESSION_ID to sessionId,
             ApiParams.CORRELATION_ID to requestId,

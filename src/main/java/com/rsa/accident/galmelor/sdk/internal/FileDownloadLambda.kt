@@ -8,7 +8,7 @@ import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 
-class FileDownloadLambda(
+internal class FileDownloadLambda(
     private val context: Context,
     private val errorMapper: ErrorMapper,
     private val httpClient: ApiHttpClient,
@@ -16,7 +16,7 @@ class FileDownloadLambda(
     private val path: String,
     private val listeners: List<RequestListener2>,
     private val queryParams: Map<String, Any>?,
-    private val headers: Map<Any, Any>
+    private val headers: Map<String, Any?>
 ) : suspend (CoroutineScope) -> File {
 
     /**
@@ -30,12 +30,12 @@ class FileDownloadLambda(
             // listeners.
             it.onRequest(HttpMethod2.GET, httpClient.buildUrl(baseUrl, path), queryParams.toString(), headers, httpClient.headers)
         }
-        val params = MultipartRequestBuilder(0)
+        val params = MultipartRequestBuilder()
         queryParams?.let { map ->
             map.entries.forEach {
                 val param = it.value
                 val key = it.key
-                params.put(param, key)
+                params.addField(param, key)
             }
         }
         httpClient.transport.get(httpClient.buildUrl(baseUrl, path), params, responseHandler)
@@ -64,7 +64,7 @@ class FileDownloadLambda(
                 it.onResponse(status, httpClient.buildUrl(baseUrl, path), null, ex, headers)
             }
             // No response body is passed to errorMapper on failure, only the throwable.
-            mContinuation.resumeWithException(errorMapper.mapError(null, ex))
+            mContinuation.resumeWithException(errorMapper.toException(null, ex))
         }
     }
 }

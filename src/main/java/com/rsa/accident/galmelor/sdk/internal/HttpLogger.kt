@@ -1,7 +1,5 @@
 package com.rsa.accident.galmelor.sdk.internal
 
-import java.util.LinkedHashMap
-
 class HttpLogger : RequestListener2 {
     /**
      * Set to false to make both callbacks return without logging.
@@ -9,7 +7,7 @@ class HttpLogger : RequestListener2 {
     var enabled: Boolean = true
 
     override fun onRequest(method: HttpMethod2, url: String, body: String?,
-        params: Map<Any, Any>, headers: LinkedHashMap<String?, String?>) {
+        params: Map<*, *>, headers: Map<String?, String?>) {
         if (!enabled) {
             return
         }
@@ -25,7 +23,7 @@ class HttpLogger : RequestListener2 {
     }
 
     override fun onResponse(code: Int, url: String, body: String?, exception: Throwable?,
-        params: Map<Any, Any>) {
+        params: Map<*, *>) {
         if (!enabled) {
             return
         }
@@ -47,13 +45,7 @@ class HttpLogger : RequestListener2 {
     companion object {
         // Logs the message under the "NetworkRequest" tag
         private fun logMessage(message: String) {
-            val tagLogger = Logger
-            // The tag is set on every tag holder before each message, and it stays set for later
-            // Logger output.
-            tagLogger.tags.forEach {
-                it.tag.set("NetworkRequest")
-            }
-            tagLogger.log(message)
+            android.util.Log.d("NetworkRequest", message)
         }
     }
 }

@@ -13,7 +13,7 @@ internal class InvitationRequestLambda (
     private val apiClient: ApiHttpClient ,
     private val body: InvitationRequest?,
     private val token: String?,
-    private val extras: Map<String, Any>
+    private val extras: Map<String, Any?>
     ){
 
     /**

@@ -5,8 +5,8 @@ import kotlinx.coroutines.runBlocking
 
 internal class SessionEventLogger(
     private val sessionCommand: SessionCommand
-): RequestListener {
-    override fun onRequest(type: HttpMethod, url: String, tag: String?, extras: Map<Any, Any>, headers: LinkedHashMap<Any, Any?>) {
+): RequestListener2 {
+    override fun onRequest(method: HttpMethod2, url: String, requestParams: String?, extras: Map<*, *>, requestHeaders: Map<String?, String?>) {
         // A call is recorded only when extras carry both a correlation ID and a session ID.
         if (!extras.containsKey(ApiParams.CORRELATION_ID) || !extras.containsKey(ApiParams.SESSION_ID)) return
         val correlationId = extras[ApiParams.CORRELATION_ID] as CorrelationId
@@ -18,7 +18,7 @@ internal class SessionEventLogger(
         }
     }
 
-    override fun onResponse(type: Int, url: String, tag: String?, t: Throwable?, extras: Map<Any, Any>) {
+    override fun onResponse(code: Int, url: String, body: String?, exception: Throwable?, extras: Map<*, *>) {
         if (!extras.containsKey(ApiParams.CORRELATION_ID) || !extras.containsKey(ApiParams.SESSION_ID)) return
         val correlationId = extras[ApiParams.CORRELATION_ID] as CorrelationId
         val endpoint = runCatching { Uri.parse(url).path?.removePrefix("/")?.removePrefix("api/")?.removeSuffix("/") }.getOrNull().orEmpty()

@@ -11,7 +11,7 @@ internal suspend fun BaseApiHandler.StatusRefreshCoroutine(
   requestParam: RequestParam,
   jsonBuilder: Moshi,
   client: ApiHttpClient,
-  requestBody: Any?,
+  requestBody: Map<String, Any?>?,
   token: String?,
   tracingExtraData: Map<String, Any?>
 ): Any? = suspendCoroutine { continuation ->
@@ -19,7 +19,7 @@ internal suspend fun BaseApiHandler.StatusRefreshCoroutine(
   val callback = object : ResponseCallback() {
     override fun onSuccess(code: Int, responseBody: String?) {
       try {
-        interceptors.forEach { it.onResponse(code, client.buildUrl(requestParam.url, token), responseBody, null, tracingExtraData) }
+        items.forEach { it.onResponse(code, client.buildUrl(requestParam.url, token), responseBody, null, tracingExtraData) }
         // An absent body fails with HttpException even though the success callback fired.
         if (responseBody == null) {
           continuation.resumeWithException(HttpException(code, responseBody))
@@ -40,7 +40,7 @@ internal suspend fun BaseApiHandler.StatusRefreshCoroutine(
     override fun onFailure(code: Int, responseBody: String?, cause: Throwable?) {
       // Unlike onSuccess, interceptors here receive the transport cause, and the exception type
       // comes from errorMapper instead of always being HttpException.
-      interceptors.forEach { it.onResponse(code, client.buildUrl(requestParam.url, token), responseBody, cause, tracingExtraData) }
+      items.forEach { it.onResponse(code, client.buildUrl(requestParam.url, token), responseBody, cause, tracingExtraData) }
       continuation.resumeWithException(errorMapper.toException(responseBody, cause))
     }
   }
@@ -73,7 +73,7 @@ internal suspend fun BaseApiHandler.StatusRefreshCoroutine(
   }
 
   // Runs after the client call is issued; request is still null for GET.
-  interceptors.forEach {
+  items.forEach {
     it.onRequest(requestParam.type, client.buildUrl(requestParam.url, token), request, tracingExtraData, client.headers)
   }
 }

@@ -11,7 +11,7 @@ internal suspend fun BaseApiHandler.StatusRequestCoroutine(
   requestParam: RequestParam,
   jsonBuilder: Moshi,
   client: ApiHttpClient,
-  requestBody: Any?,
+  requestBody: Map<String, Any?>?,
   token: String?,
   tracingExtraData: Map<String, Any?>
 ): Any? = suspendCoroutine { continuation ->
@@ -21,7 +21,7 @@ internal suspend fun BaseApiHandler.StatusRequestCoroutine(
   val callback = object : ResponseCallback() {
     override fun onSuccess(code: Int, responseBody: String?) {
       try {
-        interceptors.forEach { it.onResponse(code, client.buildUrl(requestParam.url, token), responseBody, null, tracingExtraData) }
+        items.forEach { it.onResponse(code, client.buildUrl(requestParam.url, token), responseBody, null, tracingExtraData) }
         if (responseBody == null) {
           continuation.resumeWithException(HttpException(code, responseBody))
         } else {
@@ -43,7 +43,7 @@ internal suspend fun BaseApiHandler.StatusRequestCoroutine(
       }
     }
     override fun onFailure(code: Int, responseBody: String?, cause: Throwable?) {
-      interceptors.forEach { it.onResponse(code, client.buildUrl(requestParam.url, token), responseBody, cause, tracingExtraData) }
+      items.forEach { it.onResponse(code, client.buildUrl(requestParam.url, token), responseBody, cause, tracingExtraData) }
       continuation.resumeWithException(errorMapper.toException(responseBody, cause))
     }
   }
@@ -75,7 +75,7 @@ internal suspend fun BaseApiHandler.StatusRequestCoroutine(
   }
 
   // This notification runs after dispatch, so it can follow the client call.
-  interceptors.forEach {
+  items.forEach {
     it.onRequest(requestParam.type, client.buildUrl(requestParam.url, token), request, tracingExtraData, client.headers)
   }
 }

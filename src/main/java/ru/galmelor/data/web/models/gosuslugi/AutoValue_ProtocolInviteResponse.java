@@ -5,32 +5,24 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-
 import java.io.IOException;
 
 final class AutoValue_ProtocolInviteResponse extends $AutoValue_ProtocolInviteResponse {
-
-  AutoValue_ProtocolInviteResponse(final String code, final String url) {
+  AutoValue_ProtocolInviteResponse(
+      String code,
+      String url) {
     super(code, url);
   }
 
-  /**
-   * Gson adapter for ProtocolInviteResponse. The String adapter is fetched from Gson on first use
-   * and cached in a volatile field. Two threads may both fetch it, but each always ends up with a
-   * usable adapter.
-   */
   static final class GsonTypeAdapter extends TypeAdapter<ProtocolInviteResponse> {
+    private volatile TypeAdapter<String> string_adapter;
     private final Gson gson;
-    private volatile TypeAdapter<String> stringAdapter;
-
-    GsonTypeAdapter(final Gson gson) {
+    GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
-
     @Override
-    public void write(final JsonWriter jsonWriter, final ProtocolInviteResponse object)
-        throws IOException {
-      // A null response is written as a JSON null, not as an empty object.
+    @SuppressWarnings("unchecked")
+    public void write(JsonWriter jsonWriter, ProtocolInviteResponse object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -40,29 +32,27 @@ final class AutoValue_ProtocolInviteResponse extends $AutoValue_ProtocolInviteRe
       if (object.code() == null) {
         jsonWriter.nullValue();
       } else {
-        TypeAdapter<String> stringAdapter = this.stringAdapter;
-        if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = this.gson.getAdapter(String.class);
+        TypeAdapter<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
-        stringAdapter.write(jsonWriter, object.code());
+        string_adapter.write(jsonWriter, object.code());
       }
       jsonWriter.name("url");
       if (object.url() == null) {
         jsonWriter.nullValue();
       } else {
-        TypeAdapter<String> stringAdapter = this.stringAdapter;
-        if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = this.gson.getAdapter(String.class);
+        TypeAdapter<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
-        stringAdapter.write(jsonWriter, object.url());
+        string_adapter.write(jsonWriter, object.url());
       }
       jsonWriter.endObject();
     }
-
     @Override
-    public ProtocolInviteResponse read(final JsonReader jsonReader) throws IOException {
-      // A JSON null in place of the object reads back as null, not as an instance with null
-      // fields.
+    @SuppressWarnings("unchecked")
+    public ProtocolInviteResponse read(JsonReader jsonReader) throws IOException {
       if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
@@ -71,37 +61,36 @@ final class AutoValue_ProtocolInviteResponse extends $AutoValue_ProtocolInviteRe
       String code = null;
       String url = null;
       while (jsonReader.hasNext()) {
-        final String jsonName = jsonReader.nextName();
-        // A member whose value is null is consumed and skipped, so that property stays null.
-        // Unknown names are dropped by the default branch, so extra server fields do not fail
-        // parsing.
+        String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
           jsonReader.nextNull();
           continue;
         }
-        switch (jsonName) {
-          case "url":
-            TypeAdapter<String> stringAdapter = this.stringAdapter;
-            if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = this.gson.getAdapter(String.class);
+        switch (_name) {
+          case "code": {
+            TypeAdapter<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
-            url = stringAdapter.read(jsonReader);
+            code = string_adapter.read(jsonReader);
             break;
-          case "code":
-            TypeAdapter<String> stringAdapter1 = this.stringAdapter;
-            if (stringAdapter1 == null) {
-              this.stringAdapter = stringAdapter1 = this.gson.getAdapter(String.class);
+          }
+          case "url": {
+            TypeAdapter<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
-            code = stringAdapter1.read(jsonReader);
+            url = string_adapter.read(jsonReader);
             break;
-          default:
+          }
+          default: {
             jsonReader.skipValue();
+          }
         }
       }
       jsonReader.endObject();
       return new AutoValue_ProtocolInviteResponse(code, url);
     }
-
     @Override
     public String toString() {
       return "TypeAdapter(" + "ProtocolInviteResponse" + ")";
