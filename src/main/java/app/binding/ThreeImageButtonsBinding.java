@@ -10,7 +10,7 @@ import ru.galmelor.accidentscheme.sdk.R;
 
 public final class ThreeImageButtonsBinding implements ViewBinding {
     public final AppCompatImageButton deleteButton;
-    public final AppCompatImageButton helpButton;
+    public final AppCompatImageButton help;
     public final View rootView;
     public final AppCompatImageButton undoButton;
 
@@ -25,7 +25,7 @@ public final class ThreeImageButtonsBinding implements ViewBinding {
     public ThreeImageButtonsBinding(View rootView, AppCompatImageButton deleteButton, AppCompatImageButton helpButton, AppCompatImageButton undoButton) {
         this.rootView = rootView;
         this.deleteButton = deleteButton;
-        this.helpButton = helpButton;
+        this.help = helpButton;
         this.undoButton = undoButton;
     }
 

@@ -25,7 +25,7 @@ fun isPointInArrowArea(
     val rad90 = Math.PI / 2
     // Turns the first-last direction by ±90° according to the winding order, which picks the side
     // of the line the arrow lies on.
-    val angleDegree = angle + when (PathSimplifier.windingOrder(points)) {
+    val angleDegree = angle + when (points.windingOrder) {
         Direction.REVERSE -> rad90
         else -> -rad90
     }

@@ -16,6 +16,12 @@ val markerSmallOffset = DensityUtils.spToPx(10f).toInt()
 
 val markerLargeOffset = DensityUtils.spToPx(12f).toInt()
 
+/** Padding of an editable sign marker. */
+val markerMargin get() = markerSmallOffset
+
+/** Padding of the editable car view. */
+val editableCarPadding get() = markerLargeOffset
+
 val markerElevation = DensityUtils.spToPx(4f)
 
 val markerStroke = DensityUtils.spToPx(6f)

@@ -11,13 +11,13 @@ public final class CarTypeSwitchMap {
         // switch treats as its default.
         int[] map = new int[CarType.values().length];
         map[CarType.CAR.ordinal()] = 1;
-        map[CarType.MINUBUS.ordinal()] = 2;
+        map[CarType.MINIBUS.ordinal()] = 2;
         map[CarType.BUS.ordinal()] = 3;
         map[CarType.MOTORCYCLE.ordinal()] = 4;
         map[CarType.TRUCK.ordinal()] = 5;
         map[CarType.TRANSPORTER.ordinal()] = 6;
         map[CarType.TRAILER.ordinal()] = 7;
-        map[CarType.TRAILER_LONG.ordinal()] = 8;
+        map[CarType.TRAILER_LARGE.ordinal()] = 8;
         $SwitchMap$ru$galmelor$accidentscheme$sdk$internal$domain$models$scheme$CarType = map;
     }
 }

@@ -66,5 +66,5 @@ val List<PointF>.windingOrder: Direction
     get() {
         // first() and last() throw on an empty list. A zero angle yields REVERSE.
         val first = first()
-        return if (angleBetween(last(), first) > 0) Direction.FORWARD else Direction.REVERSE
+        return if (last().angleBetween(first) > 0) Direction.FORWARD else Direction.REVERSE
     }

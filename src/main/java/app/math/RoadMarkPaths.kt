@@ -3,7 +3,7 @@ package app.math
 import android.graphics.Path
 
 class RoadMarkPaths(
-    private val config: RoadMarkPaintConfig
+    val config: RoadMarkPaintConfig
 ) {
     /**
      * These are pixel values computed from sp once: largeSize is 5 × smallSize and markLength is

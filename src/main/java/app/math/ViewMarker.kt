@@ -37,6 +37,6 @@ fun View.viewToMarkerInfo() = MarkerInfo(
 fun ImageView.createSignImage(typeName: String, deepnessLevel: SignGroupDeepnessLevel) = SignImage(
     id = -1L,
     typeName = typeName,
-    signGroup = deepnessLevel,
-    signInfo = viewToMarkerInfo()
+    deepnessLevel = deepnessLevel,
+    markerInfo = viewToMarkerInfo()
 )

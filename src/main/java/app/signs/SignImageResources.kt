@@ -42,14 +42,14 @@ object SignImageResources {
             val t = image.typeName
             // Categories are tried in this fixed order and the first match wins. A name parsed by
             // two categories gets the earlier one's icon.
-            t.toSignsAdditional()?.let { SignsAdditionalIconMapper.toAdditionalSignDrawable(it) }
-                ?: t.toSignsInfo()?.let { SignsInfoIconMapper.toInfoSignDrawable(it) }
-                ?: t.toSignsPrescriptive()?.let { getPrescriptiveIcon(it) }
-                ?: t.toSignsPriority()?.let { getPriorityIcon(it) }
-                ?: t.toSignsRestrictive()?.let { SignRestrictiveIcons.toDrawableRes(it) }
-                ?: t.toSignsService()?.let { SignServiceIcons.toDrawableRes(it) }
-                ?: t.toSignsSpecialRegulations()?.let { getSpecialRegulationIcon(it) }
-                ?: t.toSignsWarning()?.let { getWarningIcon(it) }
+            t.toSignsAdditional()?.let { it.toAdditionalSignDrawable() }
+                ?: t.toSignsInfo()?.let { it.toInfoSignDrawable() }
+                ?: t.toSignsPrescriptive()?.let { it.getPrescriptiveIcon() }
+                ?: t.toSignsPriority()?.let { it.getPriorityIcon() }
+                ?: t.toSignsRestrictive()?.let { it.toDrawableRes() }
+                ?: t.toSignsService()?.let { it.toDrawableRes() }
+                ?: t.toSignsSpecialRegulations()?.let { it.getSpecialRegulationIcon() }
+                ?: t.toSignsWarning()?.let { it.getWarningIcon() }
                 ?: R.drawable.gm_ic_traffic_light
         }
     }

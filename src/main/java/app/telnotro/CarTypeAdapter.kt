@@ -72,7 +72,7 @@ class CarTypeAdapter(
                 CarType.TRUCK -> R.string.gm_truck
                 CarType.TRANSPORTER -> R.string.gm_transporter
                 CarType.TRAILER -> R.string.gm_trailer
-                CarType.LONG_TRAILER -> R.string.gm_trailer_long
+                CarType.TRAILER_LARGE -> R.string.gm_trailer_long
             }
         )
 
@@ -86,7 +86,7 @@ class CarTypeAdapter(
                     CarType.TRUCK -> R.drawable.gm_ic_truck_personal
                     CarType.TRANSPORTER -> R.drawable.gm_ic_transporter_personal
                     CarType.TRAILER -> R.drawable.gm_ic_trailer_personal
-                    CarType.LONG_TRAILER -> R.drawable.gm_ic_long_trailer_personal
+                    CarType.TRAILER_LARGE -> R.drawable.gm_ic_long_trailer_personal
                 }
             } else {
                 when (type) {
@@ -97,7 +97,7 @@ class CarTypeAdapter(
                     CarType.TRUCK -> R.drawable.gm_ic_truck_other
                     CarType.TRANSPORTER -> R.drawable.gm_ic_transporter_other
                     CarType.TRAILER -> R.drawable.gm_ic_trailer_other
-                    CarType.LONG_TRAILER -> R.drawable.gm_ic_long_trailer_other
+                    CarType.TRAILER_LARGE -> R.drawable.gm_ic_long_trailer_other
                 }
             }
         )
@@ -109,7 +109,7 @@ class CarTypeAdapter(
             CarType.MINIBUS -> 4.8
             // Buses and long trailers share the 12 m length; trucks, transporters and trailers
             // share 9 m.
-            CarType.BUS, CarType.LONG_TRAILER -> 12.0
+            CarType.BUS, CarType.TRAILER_LARGE -> 12.0
             CarType.MOTORCYCLE -> 2.0
             CarType.TRUCK, CarType.TRANSPORTER, CarType.TRAILER -> 9.0
         }

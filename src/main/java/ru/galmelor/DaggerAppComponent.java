@@ -2200,7 +2200,7 @@ public final class DaggerAppComponent {
         private Provider<NewsModel> newsModelProvider;
 
 
-        private Provider<ParticipantInfoRsaParticipantInfoMapper>
+        private Provider
                 participantInfoRsaParticipantInfoMapperProvider;
 
 
@@ -2693,7 +2693,7 @@ public final class DaggerAppComponent {
     private Provider<VehicleExtendedPhotoDao> vehicleExtendedPhotoDaoProvider;
 
 
-    private Provider<ReadDraftResultDraftStateResultMapper> readDraftResultDraftStateResultMapperProvider;
+    private Provider readDraftResultDraftStateResultMapperProvider;
 
 
     private Provider<VehicleExtendedRegCertPhotoDao> vehicleExtendedRegCertPhotoDaoProvider;
@@ -4336,19 +4336,19 @@ public final class DaggerAppComponent {
       // this unwrapped provider, so each get() builds a new pair of mappers.
       this.policyInfoToResponseMapperProvider = PolicyInfoToResponseMapper_Factory.create(PolicyToPolicySdkMapper_Factory.create());
       this.bindVehiclePartMapperProvider = DoubleCheck.provider(DbMappersModule_BindVehiclePartMapperFactory.create());
-      this.bindPartyAInfoOwnerMapperProvider = DoubleCheck.provider(PartyOwnInfoOwnerMapper_Factory.create());
-      this.bindPhotoSdkPhotoParamMapperProvider = DoubleCheck.provider(PhotoSdkPhotoParamsMapper_Factory.create());
-      this.bindStatusResultDraftStatusResultMapperProvider = DoubleCheck.provider(StatusResultDraftStatusResultMapper_Factory.create());
+      this.bindPartyAInfoOwnerMapperProvider = DoubleCheck.provider((Provider) PartyOwnInfoOwnerMapper_Factory.create());
+      this.bindPhotoSdkPhotoParamMapperProvider = DoubleCheck.provider((Provider) PhotoSdkPhotoParamsMapper_Factory.create());
+      this.bindStatusResultDraftStatusResultMapperProvider = DoubleCheck.provider((Provider) StatusResultDraftStatusResultMapper_Factory.create());
       // bindLicenseCategoryFromStringMapperProvider is assigned inline here. The participant info
       // mapper is the only user shown that takes it at creation.
-      this.bindParticipantInfoRsaParticipantInfoMapperProvider = DoubleCheck.provider(participantInfoRsaParticipantInfoMapperProvider = ParticipantInfoRsaParticipantInfoMapper_Factory.create(bindGalmelorFormatterProvider, bindLicenseCategoryFromStringMapperProvider = DoubleCheck.provider(LicenseCategoryFromStringMapper_Factory.create())));
+      this.bindParticipantInfoRsaParticipantInfoMapperProvider = DoubleCheck.provider(participantInfoRsaParticipantInfoMapperProvider = ParticipantInfoRsaParticipantInfoMapper_Factory.create(bindGalmelorFormatterProvider, bindLicenseCategoryFromStringMapperProvider = DoubleCheck.provider((Provider) LicenseCategoryFromStringMapper_Factory.create())));
       this.bindWitnessRsaWitnessMapperProvider = DoubleCheck.provider(WitnessRsaWitnessMapper_Factory.create());
       // This depends on the participant and witness mappers from the two lines above. Reordering
       // these lines would pass a null provider.
       this.bindReadDraftResultDraftStateResultMapperProvider = DoubleCheck.provider(readDraftResultDraftStateResultMapperProvider = ReadDraftResultDraftStateResultMapper_Factory.create(bindParticipantInfoRsaParticipantInfoMapperProvider, bindWitnessRsaWitnessMapperProvider, bindGalmelorFormatterProvider));
-      this.bindLicenseCategoryToSdkMapperProvider = DoubleCheck.provider(LicenseCategoryToSdkMapper_Factory.create());
-      this.bindLicenseCategoryFromSdkMapperProvider = DoubleCheck.provider(LicenseCategoryFromSdkMapper_Factory.create());
-      this.bindDetailedServiceStatusMapperProvider = DoubleCheck.provider(DetailedServiceStatusMapper_Factory.create());
+      this.bindLicenseCategoryToSdkMapperProvider = DoubleCheck.provider((Provider) LicenseCategoryToSdkMapper_Factory.create());
+      this.bindLicenseCategoryFromSdkMapperProvider = DoubleCheck.provider((Provider) LicenseCategoryFromSdkMapper_Factory.create());
+      this.bindDetailedServiceStatusMapperProvider = DoubleCheck.provider((Provider) DetailedServiceStatusMapper_Factory.create());
       this.provideGetUserPassportUseCaseProvider = DoubleCheck.provider(UserDataModule_ProvideGetUserPassportUseCaseFactory.create());
       this.provideGetUserBirthdateUseCaseProvider = DoubleCheck.provider(UserDataModule_ProvideGetUserBirthdateUseCaseFactory.create());
       // The repository takes 18 providers in a fixed positional order, and every mapper above must

@@ -15,7 +15,7 @@ import app.math.DensityUtils
 import app.math.MathUtils
 import app.math.NoticeService
 import app.math.PathUtils
-import app.math.PointGeometry
+import app.math.calculateDistanceFromPolyline
 import app.math.angleBetween
 import app.math.drawSelectionBoard
 import kotlinx.coroutines.CompletableJob
@@ -133,7 +133,7 @@ open class SchemeView @JvmOverloads constructor(
                     oval.bottom = kotlin.math.min(canvas.height.toFloat(), oval.bottom + NoticeService.padding)
                     oval.right = kotlin.math.min(canvas.width.toFloat(), oval.right + NoticeService.padding)
 
-                    drawSelectionBoard(canvas, oval, paint, selectionBoardColor, selectionBoardStroke)
+                    canvas.drawSelectionBoard(oval, paint, selectionBoardColor, selectionBoardStroke)
                 }
 
                 // drawSelectionBoard receives this same paint, so style, width and path effect are
@@ -162,7 +162,7 @@ open class SchemeView @JvmOverloads constructor(
                         // the last.
                         val p1 = points[points.size - 1]
                         val p2 = points[points.size - 2]
-                        val angle = angleBetween(p1, p2)
+                        val angle = p1.angleBetween(p2)
 
                         paint.style = Paint.Style.FILL
 
@@ -198,8 +198,8 @@ open class SchemeView @JvmOverloads constructor(
                 var targetDirection : MovingDirection? = null
                 // The nearest curve wins. Curves with no computable distance are skipped, and on
                 // equal distances the first one is kept.
-                currentScheme.quaneLor?.forEach { direction ->
-                    val distance = PointGeometry.distanceToPolyline(path = direction.curve, x = event.x, y = event.y) ?: return@forEach
+                currentScheme.getQuaneLor().forEach { direction ->
+                    val distance = direction.curve.calculateDistanceFromPolyline(x = event.x, y = event.y) ?: return@forEach
                     if (distance < minDistance) {
                         minDistance = distance
                         targetDirection = direction
@@ -220,7 +220,7 @@ open class SchemeView @JvmOverloads constructor(
     }
 
     override fun onDraw(canvas: Canvas) {
-        scheme?.quaneLor?.let { drawDirections(canvas, it) }
+        scheme?.getQuaneLor()?.let { drawDirections(canvas, it) }
     }
 
     /**

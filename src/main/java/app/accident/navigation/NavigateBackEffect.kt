@@ -6,6 +6,6 @@ class NavigateBackEffect(private val model: CarsAfterAccidentViewModel) {
 
     suspend operator fun invoke() {
         // Sends NavigateBackEvent through the view model; suspends until sendEvent returns.
-        model.sendEvent(ViewEvent.NavigateBackEvent)
+        model.sendEvent(CarsAfterAccidentEvent.NavigateBackEvent)
     }
 }

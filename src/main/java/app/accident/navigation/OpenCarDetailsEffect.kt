@@ -6,6 +6,6 @@ class OpenCarDetailsEffect(private val model: CarsAfterAccidentViewModel) {
 
     suspend operator fun invoke() {
         // carsSet is read from the current state when invoked, not at construction.
-        model.sendEvent(ViewEvent.ShowHelpEvent(model.state.value.carsSet))
+        model.sendEvent(CarsAfterAccidentEvent.ShowHelpEvent(model.state.value.carsSet))
     }
 }

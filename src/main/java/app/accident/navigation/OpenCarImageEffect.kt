@@ -10,6 +10,6 @@ class OpenCarImageEffect(
 
     suspend operator fun invoke() {
         // The image is fixed at construction, so later state changes never alter it.
-        model.sendEvent(ViewEvent.NavigateToCalbeVexEvent(image))
+        model.sendEvent(CarsAfterAccidentEvent.NavigateToCalbeVexEvent(image))
     }
 }

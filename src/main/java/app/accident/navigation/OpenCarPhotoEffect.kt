@@ -7,6 +7,6 @@ class OpenCarPhotoEffect(private val model: CarsAfterAccidentViewModel) {
 
     suspend operator fun invoke() {
         // The moving-directions flag is computed from the scheme at invoke time, not cached.
-        model.sendEvent(ViewEvent.NavigateToNextEvent(model.state.value.scheme.bothHaveQuaneLor))
+        model.sendEvent(CarsAfterAccidentEvent.NavigateToNextEvent(model.state.value.scheme.bothHaveQuaneLor()))
     }
 }

@@ -6,6 +6,6 @@ class ShowNextStepEffect(private val model: CarsAfterAccidentViewModel) {
 
     suspend operator fun invoke() {
         // Sends CloseEvent, which is a separate event from DismissEvent and NavigateBackEvent.
-        model.sendEvent(ViewEvent.CloseEvent)
+        model.sendEvent(CarsAfterAccidentEvent.CloseEvent)
     }
 }

@@ -6,6 +6,6 @@ class ShowPreviousStepEffect(private val model: CarsAfterAccidentViewModel) {
 
     suspend operator fun invoke() {
         // Sends DismissEvent, which is distinct from NavigateBackEvent sent by NavigateBackEffect.
-        model.sendEvent(ViewEvent.DismissEvent)
+        model.sendEvent(CarsAfterAccidentEvent.DismissEvent)
     }
 }

@@ -1,6 +1,6 @@
 package app.accident.navigation
 
-import app.core.ViewEvent
+import contract.ViewEvent
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.CarImage
 
 /**

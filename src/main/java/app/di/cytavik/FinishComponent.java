@@ -12,7 +12,7 @@ import dagger.internal.SingleCheck;
 import app.di.finish.FinishDependencies;
 import app.di.finish.FinishSubcomponent;
 import app.di.finish.FinishViewModelFactory;
-import image.SchemeImageSaver;
+import app.di.roadmapimage.RoadMapImageConverter;
 import app.scheme.SchemeRepository;
 
 import javax.inject.Provider;
@@ -47,7 +47,7 @@ public final class FinishComponent implements FinishSubcomponent {
   public final void initialize() {
     Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     // This provider is unscoped in the app component, so each get() builds a new saver.
-    Provider<SchemeImageSaver> imageSaverProvider = appComponent.imageSaverProvider;
+    Provider<RoadMapImageConverter> imageSaverProvider = appComponent.imageSaverProvider;
     FinishDependencies dependencies = new FinishDependencies(repositoryProvider, imageSaverProvider);
     // Raw casts widen the factory to the map's wildcard value type, and the suppression covers
     // them.

@@ -1,6 +1,7 @@
 package app.scheme.binders
 
-import app.math.MarkerLayout
+import app.math.applyMarkerInfo
+import app.math.applyMarkerInfoCentered
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.MarkerInfo
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView
 
@@ -8,7 +9,7 @@ class CarMarkerBinder(private val marker: MarkerInfo) : FinalViewListener<Scheme
     override fun bindView(schemeView: SchemeFinalView) {
         // Does nothing when the scheme view has no editable car view.
         schemeView.editableCarView?.let {
-            MarkerLayout.applyMarkerInfoCentered(it, marker, null, null)
+            it.applyMarkerInfoCentered(marker, null, null)
         }
     }
 }

@@ -12,8 +12,8 @@ class MovingDirectionBinder(private val movingDirection: MovingDirection) :
         val editFrame = view as QuaneLorEditFrame
         editFrame.quaneLorView.run {
             // А как нам поставить мув на нужное место через маркинг?
-            curvePoints.clear()
-            curveChangedListener(curve)
+            getCurve().clear()
+            curveChangedListener(getCurve())
             invalidate()
             editFrame.updateEditedMovingDirection(movingDirection, true)
         }

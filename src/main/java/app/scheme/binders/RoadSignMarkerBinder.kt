@@ -1,6 +1,7 @@
 package app.scheme.binders
 
-import app.math.MarkerLayout
+import app.math.applyMarkerInfo
+import app.math.applyMarkerInfoCentered
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.MarkerInfo
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView
 
@@ -9,7 +10,7 @@ class RoadSignMarkerBinder(private val marker: MarkerInfo) :
     override fun bindView(schemeView: SchemeFinalView) {
         // Does nothing without an editable road sign view; uses the non-centered layout call.
         schemeView.editableRoadSignView?.let {
-            MarkerLayout.applyMarkerInfo(it, marker)
+            it.applyMarkerInfo(marker)
         }
     }
 

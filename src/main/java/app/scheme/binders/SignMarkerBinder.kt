@@ -1,6 +1,7 @@
 package app.scheme.binders
 
-import app.math.MarkerLayout
+import app.math.applyMarkerInfo
+import app.math.applyMarkerInfoCentered
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.MarkerInfo
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView
 
@@ -8,7 +9,7 @@ class SignMarkerBinder(private val marker: MarkerInfo) : FinalViewListener<Schem
     override fun bindView(schemeView: SchemeFinalView) {
         // Does nothing without an editable sign view; uses the non-centered layout call.
         schemeView.editableSignView?.let {
-            MarkerLayout.applyMarkerInfo(it, marker)
+            it.applyMarkerInfo(marker)
         }
     }
 }

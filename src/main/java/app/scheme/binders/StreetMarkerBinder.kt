@@ -1,7 +1,8 @@
 package app.scheme.binders
 
 import android.util.TypedValue
-import app.math.MarkerLayout
+import app.math.applyMarkerInfo
+import app.math.applyMarkerInfoCentered
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.MarkerInfo
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView
 
@@ -14,7 +15,7 @@ class StreetMarkerBinder(private val textSize: Float?, private val marker: Marke
         schemeView.editableStreetView?.let { streetView ->
             textSize?.run { streetView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this) }
             marker?.let {
-                MarkerLayout.applyMarkerInfo(streetView, it)
+                streetView.applyMarkerInfo(it)
             }
         }
     }

@@ -12,8 +12,8 @@ fun Fragment.showConfirmExitDialog() {
     val navController = findNavController()
     val state = ConfirmDialogStateParcelable(
         title = getString(R.string.gm_confirm_exit_title),
-        body = getString(R.string.gm_confirm_exit_description),
-        positiveButton = getString(R.string.gm_confirm_exit),
+        description = getString(R.string.gm_confirm_exit_description),
+        positiveText = getString(R.string.gm_confirm_exit),
     )
     // If navigation is not possible, the result listener below is still registered.
     navController.navigateIfPossible(ToConfirmDialogDirections(state))

@@ -7,7 +7,7 @@ import android.graphics.PointF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import app.math.DensityUtils
-import app.math.PathSimplifier
+import app.math.simplifyRange
 import app.math.distanceFromPoint
 import app.math.toPointF
 import ru.galmelor.accidentscheme.sdk.R
@@ -96,7 +96,7 @@ class CurveEditorView(context: Context, attrs: AttributeSet? = null, defStyle: I
                             curve.toList()
                         } else {
                             ArrayList<PointF>().run {
-                                PathSimplifier.simplifyRange(SMOOTHING_TOLERANCE, curve, 0, curve.size, this)
+                                simplifyRange(SMOOTHING_TOLERANCE, curve, 0, curve.size, this)
                                 toList()
                             }
                         }
@@ -124,7 +124,7 @@ class CurveEditorView(context: Context, attrs: AttributeSet? = null, defStyle: I
     }
 
     override fun drawLayer(canvas: Canvas, layer: RoadMarkLayer) {
-        layer.roadMarks.forEach {
+        layer.getRoadMarks().forEach {
             // The edited mark is skipped here so it is drawn once, from curve in onDraw.
             if (it.id != editedMark?.id) {
                 drawRoadMark(canvas, it.curve, it.type)

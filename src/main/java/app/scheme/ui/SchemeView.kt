@@ -16,8 +16,9 @@ import android.view.MotionEvent
 import android.view.View
 import app.math.AngleUtils
 import app.math.Direction
-import app.math.PathSimplifier
-import app.math.PointGeometry
+import app.math.calculateDistanceFromPolyline
+import app.math.distanceTo
+import app.math.windingOrder
 import app.math.RoadMarkPaintConfig
 import app.math.RoadMarkPaths
 import app.math.angleBetween
@@ -69,7 +70,7 @@ open class SchemeView(
         val a = context.theme.obtainStyledAttributes(set, R.styleable.GmSchemeView, 0, 0)
         // fromTypedArray must read every attribute it needs here, since the array is recycled on
         // the next line.
-        renderer = RoadMarkPaths(RoadMarkPaintConfig.fromTypedArray(a))
+        renderer = RoadMarkPaths(RoadMarkPaintConfig.create(a))
         a.recycle()
         initPaint()
     }
@@ -127,9 +128,9 @@ open class SchemeView(
                                 var a = next()
                                 while (hasNext()) {
                                     val b = next()
-                                    acc += PointGeometry.distanceBetween(a, b)
+                                    acc += (a distanceTo b)
                                     if (acc > offset) {
-                                        val angle = angleBetween(a, b)
+                                        val angle = a.angleBetween(b)
                                         while (acc > offset) {
                                             curPoint = PointF(
                                                 a.x - cos(angle) * offset,
@@ -161,7 +162,7 @@ open class SchemeView(
                                         val b = next()
                                         // The apex leans 45° off the direction from b back to a,
                                         // so every tooth bends to the same side of the curve.
-                                        val dAngle = (angleBetween(b, a) - deg)
+                                        val dAngle = (b.angleBetween(a) - deg)
                                         val depX = cos(dAngle) * topOffset
                                         val depY = sin(dAngle) * topOffset
                                         path.moveTo(a.x, a.y)
@@ -210,9 +211,9 @@ open class SchemeView(
                         // first-to-last direction, and clamps it to the canvas. At angle 0, dX = 0
                         // and dY = markSpan, so only top moves up. At angle π/2, dX = markSpan, so
                         // right grows.
-                        val angle = angleBetween(it.first(), it.last())
-                        val dX = RoadMarkPaths.markSpan * sin(angle)
-                        val dY = RoadMarkPaths.markSpan * cos(angle)
+                        val angle = it.first().angleBetween(it.last())
+                        val dX = RoadMarkPaths.markLength * sin(angle)
+                        val dY = RoadMarkPaths.markLength * cos(angle)
                         if (dX > 0) fr.right = min(canvas.width.toFloat(), fr.right + dX)
                         else fr.left = max(0f, fr.left + dX)
                         if (dY > 0) fr.top = max(0f, fr.top - dY)
@@ -249,8 +250,7 @@ open class SchemeView(
                         PathUtils.computeBounds(path)
                     }
                 }.apply {
-                    drawSelectionBoard(
-                        canvas,
+                    canvas.drawSelectionBoard(
                         this,
                         paint,
                         config.selectionBoardColor,
@@ -348,7 +348,7 @@ open class SchemeView(
                     )
                 }
                 RoadMarkType.ROAD_MARK_TYPE_11_1 -> {
-                    val windingOrder = PathSimplifier.windingOrder(it)
+                    val windingOrder = it.windingOrder
                     val border = DensityUtils.spToPx(2f)
                     val roundSize = DensityUtils.spToPx(2f)
                     val gapSize = roundSize
@@ -370,7 +370,7 @@ open class SchemeView(
                     )
                 }
                 RoadMarkType.ROAD_MARK_TYPE_11_2 -> {
-                    val windingOrder = PathSimplifier.windingOrder(it)
+                    val windingOrder = it.windingOrder
                     val bellSize = DensityUtils.spToPx(2f)
                     val roundSize = DensityUtils.spToPx(2f)
                     val gapSize = roundSize
@@ -395,7 +395,7 @@ open class SchemeView(
                     paint.pathEffect = null
                 }
                 RoadMarkType.ROAD_MARK_TYPE_13_1 -> {
-                    val windingOrder = PathSimplifier.windingOrder(it)
+                    val windingOrder = it.windingOrder
 
                     paint.color = if (onDrawing) config.onDrawingColor else config.mainColor
                     paint.strokeWidth = DensityUtils.spToPx(10f)
@@ -416,7 +416,7 @@ open class SchemeView(
                     )
                 }
                 RoadMarkType.ROAD_MARK_TYPE_13_2 -> {
-                    val windingOrder = PathSimplifier.windingOrder(it)
+                    val windingOrder = it.windingOrder
 
                     paint.color = if (onDrawing) config.onDrawingColor else config.mainColor
                     paint.strokeWidth = DensityUtils.spToPx(10f)
@@ -444,7 +444,7 @@ open class SchemeView(
                     // equal.
                     paint.pathEffect = PathDashPathEffect(
                         Path().apply {
-                            addRoundRect(0f, 0f, width, RoadMarkPaths.markSpan, radius, radius, Path.Direction.CW)
+                            addRoundRect(0f, 0f, width, RoadMarkPaths.markLength, radius, radius, Path.Direction.CW)
                         },
                         width * 2,
                         0f,
@@ -565,7 +565,7 @@ open class SchemeView(
                                 Float.MAX_VALUE
                         }
                         RoadMarkType.ROAD_MARK_TYPE_14_1 -> {
-                            if (isPointInArrowArea(it.curve, event.x, event.y, RoadMarkPaths.markSpan))
+                            if (isPointInArrowArea(it.curve, event.x, event.y, RoadMarkPaths.markLength))
                                 0f
                             else
                                 Float.MAX_VALUE
@@ -582,9 +582,9 @@ open class SchemeView(
                                         var a = next()
                                         while (hasNext()) {
                                             val b = next()
-                                            acc += PointGeometry.distanceBetween(a, b)
+                                            acc += (a distanceTo b)
                                             if (acc > 40) {
-                                                val angle = angleBetween(a, b)
+                                                val angle = a.angleBetween(b)
                                                 while (acc > 40) {
                                                     curPoint = PointF(
                                                         a.x - cos(angle) * 40,
@@ -604,7 +604,7 @@ open class SchemeView(
                             }
                             // A null result from this branch reaches the elvis below and skips the
                             // mark.
-                            PointGeometry.distanceToPolyline(curve, event.x, event.y)
+                            curve.calculateDistanceFromPolyline(event.x, event.y)
                         }
                     } ?: return@forEach
                     // The strict comparison keeps the earliest mark on ties, including several
@@ -634,7 +634,7 @@ open class SchemeView(
 
     open fun drawLayer(canvas: Canvas, layer: RoadMarkLayer) {
         // Layer marks are always drawn unselected and with onDrawing false.
-        layer.roadMarks.forEach {
+        layer.getRoadMarks().forEach {
             drawRoadMark(canvas, it.curve, it.type)
         }
     }

@@ -33,6 +33,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.model.currentdraft.CurrentDra
 import com.rsa.accident.galmelor.sdk.publicclasses.references.BikeSchemeType;
 import com.rsa.accident.galmelor.sdk.publicclasses.references.SoldeRaType;
 import com.rsa.accident.galmelor.sdk.publicclasses.references.CircumstanceType;
+import com.rsa.accident.galmelor.sdk.publicclasses.references.DetailType;
 import com.rsa.accident.galmelor.sdk.publicclasses.references.FirstBumpSchemeType;
 import com.rsa.accident.galmelor.sdk.publicclasses.references.TruckSchemeType;
 
@@ -430,7 +431,7 @@ public class RsaRepositoryImpl implements RsaRepository {
     public Completable setAccidentDamagedParts(ParticipantType participantType,
                                                List<VehiclePart> vehicleParts) {
         return getAuthInfo().flatMapCompletable(authInfo -> {
-            List<VehiclePartRsa> vehicleParts2 = new ArrayList<>(vehicleParts.size());
+            List<DetailType> vehicleParts2 = new ArrayList<>(vehicleParts.size());
             for (VehiclePart vehiclePart : vehicleParts) {
                 vehicleParts2.add(VehiclePartDictionary.map(vehiclePart));
             }

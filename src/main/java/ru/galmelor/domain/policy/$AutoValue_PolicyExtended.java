@@ -344,7 +344,7 @@ abstract class $AutoValue_PolicyExtended extends $$AutoValue_PolicyExtended {
         if (list__photo_adapter == null) {
           // A parameterized TypeToken is needed because List.class alone carries no element type.
           // With it, Gson can resolve the adapter for Photo elements.
-          this.list__photo_adapter = list__photo_adapter = gson.getAdapter(TypeToken.getParameterized(List.class, Photo.class));
+          this.list__photo_adapter = list__photo_adapter = (TypeAdapter<List<Photo>>) gson.getAdapter(TypeToken.getParameterized(List.class, Photo.class));
         }
         list__photo_adapter.write(jsonWriter, object.photos());
       }
@@ -607,7 +607,7 @@ abstract class $AutoValue_PolicyExtended extends $$AutoValue_PolicyExtended {
           case "photos": {
             TypeAdapter<List<Photo>> list__photo_adapter = this.list__photo_adapter;
             if (list__photo_adapter == null) {
-              this.list__photo_adapter = list__photo_adapter = gson.getAdapter(TypeToken.getParameterized(List.class, Photo.class));
+              this.list__photo_adapter = list__photo_adapter = (TypeAdapter<List<Photo>>) gson.getAdapter(TypeToken.getParameterized(List.class, Photo.class));
             }
             List<Photo> photos = list__photo_adapter.read(jsonReader);
             builder.photos(photos);

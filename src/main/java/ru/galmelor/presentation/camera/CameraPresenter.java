@@ -140,7 +140,7 @@ public class CameraPresenter extends BaseAnalyticsPresenter<CameraState, CameraV
         if (permissions.isEmpty()) {
             // Throws NullPointerException naming the field if token or secureGuid is null in the
             // current state.
-            getViewState().takePhoto(getInteractor().getPhotoParams(), new AuthInfo(Objects.requireNonNull(getState().token(), "token"), Objects.requireNonNull(getState().secureGuid(), "secureGuid")));
+            getViewState().takePhoto(getInteractor().getPhotoParams(), new AuthInfo(Objects.requireNonNull(getState().secureGuid(), "secureGuid"), Objects.requireNonNull(getState().token(), "token")));
         } else {
             // The grant comes back through the signal subscribed with the same request code, which
             // calls this method again.

@@ -40,8 +40,8 @@ public class PhotofixationPresenter
     }
 
     /**
-     * CONFIRM_B gets the party B style. NEW_A, CONFIRM_A and any other scenario fall back to party
-     * A.
+     * CONFIRM_B gets the party B style. CONFIRM_SINGLE, CONFIRM_A and any other scenario fall back to
+     * party A.
      */
     public MainState.TitleStyle getTitleStyle() {
 
@@ -50,7 +50,7 @@ public class PhotofixationPresenter
         switch (getInteractor().getSelectedScenario()) {
             case CONFIRM_B:
                 return MainState.TitleStyle.PARTY_B;
-            case NEW_A:
+            case CONFIRM_SINGLE:
             case CONFIRM_A:
             default:
                 return MainState.TitleStyle.PARTY_A;

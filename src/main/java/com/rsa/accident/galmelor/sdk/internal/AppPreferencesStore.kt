@@ -6,7 +6,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.environment.EpguEnvironment
 import com.rsa.accident.galmelor.sdk.publicclasses.environment.StGlonassEnvironment
 
 internal class AppPreferencesStore(
-    preferences: EncryptedPreferences
+    preferences: EncryptedSharedPreferences
 ) : SessionStorage {
 
     private val preferences: SharedPreferences = preferences

@@ -9,7 +9,7 @@ internal class AuthSessionStore(
     suspend fun saveAuthInfo(authInfo: AuthInfo) {
         val token = authInfo.token
         // The bearer token is set on the client before the token is persisted.
-        sessionCommand.apiClient.setBearerToken(authInfo.secureGuid)
-        tokenStorage.save(token)
+        sessionCommand.apiClient.setBearerToken(token)
+        tokenStorage.saveToken(token)
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 internal class CountdownTimer(
     private val name: String,
     private val duration: TimerDuration,
-    private val preferences: SharedPreferences
+    val preferences: SharedPreferences
 ) : Timer {
 
     companion object {
@@ -43,7 +43,7 @@ internal class CountdownTimer(
         if (finishTimeExists && !isExpired()) {
             val job = timerJob
             if (job == null || !job.isActive) {
-                timerJob = GlobalScope.launch(dispatcher, block = SessionExpiryChecker(this@CountdownTimer))
+                timerJob = GlobalScope.launch(dispatcher) { SessionExpiryChecker(this@CountdownTimer).check() }
             }
         }
     }
@@ -89,7 +89,7 @@ internal class CountdownTimer(
         // reads it.
         editor.commit()
 
-        timerJob = GlobalScope.launch(dispatcher, block = SessionExpiryChecker(this@CountdownTimer))
+        timerJob = GlobalScope.launch(dispatcher) { SessionExpiryChecker(this@CountdownTimer).check() }
 
         Logger.log("Timer $name is started")
     }
@@ -109,6 +109,6 @@ internal class CountdownTimer(
     }
 
     // Preference key holding the finish time of this timer in epoch milliseconds
-    private val keyFinishTime: String
+    val keyFinishTime: String
         get() = "${name}KET_FINISH_TIME"
 }

@@ -2,6 +2,7 @@ package com.rsa.accident.galmelor.sdk.internal
 
 import android.content.SharedPreferences
 import android.util.Base64
+import com.rsa.accident.galmelor.sdk.internal.KeyBuilder.withSuffix
 import java.nio.ByteBuffer
 
 /**

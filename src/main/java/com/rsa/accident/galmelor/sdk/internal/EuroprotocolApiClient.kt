@@ -316,7 +316,7 @@ internal class EuroprotocolApiClient(
      * Sets the header on the shared httpClient, so it has to run before the request it should
      * authorize is built.
      */
-    private fun setBearerToken(sessionId: String) {
+    fun setBearerToken(sessionId: String) {
         httpClient.addHeader("Authorization", "Bearer $sessionId")
     }
 

@@ -40,6 +40,7 @@ typealias SdkError2 = SdkError
 object UnsupportedApiVersionError : SdkError(1001, "SDK version is not supported by the server")
 object InvalidMobileAppGuidError : SdkError(1002, "Mobile app guid must be 32 characters long")
 object SessionAlreadyStartedError : SdkError(1003, "Session is already started")
+object SessionNotActiveError : SdkError(1004, "Session is not active")
 object UploadPhotoError : SdkError(1006, "Photo can not be sent")
 object ConnectionSdkError : SdkError(1010, "No connection to the service")
 object NetworkSdkError : SdkError(1010, "Network is not available")

@@ -10,7 +10,7 @@ internal class SessionExpiryChecker(
 ) {
     suspend fun check() {
         try {
-            val finishTime = storage.preferences.getLong(storage.finishTimeKey(), 0)
+            val finishTime = storage.preferences.getLong(storage.keyFinishTime, 0)
 
             // A stored value of 0 means no timer is set, so there is nothing to wait for or run.
             if (finishTime == 0L) {

@@ -3,7 +3,7 @@ package com.rsa.accident.galmelor.sdk.internal
 import androidx.core.content.edit
 
 internal class TokenStorage2(
-    private val preferences: ae
+    private val preferences: EncryptedSharedPreferences
 ) : TokenStorage {
 
     override fun token(): String {

@@ -74,7 +74,7 @@ final class AutoValue_SendAccidentResponse extends $AutoValue_SendAccidentRespon
         if (adapter1 == null) {
           // getParameterized keeps ErrorMap as the element type. A raw List lookup would read the
           // elements as generic maps.
-          adapter1 = gson.getAdapter(TypeToken.getParameterized(List.class, ErrorMap.class));
+          adapter1 = (TypeAdapter<List<ErrorMap>>) gson.getAdapter(TypeToken.getParameterized(List.class, ErrorMap.class));
           listErrorMapAdapter = adapter1;
         }
         adapter1.write(jsonWriter, object.errors());
@@ -133,7 +133,7 @@ final class AutoValue_SendAccidentResponse extends $AutoValue_SendAccidentRespon
           case "errors": {
             TypeAdapter<List<ErrorMap>> adapter1 = listErrorMapAdapter;
             if (adapter1 == null) {
-              adapter1 = gson.getAdapter(TypeToken.getParameterized(List.class, ErrorMap.class));
+              adapter1 = (TypeAdapter<List<ErrorMap>>) gson.getAdapter(TypeToken.getParameterized(List.class, ErrorMap.class));
               listErrorMapAdapter = adapter1;
             }
             errors = adapter1.read(jsonReader);

@@ -532,7 +532,7 @@ public class PartyOtherInfoFragment extends PartyInfoFragment<PartyOtherInfoStat
                 };
         //@formatter:off
         inputFieldsDelegate.setFields(
-                InputField.builder()
+                InputField.<PartyOtherInfoViewState, ManualFieldOther>builder()
                         .manualField(SURNAME)
                         .editText(surname)
                         .layout(surnameLayout)
@@ -541,7 +541,7 @@ public class PartyOtherInfoFragment extends PartyInfoFragment<PartyOtherInfoStat
                         .visibilityGetter(state -> true)
                         .onFocusChangeListener(onFocusChangeListener)
                         .build(),
-                InputField.builder()
+                InputField.<PartyOtherInfoViewState, ManualFieldOther>builder()
                         .manualField(NAME)
                         .editText(name)
                         .layout(nameLayout)
@@ -550,7 +550,7 @@ public class PartyOtherInfoFragment extends PartyInfoFragment<PartyOtherInfoStat
                         .visibilityGetter(state -> true)
                         .onFocusChangeListener(onFocusChangeListener)
                         .build(),
-                InputField.builder()
+                InputField.<PartyOtherInfoViewState, ManualFieldOther>builder()
                         .manualField(PARENTAL_NAME)
                         .editText(parentalName)
                         .layout(parentalNameLayout)
@@ -559,7 +559,7 @@ public class PartyOtherInfoFragment extends PartyInfoFragment<PartyOtherInfoStat
                         .visibilityGetter(state -> true)
                         .onFocusChangeListener(onFocusChangeListener)
                         .build(),
-                InputField.builder()
+                InputField.<PartyOtherInfoViewState, ManualFieldOther>builder()
                         .manualField(BIRTH_DATE)
                         .editText(birthDate)
                         .layout(birthDateLayout)
@@ -568,7 +568,7 @@ public class PartyOtherInfoFragment extends PartyInfoFragment<PartyOtherInfoStat
                         .visibilityGetter(state -> true)
                         .onFocusChangeListener(onFocusChangeListener)
                         .build(),
-                InputField.builder()
+                InputField.<PartyOtherInfoViewState, ManualFieldOther>builder()
                         .manualField(GALMELOR_SERIES)
                         .editText(galmelorSeries)
                         .layout(galmelorSeriesLayout)
@@ -577,7 +577,7 @@ public class PartyOtherInfoFragment extends PartyInfoFragment<PartyOtherInfoStat
                         .visibilityGetter(state -> true)
                         .onFocusChangeListener(onFocusChangeListener)
                         .build(),
-                InputField.builder()
+                InputField.<PartyOtherInfoViewState, ManualFieldOther>builder()
                         .manualField(GALMELOR_NUMBER)
                         .editText(galmelorNumber)
                         .layout(galmelorNumberLayout)
@@ -586,7 +586,7 @@ public class PartyOtherInfoFragment extends PartyInfoFragment<PartyOtherInfoStat
                         .visibilityGetter(state -> true)
                         .onFocusChangeListener(onFocusChangeListener)
                         .build(),
-                InputField.builder()
+                InputField.<PartyOtherInfoViewState, ManualFieldOther>builder()
                         .manualField(PARENTAL_NAME)
                         .editText(parentalName)
                         .layout(parentalNameLayout)

@@ -351,7 +351,7 @@ public class PartyOtherShortInfoFragment extends PartyInfoFragment<PartyOtherInf
         // Series and number are always visible. They are editable only when the UI is enabled and
         // series/number entry is allowed.
         inputFieldsDelegate.setFields(
-                InputField.builder()
+                InputField.<PartyOtherInfoViewState, PartyOtherInfoState.ManualFieldOther>builder()
                         .manualField(PartyOtherInfoState.ManualFieldOther.GALMELOR_SERIES)
                         .editText(galmelorSeries)
                         .layout(galmelorSeriesLayout)
@@ -360,7 +360,7 @@ public class PartyOtherShortInfoFragment extends PartyInfoFragment<PartyOtherInf
                         .visibilityGetter(state -> true)
                         .onFocusChangeListener(onFocusChangeListener)
                         .build(),
-                InputField.builder()
+                InputField.<PartyOtherInfoViewState, PartyOtherInfoState.ManualFieldOther>builder()
                         .manualField(PartyOtherInfoState.ManualFieldOther.GALMELOR_NUMBER)
                         .editText(galmelorNumber)
                         .layout(galmelorNumberLayout)

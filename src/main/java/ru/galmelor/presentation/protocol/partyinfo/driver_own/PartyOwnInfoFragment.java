@@ -713,7 +713,7 @@ public class PartyOwnInfoFragment
     // series and number share one enable flag and one visibility flag. Both licence dates share
     // isDriverLicDateEnabled.
     inputFieldsDelegate.setFields(
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(GALMELOR_SERIES)
                 .editText(galmelorSeries)
                 .layout(galmelorSeriesLayout)
@@ -722,7 +722,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(PartyOwnInfoViewState::isGalmelorSeriesNumberVisible)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(GALMELOR_NUMBER)
                 .editText(galmelorNumber)
                 .layout(galmelorNumberLayout)
@@ -731,7 +731,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(PartyOwnInfoViewState::isGalmelorSeriesNumberVisible)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(DRIVER_LIC_SERIES)
                 .editText(driverLicSeries)
                 .layout(driverLicSeriesLayout)
@@ -740,7 +740,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(state -> true)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(DRIVER_LIC_NUMBER)
                 .editText(driverLicNumber)
                 .layout(driverLicNumberLayout)
@@ -749,7 +749,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(state -> true)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(DRIVER_LIC_DATE)
                 .editText(driverLicDate)
                 .layout(driverLicIssueDateLayout)
@@ -758,7 +758,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(state -> true)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(DRIVER_LIC_EXPIRY_DATE)
                 .editText(driverLicExpireDate)
                 .layout(driverLicExpireDateLayout)
@@ -767,7 +767,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(state -> true)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(CATEGORIES)
                 .editText(categories)
                 .layout(categoriesLayout)
@@ -776,7 +776,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(state -> true)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(DRIVER_RESIDENT_ADDRESS)
                 .editText(driverResidenceAddress)
                 .layout(driverResidenceAddressLayout)
@@ -785,7 +785,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(state -> true)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(SURNAME)
                 .editText(surname)
                 .layout(surnameLayout)
@@ -794,7 +794,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(state -> true)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(NAME)
                 .editText(name)
                 .layout(nameLayout)
@@ -803,7 +803,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(state -> true)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(PARENTAL_NAME)
                 .editText(parentalName)
                 .layout(parentalNameLayout)
@@ -812,7 +812,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(state -> true)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(ADDRESS)
                 .editText(address)
                 .layout(addressLayout)
@@ -821,7 +821,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(state -> true)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(NAME_LEGAL)
                 .editText(editTextNameLegal)
                 .layout(layoutNameLegal)
@@ -830,7 +830,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(state -> true)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(ADDRESS_LEGAL)
                 .editText(editTextAddressLegal)
                 .layout(layoutAddressLegal)
@@ -839,7 +839,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(state -> true)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(TITLE_DEED)
                 .editText(titleDeed)
                 .layout(titleDeedLayout)
@@ -848,7 +848,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(state -> true)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(VEHICLE_REG_SERIES)
                 .editText(vehicleRegSeries)
                 .layout(vehicleRegSeriesLayout)
@@ -857,7 +857,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(state -> true)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(VEHICLE_REG_NUMBER)
                 .editText(vehicleRegNumber)
                 .layout(vehicleRegNumberLayout)
@@ -866,7 +866,7 @@ public class PartyOwnInfoFragment
                 .visibilityGetter(state -> true)
                 .onFocusChangeListener(onFocusLostListener)
                 .build(),
-        InputField.<PartyOwnInfoState.ManualFieldOwn, PartyOwnInfoViewState>builder()
+        InputField.<PartyOwnInfoViewState, PartyOwnInfoState.ManualFieldOwn>builder()
                 .manualField(PHONE)
                 .editText(contactPhoneEditable)
                 .layout(contactPhoneLayout)

@@ -34,11 +34,15 @@ open class BaseViewModel<
      */
     val state = mutableState as StateFlow<State>
 
-    fun updateState(update: (State) -> State) {
+    /**
+     * update gets the current state both as receiver and as argument, so callers may write
+     * { copy(...) }, { it.copy(...) } or { state -> ... }.
+     */
+    fun updateState(update: State.(State) -> State) {
         // Locking keeps the read-update-write atomic, so concurrent updates cannot drop each
         // other's changes and the saved copy never lags the flow.
         synchronized(this) {
-            val updatedState = update(this.mutableState.value)
+            val updatedState = this.mutableState.value.let { it.update(it) }
             mutableState.value = updatedState
             // Every new state is mirrored into the saved handle, so a restored view model starts
             // from the last state.

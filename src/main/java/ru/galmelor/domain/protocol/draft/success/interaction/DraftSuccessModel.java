@@ -99,11 +99,11 @@ public final class DraftSuccessModel extends SdkErrorHandlerModel<DraftSuccessSt
         // При первом отображении синхронизируем ЕАС с черновиком и сохраняем его в БД
         compositeDisposable.add(
                 syncEas()
-                        .map(easData -> flushEasToDb())
+                        .flatMapCompletable(easData -> flushEasToDb())
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
                         .subscribe(
-                                (d) -> {},
+                                () -> {},
                                 ErrorUtils::onHandledError
                         )
         );

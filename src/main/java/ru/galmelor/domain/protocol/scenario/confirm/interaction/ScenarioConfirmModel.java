@@ -198,7 +198,7 @@ final class ScenarioConfirmModel extends SdkErrorHandlerModel<ScenarioConfirmSta
                 .inviteScanSuccess(true)
                 .isNextEnabled(true)
                 .build());
-        easCollector.currentData().withScenarioConfirmState(getState());
+        easCollector.update(easCollector.currentData().withScenarioConfirmState(getState()));
         // A successful scan moves straight on to the next stage.
         next();
     }

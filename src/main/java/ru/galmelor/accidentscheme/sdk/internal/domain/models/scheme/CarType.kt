@@ -6,11 +6,11 @@ enum class CarType {
      * Renaming or reordering constants changes their name and ordinal values.
      */
     CAR,
-    MINUBUS,
+    MINIBUS,
     BUS,
     MOTORCYCLE,
     TRUCK,
     TRANSPORTER,
     TRAILER,
-    TRAILER_LONG,
+    TRAILER_LARGE,
 }

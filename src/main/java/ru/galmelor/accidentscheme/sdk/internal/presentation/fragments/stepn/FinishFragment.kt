@@ -11,33 +11,30 @@ import androidx.navigation.fragment.findNavController
 import contract.BaseBindingFragment
 import dagger.internal.DoubleCheck
 import app.binding.SchemeToolbarBinding
-import di.getCytaVikComponent
-import di.navigateIfPossible
-import di.showConfirmExitDialog
+import app.scheme.ext.getCytaVikComponent
+import app.scheme.ext.navigateIfPossible
+import app.scheme.ext.showConfirmExitDialog
 import app.di.finish.FinishEvent
 import app.di.finish.FinishState
 import app.di.finish.ToChooseStepDirections
-import popup.showHelpPopupRes
+import app.math.showHelpPopup
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.choosestep.ChooseStepStateParcelable
 import app.di.cytavik.FinishComponent
-import cytavik.CytaVikComponentImpl
 
-class FinishFragment : BaseBindingFragment<FinishState, SchemeToolbarBinding, FinishEvent, FinishViewModel>(
+class FinishFragment : BaseBindingFragment<SchemeToolbarBinding, FinishViewModel, FinishState, FinishStateParcelable, FinishEvent>(
     R.layout.gm_fragment_finish
 ) {
-    private val viewModel by viewModels<FinishViewModel>()
-
-    override fun createViewModel() = viewModel
+    override val viewModel by viewModels<FinishViewModel>()
 
     override fun createBinding(view: View): SchemeToolbarBinding = SchemeToolbarBinding.bind(view)
 
     override fun onAttach(context: Context) {
         // The cast throws if the component is any other implementation.
-        val component = getCytaVikComponent() as CytaVikComponentImpl
+        val component = getCytaVikComponent()
         // DoubleCheck.lazy creates the factory once, on first access, and reuses it after that. It
         // is assigned before super.onAttach runs.
-        abstractFactory = DoubleCheck.lazy(FinishComponent(component.parent, component.self).viewModelFactory)
+        abstractFactory = DoubleCheck.lazy(FinishComponent(component.appComponent, component.self).viewModelFactory)
 
         super.onAttach(context)
     }
@@ -69,7 +66,7 @@ class FinishFragment : BaseBindingFragment<FinishState, SchemeToolbarBinding, Fi
             }
 
             FinishEvent.Restart -> {
-                binding.help.showHelpPopupRes(R.string.gm_final_help_text)
+                binding.help.showHelpPopup(R.string.gm_final_help_text)
             }
 
             else -> Unit
@@ -77,7 +74,7 @@ class FinishFragment : BaseBindingFragment<FinishState, SchemeToolbarBinding, Fi
     }
 
     override fun renderState(state: FinishState) {
-        binding.scheme.setScheme(state.scheme)
+        binding.scheme.scheme = state.scheme
     }
 
     override fun onReady() {
@@ -104,7 +101,7 @@ class FinishFragment : BaseBindingFragment<FinishState, SchemeToolbarBinding, Fi
                 }
             }
 
-            scheme.setShowCarAsActive(true)
+            scheme.showCarAsActive = true
         }
     }
 }

@@ -11,7 +11,12 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+import app.di.finish.BackEventLambda
+import app.di.finish.ExitEventLambda
 import app.di.finish.FinishEvent
+import app.di.finish.HomeEventLambda
+import app.di.finish.RestartEventLambda
+import app.di.finish.saveFinishedBitmap
 import app.di.finish.FinishState
 import app.di.roadmapimage.RoadMapImageConverter
 import app.scheme.SchemeRepository
@@ -42,6 +47,26 @@ class FinishViewModel @AssistedInject constructor(
     suspend fun saveBitmapAndSend(bitmap: Bitmap) {
         val fileUri = resultInteractor.saveBitmapToUri(bitmap)
         eventChannel.send(FinishEvent.SuccessEvent(fileUri))
+    }
+
+    fun onBackPress() {
+        viewModelScope.launch { BackEventLambda(this@FinishViewModel)(this) }
+    }
+
+    fun onRestart() {
+        viewModelScope.launch { RestartEventLambda(this@FinishViewModel)(this) }
+    }
+
+    fun onExitPress() {
+        viewModelScope.launch { ExitEventLambda(this@FinishViewModel)(this) }
+    }
+
+    fun onHome() {
+        viewModelScope.launch { HomeEventLambda(this@FinishViewModel)(this) }
+    }
+
+    fun onSaveFinished(bitmap: Bitmap) {
+        viewModelScope.launch { saveFinishedBitmap(bitmap) }
     }
 
 }

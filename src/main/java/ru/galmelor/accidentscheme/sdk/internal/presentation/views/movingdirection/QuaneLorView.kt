@@ -11,8 +11,8 @@ import kotlin.math.max
 import kotlin.math.min
 
 import app.math.DensityUtils
-import math.distanceBetween
-import math.toPointF
+import app.math.distanceTo
+import app.math.toPointF
 
 import scheme.view.SchemeView
 
@@ -105,7 +105,7 @@ class QuaneLorView(
                     DrawMode.DRAW -> {
                         // Points closer than HIT_RADIUS to the last added one are dropped. With a
                         // 21 px radius, a 15 px step adds nothing.
-                        val distance = lastPoint?.distanceBetween(point) ?: 0f
+                        val distance = lastPoint?.distanceTo(point) ?: 0f
                         if (distance > HIT_RADIUS) {
                             curve.add(point)
                             lastPoint = point
@@ -178,7 +178,7 @@ class QuaneLorView(
 
     fun getCurve(): MutableList<PointF> = curve
 
-    override fun drawMovingDirection(canvas: Canvas, movingDirection: List<MovingDirection>) {
+    override fun drawDirections(canvas: Canvas, movingDirection: List<MovingDirection>) {
         movingDirection.forEach {
             // The edited owner's stored direction is skipped because onDraw draws it from the live
             // curve.

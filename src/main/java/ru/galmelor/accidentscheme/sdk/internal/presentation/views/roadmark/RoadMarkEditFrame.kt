@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.PointF
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import roadmarkedit.RoadMarkEditView2
+import app.scheme.ui.CurveEditorView as RoadMarkEditView2
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.RoadMark
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.RoadMarkType

@@ -19,21 +19,31 @@ import app.scheme.binders.FinalViewListener
 import app.scheme.binders.RoadSignMarkerBinder
 import app.scheme.binders.SignMarkerBinder
 import app.scheme.binders.StreetMarkerBinder
-import directions.MovingDirectionsView
+import scheme.view.SchemeView as MovingDirectionsView
 import app.gesture.SchemeTouchListener
 import app.gesture.TextSizeScaler
 import app.gesture.TouchCallbackListener
 import app.gesture.TouchMode
 import app.gesture.ViewTransformer
 import app.math.AngleUtils
-import app.math.CarDrawables
-import app.math.CarMarkerViews
+import app.math.createMarkerView
+import app.math.editableCarPadding
+import app.math.markerMargin
+import app.math.markerElevation
+import app.math.markerStroke
+import app.math.setScaledBitmap
+import app.math.massAfterAccidentDrawable
+import app.math.massAfterAccidentKey
+import app.math.massAtAccidentMomentDrawable
+import app.math.massAtAccidentKey
 import app.math.DensityUtils
-import app.math.MarkerLayout
-import math.createRoadMarkView
-import math.loadBitmapFromDrawable
-import math.toMarkerInfo
-import math.viewToMarkerInfo
+import app.math.applyMarkerInfo
+import app.math.applyMarkerInfoCentered
+import app.math.handleSize
+import app.math.createRoadMarkView
+import app.math.loadBitmapFromDrawable
+import app.math.toMarkerInfo
+import app.math.viewToMarkerInfo
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.CarImage
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.CarType
@@ -52,7 +62,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.StreetLayer
 import app.signs.SignImageResources
 import snapshot.SchemeSnapshot
 import timber.log.Timber
-import ui.SchemeView
+import app.scheme.ui.SchemeView
 import kotlin.math.ceil
 import kotlin.math.cos
 import kotlin.math.roundToInt
@@ -86,8 +96,8 @@ open class SchemeFinalView @JvmOverloads constructor(
             // after its own layer so it stays above that layer. The darken overlay goes in before
             // the cars so they draw above it.
             removeAllViews()
-            roadMarkView.setScheme(value)
-            quaneLorView.setScheme(value)
+            roadMarkView.scheme = value
+            quaneLorView.scheme = value
             value?.backgroundLayer?.let { bg ->
                 bg.uri?.let { backgroundView.setImageURI(it) }
             }
@@ -118,15 +128,13 @@ open class SchemeFinalView @JvmOverloads constructor(
     var editableCarView: ImageView? = null
         private set
     var editableStreetView: TextView? = null
-        private set
     var editableSignView: ImageView? = null
         private set
     var editableRoadSignView: ImageView? = null
-        private set
     private var editTouchListener: SchemeTouchListener? = null
-    private var editableRoadMark: RoadMark? = null
-    private var editableStreetLabel: StreetLabel? = null
-    private var editableSign: SignImage? = null
+    var editableRoadMark: RoadMark? = null
+    var editableStreetLabel: StreetLabel? = null
+    var editableSign: SignImage? = null
     var editableCarStateChangedListener: (SchemeSnapshot) -> Unit = {}
 
     private val carViewsAtAccident: MutableMap<OwnerType, View> = HashMap()
@@ -163,13 +171,13 @@ open class SchemeFinalView @JvmOverloads constructor(
     var roadMarkSelectionListener: ((RoadMark) -> Unit)? = null
         set(value) {
             // Only a non-null value is passed on to roadMarkView.
-            if (value != null) roadMarkView.setObjectSelectionListener { value(it as RoadMark) }
+            if (value != null) roadMarkView.objectSelectionListener = { value(it) }
             field = value
         }
     var signClickListener: ((SignImage) -> Unit)? = null
     var movingDirectionClickListener: ((MovingDirection) -> Unit)? = null
         set(value) {
-            if (value != null) quaneLorView.setObjectSelectionListener { value(it as MovingDirection) }
+            if (value != null) quaneLorView.objectSelectionListener = { value(it) }
             field = value
         }
 
@@ -194,7 +202,7 @@ open class SchemeFinalView @JvmOverloads constructor(
     }
 
     fun applySnapshot(snapshot: SchemeSnapshot) {
-        (snapshot as? FinalViewListener)?.bindView(this)
+        (snapshot as? FinalViewListener<SchemeFinalView>)?.bindView(this)
     }
 
     private fun setupAttributes(attrs: AttributeSet?) {
@@ -211,11 +219,11 @@ open class SchemeFinalView @JvmOverloads constructor(
         val signIconSize = SignImageResources.defaultIconDp
         val signView = ImageView(context).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            setImageBitmap(loadBitmapFromDrawable(context, SignImageResources.iconFor(signImage)))
+            setImageBitmap(context.loadBitmapFromDrawable(SignImageResources.iconFor(signImage)))
             background = ContextCompat.getDrawable(context, R.drawable.gm_editable_view_background)
-            val markerMargin = CarMarkerViews.markerMargin
+            val markerMargin = markerMargin
             setPadding(markerMargin, markerMargin, markerMargin, markerMargin)
-            MarkerLayout.applyMarkerInfo(this, signImage.markerInfo)
+            applyMarkerInfo(signImage.markerInfo)
             elevation = signIconSize
             tag = signImage.id
         }
@@ -248,7 +256,7 @@ open class SchemeFinalView @JvmOverloads constructor(
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             }
             // The default padding is used only when there is no saved marker info.
-            streetLabel.markerInfo?.let { MarkerLayout.applyMarkerInfo(this, it) } ?: run {
+            streetLabel.markerInfo?.let { applyMarkerInfo(it) } ?: run {
                 val hPad = DensityUtils.spToPx(16f).toInt()
                 val vPad = DensityUtils.spToPx(8f).toInt()
                 setPadding(hPad, vPad, hPad, vPad)
@@ -266,23 +274,23 @@ open class SchemeFinalView @JvmOverloads constructor(
 
     fun setupEditableCarViewAfterAccident(carImage: CarImage?) {
         if (carImage == null || editableCarAfterAccident != null) return
-        removeView(findViewWithTag(CarDrawables.afterAccidentKey(carImage.car)))
+        removeView(findViewWithTag(carImage.car.massAfterAccidentKey))
         editableCarAfterAccident = carImage
         createEditableCarView(
             carImage = carImage,
-            drawableResId = CarDrawables.afterAccidentDrawable(carImage.car, true),
-            markerViewTag = CarDrawables.afterAccidentKey(carImage.car)
+            drawableResId = carImage.car.massAfterAccidentDrawable(true),
+            markerViewTag = carImage.car.massAfterAccidentKey
         )
     }
 
     fun setupEditableCarViewAtAccident(carImage: CarImage?) {
         if (carImage == null || editableCarAtAccident != null) return
-        removeView(findViewWithTag(CarDrawables.atAccidentKey(carImage.car)))
+        removeView(findViewWithTag(carImage.car.massAtAccidentKey))
         editableCarAtAccident = carImage
         createEditableCarView(
             carImage = carImage,
-            drawableResId = CarDrawables.atAccidentMomentDrawable(carImage.car, true),
-            markerViewTag = CarDrawables.atAccidentKey(carImage.car)
+            drawableResId = carImage.car.massAtAccidentMomentDrawable(true),
+            markerViewTag = carImage.car.massAtAccidentKey
         )
     }
 
@@ -293,7 +301,7 @@ open class SchemeFinalView @JvmOverloads constructor(
         editableRoadSignView?.let { removeView(it) }
         removeView(findViewWithTag(roadMark.id))
         editableRoadMark = roadMark
-        val roadSignView = createRoadMarkView(context, roadMark.type, roadMark.markerInfo, true)
+        val roadSignView = context.createRoadMarkView(roadMark.type, roadMark.markerInfo, true)
         editableRoadSignView = roadSignView
         addView(roadSignView)
         if (roadMark.markerInfo == null) {
@@ -317,11 +325,11 @@ open class SchemeFinalView @JvmOverloads constructor(
     fun addRoadMarkViews(roadMarkLayer: RoadMarkLayer) {
         // Only SIGN road marks become child views here. The one being edited is skipped because
         // its editable view replaces it.
-        val signRoadMarks = roadMarkLayer.roadMarks.filter {
+        val signRoadMarks = roadMarkLayer.getRoadMarks().filter {
             it.type.markDrawType == MarkDrawType.SIGN && (editableRoadMark == null || it.id != editableRoadMark!!.id)
         }
         for (roadSign in signRoadMarks) {
-            createRoadMarkView(context, roadSign.type, roadSign.markerInfo, false).apply {
+            context.createRoadMarkView(roadSign.type, roadSign.markerInfo, false).apply {
                 if (roadMarkSelectionListener != null) {
                     setOnClickListener { _ -> roadMarkSelectionListener?.invoke(roadSign) }
                 }
@@ -333,14 +341,14 @@ open class SchemeFinalView @JvmOverloads constructor(
     }
 
     fun addCarsAfterAccidentViews(carsAfterAccidentLayer: CarsAfterAccidentLayer) {
-        for (carAfterAccident in carsAfterAccidentLayer.carsImages) {
+        for (carAfterAccident in carsAfterAccidentLayer.getCarsImages()) {
             if (editableCarAtAccident?.car?.ownerType == carAfterAccident.car.ownerType) continue
-            val drawable = CarDrawables.afterAccidentDrawable(carAfterAccident.car, showCarAsActive)
-            val markerView = CarMarkerViews.createMarkerView(context, carAfterAccident, drawable)
+            val drawable = carAfterAccident.car.massAfterAccidentDrawable(showCarAsActive)
+            val markerView = createMarkerView(context, carAfterAccident, drawable)
             carAfterAccidentClickListener?.let {
                 markerView.setOnClickListener { view -> onCarAfterAccidentClicked(carAfterAccident, view) }
             }
-            markerView.tag = CarDrawables.afterAccidentKey(carAfterAccident.car)
+            markerView.tag = carAfterAccident.car.massAfterAccidentKey
             addView(markerView)
             // There is one entry per owner, so a later car with the same owner replaces the
             // earlier entry.
@@ -358,15 +366,15 @@ open class SchemeFinalView @JvmOverloads constructor(
             // A car is drawn as active either when all cars are shown active or when its owner
             // matches activeAtAccidentMomentType.
             val currentActiveEntity = showCarAsActive || carAtAccident.car.ownerType == activeAtAccidentMomentType
-            val drawable = CarDrawables.atAccidentMomentDrawable(carAtAccident.car, currentActiveEntity)
-            val markerView = CarMarkerViews.createMarkerView(context, carAtAccident, drawable)
+            val drawable = carAtAccident.car.massAtAccidentMomentDrawable(currentActiveEntity)
+            val markerView = createMarkerView(context, carAtAccident, drawable)
             val carAtAccidentClickListener: ((CarImage) -> Unit)? =
                 if (carAtAccident.car.ownerType == OwnerType.PERSONAL) personalCarAtAccidentClickListener
                 else otherCarAtAccidentClickListener
             carAtAccidentClickListener?.let {
                 markerView.setOnClickListener { view -> onCarAtAccidentClicked(carAtAccident, view, it) }
             }
-            markerView.tag = CarDrawables.atAccidentKey(carAtAccident.car)
+            markerView.tag = carAtAccident.car.massAtAccidentKey
             addView(markerView)
 
             // Letter marker of the car: A for the personal car, B for the other one
@@ -385,7 +393,7 @@ open class SchemeFinalView @JvmOverloads constructor(
                 val size = context.resources.getDimension(R.dimen.gm_marker_diameter).toInt()
                 layoutParams = ViewGroup.LayoutParams(size, size)
                 scaleType = ImageView.ScaleType.FIT_CENTER
-                elevation = CarMarkerViews.markerElevation
+                elevation = markerElevation
                 setImageResource(centralMarkerDrawable)
                 carAtAccident.markerInfo?.let {
                     val currentMarkerHandleRadius = context.resources
@@ -394,7 +402,7 @@ open class SchemeFinalView @JvmOverloads constructor(
                     // With width 200, paddingHorizontal 10, radius 12 and handleSize 8,
                     // clippedRotateRadius is 70. At rotation 0 this gives x = it.x - 92 and y =
                     // it.y - paddingVertical - 12.
-                    val clippedRotateRadius = it.width / 2 - it.paddingHorizontal - currentMarkerHandleRadius - MarkerLayout.handleSize
+                    val clippedRotateRadius = it.width / 2 - it.paddingHorizontal - currentMarkerHandleRadius - handleSize
                     x = it.x - it.paddingHorizontal - currentMarkerHandleRadius - cos(AngleUtils.degToRad(it.rotation)).toFloat() * clippedRotateRadius
                     y = it.y - it.paddingVertical - currentMarkerHandleRadius - clippedRotateRadius * sin(AngleUtils.degToRad(it.rotation)).toFloat()
                     setPadding(0, 0, 0, 0)
@@ -412,14 +420,14 @@ open class SchemeFinalView @JvmOverloads constructor(
     }
 
     fun addStreetLabelViews(streetLayer: StreetLayer) {
-        for (streetLabel in streetLayer.streetLabels) {
+        for (streetLabel in streetLayer.getStreetLabels()) {
             if (editableStreetLabel != null && editableStreetLabel!!.id == streetLabel.id) continue
             TextView(context).apply {
                 layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 setTextColor(ContextCompat.getColor(context, R.color.gm_label_ready_color))
                 text = streetLabel.name
                 streetLabel.textSize?.let { setTextSize(TypedValue.COMPLEX_UNIT_PX, it) }
-                MarkerLayout.applyMarkerInfo(this, streetLabel.markerInfo)
+                applyMarkerInfo(streetLabel.markerInfo)
                 streetClickListener?.let { setOnClickListener { view -> onStreetLabelClicked(streetLabel, view) } }
                 tag = streetLabel.id
                 addView(this)
@@ -441,8 +449,8 @@ open class SchemeFinalView @JvmOverloads constructor(
                     roadSign.markerInfo?.width ?: ViewGroup.LayoutParams.WRAP_CONTENT,
                     roadSign.markerInfo?.height ?: ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                setImageBitmap(loadBitmapFromDrawable(context, SignImageResources.iconFor(roadSign)))
-                MarkerLayout.applyMarkerInfo(this, roadSign.markerInfo)
+                setImageBitmap(context.loadBitmapFromDrawable(SignImageResources.iconFor(roadSign)))
+                applyMarkerInfo(roadSign.markerInfo)
                 signClickListener?.let { setOnClickListener { view -> onSignClicked(roadSign, view) } }
                 tag = roadSign.id
             }.also { addView(it) }
@@ -469,39 +477,39 @@ open class SchemeFinalView @JvmOverloads constructor(
             carViewsAfterAccident.remove(carImage.car.ownerType)
         }
         val scale = mapScale
-        val carPadding = CarMarkerViews.editableCarPadding
+        val carPadding = editableCarPadding
         val carView = ImageView(context).apply {
             // The car's pixel size comes from mapScale. For CAR with mapScale 10: width = ceil(10
             // * 4.2) = 42, and height = ceil(42 / 2.05) = ceil(20.49) = 21. Each divisor is the
             // width-to-height ratio for that type.
             val scaledWidth = ceil(scale * when (carImage.car.type) {
                 CarType.CAR -> 4.2
-                CarType.MINUBUS -> 4.8
+                CarType.MINIBUS -> 4.8
                 CarType.BUS -> 12.0
                 CarType.TRUCK, CarType.TRANSPORTER, CarType.TRAILER -> 9.0
                 CarType.MOTORCYCLE -> 3.0
-                CarType.TRAILER_LONG -> 12.0
+                CarType.TRAILER_LARGE -> 12.0
             }).roundToInt()
             val scaledHeight = ceil(scaledWidth / when (carImage.car.type) {
                 CarType.CAR -> 2.05
-                CarType.MINUBUS -> 2.1363636363636362
+                CarType.MINIBUS -> 2.1363636363636362
                 CarType.BUS -> 3.04
                 CarType.TRUCK -> 2.5072463768115942
                 CarType.TRANSPORTER, CarType.TRAILER -> 2.310810810810811
                 CarType.MOTORCYCLE -> 1.903225806451613
-                CarType.TRAILER_LONG -> 2.7142857142857144
+                CarType.TRAILER_LARGE -> 2.7142857142857144
             }).roundToInt()
             Timber.d("width: $scaledWidth, height: $scaledHeight, scale: $scale")
             // The layout size includes carPadding on both sides. With a 42x21 bitmap and padding 8
             // the view is 58x37, and the same outer size is used for the centered placement below.
             layoutParams = ViewGroup.LayoutParams(scaledWidth + carPadding * 2, scaledHeight + carPadding * 2)
-            elevation = CarMarkerViews.markerStroke
-            CarMarkerViews.setScaledBitmap(this, drawableResId, scaledWidth, scaledHeight)
+            elevation = markerStroke
+            setScaledBitmap(drawableResId, scaledWidth, scaledHeight)
             background = ContextCompat.getDrawable(context, R.drawable.gm_editable_view_background)
             scaleType = ImageView.ScaleType.FIT_CENTER
             setPadding(carPadding, carPadding, carPadding, carPadding)
             carImage.markerInfo?.let {
-                MarkerLayout.applyMarkerInfoCentered(this, it, scaledWidth + carPadding * 2, scaledHeight + carPadding * 2)
+                applyMarkerInfoCentered(it, scaledWidth + carPadding * 2, scaledHeight + carPadding * 2)
             }
         }
         editableCarView = carView
@@ -518,7 +526,7 @@ open class SchemeFinalView @JvmOverloads constructor(
     fun <T> wrapWithStateTracking(
         delegate: SchemeTouchListener,
         readState: () -> T,
-        onStateChanged: (T, T) -> Unit
+        onStateChanged: (T & Any, T) -> Unit
     ): SchemeTouchListener {
         // The start state is kept per wrapper and overwritten on each touch down. If it is null
         // nothing is reported, and states are compared with equals.
@@ -641,7 +649,7 @@ open class SchemeFinalView @JvmOverloads constructor(
             view: SchemeFinalView,
             carView: ImageView
         ) {
-            val markerInfo = viewToMarkerInfo(carView)
+            val markerInfo = carView.viewToMarkerInfo()
             // The laid-out position is stored at once, so a state saved before any gesture already
             // holds it. Both copies get the same info, and only the one that is non-null changes.
             view.editableCarAtAccident = view.editableCarAtAccident?.copy(markerInfo = markerInfo)
@@ -653,7 +661,7 @@ open class SchemeFinalView @JvmOverloads constructor(
             }.let { origListener ->
                 view.editTouchListener = view.wrapWithStateTracking(
                     origListener,
-                    { view.editableCarView?.let { viewToMarkerInfo(it) } },
+                    { view.editableCarView?.let { it.viewToMarkerInfo() } },
                     { origState, finState ->
                         view.editableCarAtAccident = view.editableCarAtAccident?.copy(markerInfo = finState)
                         view.editableCarAfterAccident = view.editableCarAfterAccident?.copy(markerInfo = finState)

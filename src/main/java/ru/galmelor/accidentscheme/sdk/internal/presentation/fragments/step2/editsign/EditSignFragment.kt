@@ -67,7 +67,7 @@ class EditSignFragment :
                 }
             }
 
-            scheme.darkenBackground = true
+            scheme.setDarkenBackground(true)
 
             // Every change to the sign is recorded, and RestoreState snapshots are applied from
             // this history.

@@ -84,7 +84,7 @@ class EditQuaneLorFragment : BaseBindingFragment<BrilaVelEvent, EditQuaneLorStat
                 undoButton.setOnClickListener(::onToolbarButton3Click)
             }
 
-            quaneLorFrame.darkenBackground = true
+            quaneLorFrame.setDarkenBackground(true)
             // Delete is enabled only while the curve has points.
             quaneLorFrame.curveChangeListener = { curve ->
                 toolsBinding.deleteButton.isEnabled = curve.isNotEmpty()
