@@ -1,5 +1,6 @@
 package roadsign
 
+import app.roadsign.coroutines.RoadSignEvent
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.RoadSignViewModel
 
 /**

@@ -1,6 +1,7 @@
 package roadsign
 
 import app.model.SignItem
+import app.roadsign.coroutines.RoadSignEvent
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.RoadSignViewModel
 
 /**

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.viewbinding.ViewBindings
 import app.binding.ImageTextBinding
 import ru.galmelor.accidentscheme.sdk.R
+import scheme.element.SchemeElementType
 import scheme.element.StepItem
 
 class StepAdapter(
@@ -26,35 +27,35 @@ class StepAdapter(
         // Every branch sets both icon and text, so a recycled holder never keeps the previous
         // step's pair.
         when (item.step) {
-            Step.ACCIDENT_LOCATION -> {
+            SchemeElementType.ACCIDENT_PLACE -> {
                 holder.binding.image.setImageResource(R.drawable.gm_ic_location)
                 holder.binding.text.setText(R.string.gm_accident_place)
             }
-            Step.ROAD_MARKINGS -> {
+            SchemeElementType.ROAD_MARKING -> {
                 holder.binding.image.setImageResource(R.drawable.gm_ic_road_mark)
                 holder.binding.text.setText(R.string.gm_road_marking)
             }
-            Step.STREETS -> {
+            SchemeElementType.STREETS -> {
                 holder.binding.image.setImageResource(R.drawable.gm_ic_streets)
                 holder.binding.text.setText(R.string.gm_streets)
             }
-            Step.CAR_A_STATE_CHOICE -> {
+            SchemeElementType.CAR_AT_ACCIDENT_PERSONAL -> {
                 holder.binding.image.setImageResource(R.drawable.gm_ic_car_choose_a)
                 holder.binding.text.setText(R.string.gm_car_a_choosing_step)
             }
-            Step.CAR_B_STATE_CHOICE -> {
+            SchemeElementType.CAR_AT_ACCIDENT_OTHER -> {
                 holder.binding.image.setImageResource(R.drawable.gm_ic_car_choose_b)
                 holder.binding.text.setText(R.string.gm_car_b_choosing_step)
             }
-            Step.CAR_AFTER_ACCIDENT -> {
+            SchemeElementType.CARS_AFTER_ACCIDENT -> {
                 holder.binding.image.setImageResource(R.drawable.gm_ic_cars_accident)
                 holder.binding.text.setText(R.string.gm_cars_after_accident)
             }
-            Step.MOVEMENT_DIRECTION -> {
+            SchemeElementType.DIRECTIONS -> {
                 holder.binding.image.setImageResource(R.drawable.gm_ic_cars_directions)
                 holder.binding.text.setText(R.string.gm_move_direction)
             }
-            Step.ROAD_SIGNS -> {
+            SchemeElementType.SIGNS -> {
                 holder.binding.image.setImageResource(R.drawable.gm_ic_road_signs)
                 holder.binding.text.setText(R.string.gm_signs_step)
             }

@@ -13,10 +13,10 @@ import androidx.viewbinding.ViewBinding;
  * set only in the constructor.
  */
 public final class ButtonTwoImagesTextBinding implements ViewBinding {
-    public final AppCompatButton button;
-    public final AppCompatImageView firstImage;
-    public final AppCompatImageView secondImage;
-    public final TextView text;
+    public final AppCompatButton choose;
+    public final AppCompatImageView image;
+    public final AppCompatImageView loadNext;
+    public final TextView name;
     public final ConstraintLayout root;
 
     @Override
@@ -30,10 +30,10 @@ public final class ButtonTwoImagesTextBinding implements ViewBinding {
      */
     public ButtonTwoImagesTextBinding(ConstraintLayout root, AppCompatButton button, AppCompatImageView firstImage, AppCompatImageView secondImage, TextView text) {
         this.root = root;
-        this.button = button;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.text = text;
+        this.choose = button;
+        this.image = firstImage;
+        this.loadNext = secondImage;
+        this.name = text;
     }
 
     /**

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import ru.galmelor.accidentscheme.sdk.R;
+import androidx.viewbinding.ViewBindings;
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView;
 
@@ -31,7 +33,7 @@ public final class SchemeOverlayBinding implements ViewBinding {
     public final androidx.appcompat.widget.AppCompatImageButton closeButton;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageButton nextButton;
+    public final androidx.appcompat.widget.AppCompatImageButton help;
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton prevButton;
@@ -52,7 +54,7 @@ public final class SchemeOverlayBinding implements ViewBinding {
 
         this.closeButton = closeButton;
 
-        this.nextButton = nextButton;
+        this.help = nextButton;
 
         this.prevButton = prevButton;
 
@@ -68,4 +70,36 @@ public final class SchemeOverlayBinding implements ViewBinding {
         return rootView;
     }
 
+    /**
+     * Looks the views up by id in constructor order and stops at the first one that is missing.
+     */
+    public static SchemeOverlayBinding bind(View rootView) {
+        int i = R.id.back_button;
+        androidx.appcompat.widget.AppCompatButton backButtonView = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, i);
+        if (backButtonView != null) {
+            i = R.id.confirm_button;
+            androidx.appcompat.widget.AppCompatButton confirmButtonView = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, i);
+            if (confirmButtonView != null) {
+                i = R.id.close_button;
+                androidx.appcompat.widget.AppCompatImageButton closeButtonView = (androidx.appcompat.widget.AppCompatImageButton) ViewBindings.findChildViewById(rootView, i);
+                if (closeButtonView != null) {
+                    i = R.id.help;
+                    androidx.appcompat.widget.AppCompatImageButton helpView = (androidx.appcompat.widget.AppCompatImageButton) ViewBindings.findChildViewById(rootView, i);
+                    if (helpView != null) {
+                        i = R.id.prev_button;
+                        androidx.appcompat.widget.AppCompatButton prevButtonView = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, i);
+                        if (prevButtonView != null) {
+                            i = R.id.scheme_view;
+                            SchemeFinalView schemeViewView = (SchemeFinalView) ViewBindings.findChildViewById(rootView, i);
+                            if (schemeViewView != null) {
+                                return new SchemeOverlayBinding((ConstraintLayout) rootView, backButtonView, confirmButtonView, null, closeButtonView, helpView, prevButtonView, schemeViewView, null, null);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,7 +10,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.edit
 
 data class EditQuaneLorState(
     val ownerType: OwnerType,
-    val curve: List<PointF>,
+    val curve: MutableList<PointF>,
     val editMovingDirection: MovingDirection?,
     val scheme: Scheme?,
     val isUndoEnabled: Boolean,

@@ -2,7 +2,7 @@ package app.calbevex;
 
 import javax.inject.Provider;
 
-import scheme.SchemeRepository;
+import app.scheme.SchemeRepository;
 import history.HistoryStore;
 
 /**

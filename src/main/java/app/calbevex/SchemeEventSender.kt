@@ -6,10 +6,10 @@ class SchemeEventSender(private val viewModel: CarAtAccidentMomentLocateViewMode
     suspend fun send() {
         val history = viewModel.snapshotHistoryInteractor
         // With no snapshot nothing is sent, and the screen keeps its current state.
-        if (history.hasSnapshot()) {
+        if (history.isEnabled()) {
             viewModel.eventChannel.send(
                 CalbeVexEvent.RestoreStateEvent(
-                    history.getSnapshot()
+                    history.getRoute()
                 )
             )
         }

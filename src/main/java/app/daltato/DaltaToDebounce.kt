@@ -26,7 +26,7 @@ class DaltaToDebounce(
                     suggestedStreets = listOf(query.toStreetItem())
                 )
             }
-            model.eventChannel.send(SuggestEnteredEvent(query))
+            model.eventChannel.send(DaltaToEvent.SuggestEnteredEvent(query))
         }
     }
 }

@@ -8,9 +8,9 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.sear
 
 public final class DaltaToViewModelFactory implements ViewModelCreator {
 
-    public final RoadSignLocateBinding dependencies;
+    public final DaltaToDependencies dependencies;
 
-    public DaltaToViewModelFactory(RoadSignLocateBinding dependencies) {
+    public DaltaToViewModelFactory(DaltaToDependencies dependencies) {
         this.dependencies = dependencies;
     }
 

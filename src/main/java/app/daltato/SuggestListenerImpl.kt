@@ -47,6 +47,6 @@ class SuggestListenerImpl(
             .map(StreetParser)
             .toList()
         // The originating query goes in with the parsed list.
-        fragment.viewModel.updateState(StreetListUpdate(streetsList, query, fragment.viewModel))
+        fragment.viewModel.updateState { StreetListUpdate(streetsList, query, fragment.viewModel)(it) }
     }
 }

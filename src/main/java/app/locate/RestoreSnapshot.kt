@@ -8,6 +8,6 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.loca
 suspend fun StreetLocateViewModel.restoreSnapshot() {
     val interactor = snapshotHistoryInteractor
     if (interactor.isEnabled()) {
-        eventChannel.send(LocateEvent.RestoreState(interactor.getRoute()))
+        eventChannel.send(LocateEvent.RestoreStateEvent(interactor.getRoute()))
     }
 }

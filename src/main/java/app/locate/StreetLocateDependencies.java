@@ -3,7 +3,7 @@ package app.locate;
 import javax.inject.Provider;
 
 import history.HistoryStore;
-import scheme.SchemeRepository;
+import app.scheme.SchemeRepository;
 
 /**
  * Holds Providers, not instances. The HistoryStore comes from locationProvider and is resolved

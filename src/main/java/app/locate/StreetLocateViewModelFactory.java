@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import contract.ViewModelCreator;
 import history.HistoryStore;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.locate.StreetLocateViewModel;
-import scheme.SchemeRepository;
+import app.scheme.SchemeRepository;
 
 public final class StreetLocateViewModelFactory implements ViewModelCreator {
 

@@ -1,5 +1,6 @@
 package app.marking
 
+import app.marking.MarkingEvent.BackMarking
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.DrawMarkingViewModel
 
 class ClearMarkingLambda(

@@ -1,6 +1,7 @@
 package app.marking
 
 import app.scheme.ext.hasStreetLabels
+import app.marking.MarkingEvent.NavigateToNextEvent
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.DrawMarkingViewModel
 
 class SendMarkEventLambda(

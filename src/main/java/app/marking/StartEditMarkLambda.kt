@@ -2,6 +2,8 @@ package app.marking
 
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.MarkDrawType
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.RoadMark
+import app.marking.MarkingEvent.NavigateToDrawEditEvent
+import app.marking.MarkingEvent.NavigateToSignEditEvent
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.DrawMarkingViewModel
 
 class StartEditMarkLambda(

@@ -11,7 +11,7 @@ class RestoreSignAction(
             // happens.
             when (isEnabled) {
                 true -> viewModel.sendEvent(
-                    event = EditSignEvent.RestoreStateEvent(getRoute),
+                    event = EditSignEvent.RestoreStateEvent(getRoute()),
                 )
 
                 false -> Unit

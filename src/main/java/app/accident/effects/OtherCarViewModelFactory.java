@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import contract.ViewModelCreator;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step5.OtherCarAtAccidentMomentViewModel;
-import scheme.SchemeRepository;
+import app.scheme.SchemeRepository;
 
 public final class OtherCarViewModelFactory implements ViewModelCreator {
 

@@ -2,7 +2,7 @@ package app.accident.navigation;
 
 import javax.inject.Provider;
 
-import scheme.SchemeRepository;
+import app.scheme.SchemeRepository;
 
 /**
  * Holds the Provider, so the SchemeRepository is resolved only when a view model is created.

@@ -12,6 +12,5 @@ data class ChooseStepState(
     /**
      * Returns the same ChooseStepStateParcelable object whatever stepItems holds.
      */
-    override val toParcelable: Parcelable
-        get() = ChooseStepStateParcelable
+    override fun toParcelable(): Parcelable = ChooseStepStateParcelable
 }

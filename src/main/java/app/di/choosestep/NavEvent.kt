@@ -23,6 +23,10 @@ sealed interface NavEvent : ViewEvent {
 
     object NavigateToDrawMarkingEvent : NavEvent
 
+    object NavigateToConfirmDialogEvent : NavEvent
+
+    object NavigateToRoadSignEvent : NavEvent
+
     object NavigateBackEvent : NavEvent
 
     object FinishSchemeEvent : NavEvent

@@ -4,7 +4,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.choosestep
 import scheme.element.StepItem
 
 // Coroutine body: resolves and sends the event for a chosen step, if that step is accessible.
-private class ProcessStepItemLambda(
+internal class ProcessStepItemLambda(
     private val stepItem: StepItem,
     private val viewModel: ChooseStepViewModel
 ) {

@@ -14,10 +14,10 @@ data class ToPersonalCarAtAccidentMomentDirections(
     val state: PersonalCarAtAccidentMomentStateParcelable
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.to_personal_car_at_accident_moment_fragment
+    override val actionId: Int get() = R.id.to_personal_car_at_accident_moment_fragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The check uses the declared class, not the runtime value, so every instance takes the
         // same branch. Parcelable wins if both apply.

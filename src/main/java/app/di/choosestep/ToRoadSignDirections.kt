@@ -11,10 +11,10 @@ data class ToRoadSignDirections(
     val state: RoadSignStateParcelable
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.to_road_sign_fragment
+    override val actionId: Int get() = R.id.to_road_sign_fragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is tested before Serializable, so a class implementing both goes through
         // putParcelable.

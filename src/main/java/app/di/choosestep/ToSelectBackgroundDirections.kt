@@ -11,10 +11,10 @@ data class ToSelectBackgroundDirections(
     val state: SelectBackgroundStateParcelable
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.to_select_background_fragment
+    override val actionId: Int get() = R.id.to_select_background_fragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The branch depends only on the declared type. this.state is then cast without checking
         // its runtime class.

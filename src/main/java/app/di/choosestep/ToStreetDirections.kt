@@ -11,10 +11,10 @@ data class ToStreetDirections(
     val state: StreetStateParcelable
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.to_street_fragment
+    override val actionId: Int get() = R.id.to_street_fragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Fixed per class: all instances take the same branch, and an unsupported type fails only
         // here at call time.

@@ -43,7 +43,7 @@ public final class CarAfterAccidentLocateComponent implements LocateSubcomponent
     public final void initProviders() {
         final Provider repository = appComponent.repositoryProvider;
         // The same static HistoryStoreFactory instance is shared by every component that reads it.
-        final HistoryStoreFactory historyStore = HistoryStoreFactory.InstanceHolder.instance;
+        final HistoryStoreFactory historyStore = HistoryStoreFactory.InstanceHolder.INSTANCE;
         final LocateDependencies deps = new LocateDependencies(repository, (Provider) historyStore);
 
         // The creator is built once here, and DoubleCheck returns that same instance on every get.

@@ -2,7 +2,7 @@ package app.di.cytavik;
 
 import androidx.lifecycle.ViewModel;
 
-import confirmdialog.ConfirmDialogComponentFactory;
+import app.confirmdialog.ConfirmDialogDependencies;
 import app.confirmdialog.ConfirmDialogSubcomponent;
 import app.confirmdialog.ConfirmDialogViewModelFactory;
 
@@ -16,6 +16,8 @@ import dagger.internal.MapFactory;
 import dagger.internal.SingleCheck;
 
 import javax.inject.Provider;
+
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.dialog.ConfirmDialogFragment;
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.activities.cytavik.CytaVikViewModel;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.dialog.ConfirmDialogViewModel;
@@ -39,7 +41,7 @@ public final class ConfirmDialogComponent implements ConfirmDialogSubcomponent {
 
     public final void initProviders() {
         // A new dependencies object is built with no arguments for each component instance.
-        final ConfirmDialogComponentFactory dependencies = new ConfirmDialogComponentFactory();
+        final ConfirmDialogDependencies dependencies = new ConfirmDialogDependencies();
         // The creator is built once here, and DoubleCheck returns that same instance on every get.
         viewModelProvider = DoubleCheck.provider(InstanceFactory.create(new ConfirmDialogViewModelFactory(dependencies)));
 
@@ -54,5 +56,29 @@ public final class ConfirmDialogComponent implements ConfirmDialogSubcomponent {
         // it twice.
         viewModelFactory = SingleCheck.provider(new ViewModelFactoryProviderFactory(map, empty));
 
+    }
+
+    /**
+     * Hands the fragment this screen's view model factory, as a generated members injector would.
+     */
+    public void inject(ConfirmDialogFragment fragment) {
+        fragment.abstractFactory = DoubleCheck.lazy(viewModelFactory);
+    }
+
+    /**
+     * Builds the component for the confirm dialog from the editor's components.
+     */
+    public static final class Builder {
+        private final AppComponent appComponent;
+        private final CytaVikComponent2 self;
+
+        public Builder(AppComponent appComponent, CytaVikComponent2 self) {
+            this.appComponent = appComponent;
+            this.self = self;
+        }
+
+        public ConfirmDialogComponent build() {
+            return new ConfirmDialogComponent(appComponent, self);
+        }
     }
 }

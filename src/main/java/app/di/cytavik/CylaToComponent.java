@@ -2,7 +2,7 @@ package app.di.cytavik;
 
 import androidx.lifecycle.ViewModel;
 
-import cylato.CylaToComponentFactory;
+import app.cylato.CarFormState;
 import app.cylato.CylaToSubcomponent;
 import app.cylato.CylaToViewModelFactory;
 
@@ -39,7 +39,7 @@ public final class CylaToComponent implements CylaToSubcomponent {
 
     public final void initProviders() {
         // A new dependencies object is built with no arguments for each component instance.
-        final CylaToComponentFactory deps = new CylaToComponentFactory();
+        final CarFormState deps = new CarFormState();
 
         // The creator is built once here, and DoubleCheck returns that same instance on every get.
         viewModelProvider = DoubleCheck.provider(InstanceFactory.create(new CylaToViewModelFactory(deps)));

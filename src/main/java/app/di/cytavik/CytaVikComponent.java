@@ -4,7 +4,7 @@ import appmodule.AppModule;
 import datamodule.DataModule;
 import app.cytavik.CytaVikSubcomponent;
 import app.di2.LocateDaggerModule;
-import scheme.SchemeRepository;
+import app.scheme.SchemeRepository;
 
 import dagger.Component;
 

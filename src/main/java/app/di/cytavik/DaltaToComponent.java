@@ -9,7 +9,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.SingleCheck;
-import daltato.DaltaToDependencies;
+import app.daltato.DaltaToDependencies;
 import app.daltato.DaltaToSubcomponent;
 import app.daltato.DaltaToViewModelFactory;
 

@@ -13,6 +13,7 @@ import dagger.internal.SingleCheck;
 
 import javax.inject.Provider;
 
+
 import app.marking.DrawMarkingDeps;
 import app.marking.DrawMarkingViewModelFactory;
 import app.marking.SchemeSubcomponent;
@@ -59,4 +60,5 @@ public final class DrawMarkingComponent implements SchemeSubcomponent {
         viewModelFactory = SingleCheck.provider(new ViewModelFactoryProviderFactory(map, empty));
 
     }
+
 }

@@ -9,13 +9,15 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.SingleCheck;
-import brilavel.EditQuaneLorDependencies;
-import brilavel.EditQuaneLorSubcomponent;
-import brilavel.EditQuaneLorViewModelFactory;
+import app.brilavel.EditQuaneLorDependencies;
+import app.brilavel.BrilaVelSubcomponent;
+import app.brilavel.EditQuaneLorViewModelFactory;
 import history.HistoryStoreFactory;
 import app.scheme.SchemeRepository;
 
 import javax.inject.Provider;
+
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.edit.EditQuaneLorFragment;
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.activities.cytavik.CytaVikViewModel;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.edit.EditQuaneLorViewModel;
@@ -23,7 +25,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.edit
 /**
  * Wires the edit-moving-directions screen onto its scheme editor parent.
  */
-public final class EditQuaneLorComponent implements EditQuaneLorSubcomponent {
+public final class EditQuaneLorComponent implements BrilaVelSubcomponent {
   public final AppComponent appComponent;
 
   public final CytaVikComponent2 cytaVikComponent;
@@ -50,7 +52,7 @@ public final class EditQuaneLorComponent implements EditQuaneLorSubcomponent {
     final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     // The history store factory is passed without a scope, so nothing here caches what it returns.
     EditQuaneLorDependencies dependencies =
-        new EditQuaneLorDependencies(repositoryProvider, (Provider) HistoryStoreFactory.Holder.INSTANCE);
+        new EditQuaneLorDependencies(repositoryProvider, (Provider) HistoryStoreFactory.InstanceHolder.INSTANCE);
     // The factory is built once, and the wrapping keeps returning that same factory.
     this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new EditQuaneLorViewModelFactory(dependencies)));
 
@@ -60,4 +62,11 @@ public final class EditQuaneLorComponent implements EditQuaneLorSubcomponent {
 
               MapFactory.emptyMapProvider()));
   }
+
+    /**
+     * Hands the fragment this screen's view model factory, as a generated members injector would.
+     */
+    public void inject(EditQuaneLorFragment fragment) {
+        fragment.abstractFactory = DoubleCheck.lazy(viewModelFactory);
+    }
 }

@@ -49,7 +49,7 @@ public final class EditSignComponent implements ItemsSubcomponent {
     // This provider is unscoped, so each get() gives a new editor over the shared repository.
     final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     EditSignDeps dependencies =
-        new EditSignDeps(repositoryProvider, (Provider) HistoryStoreFactory.Holder.INSTANCE);
+        new EditSignDeps(repositoryProvider, (Provider) HistoryStoreFactory.InstanceHolder.INSTANCE);
     // Only one ViewModel factory exists per component.
     this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new EditSignViewModelFactory(dependencies)));
 

@@ -17,6 +17,8 @@ import evroren.HistorySubcomponent;
 
 import javax.inject.Provider;
 
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit.EvroRenFragment;
+
 import ru.galmelor.accidentscheme.sdk.internal.presentation.activities.cytavik.CytaVikViewModel;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit.EvroRenViewModel;
 
@@ -59,5 +61,12 @@ public final class EvroRenComponent implements HistorySubcomponent {
         // it twice.
         viewModelFactory = SingleCheck.provider(new ViewModelFactoryProviderFactory(map, empty));
 
+    }
+
+    /**
+     * Hands the fragment this screen's view model factory, as a generated members injector would.
+     */
+    public void inject(EvroRenFragment fragment) {
+        fragment.abstractFactory = DoubleCheck.lazy(viewModelFactory);
     }
 }

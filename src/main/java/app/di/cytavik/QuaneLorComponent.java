@@ -16,6 +16,8 @@ import app.scheme.SchemeRepository;
 
 import javax.inject.Provider;
 
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.QuaneLorFragment;
+
 import ru.galmelor.accidentscheme.sdk.internal.presentation.activities.cytavik.CytaVikViewModel;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.QuaneLorViewModel;
 
@@ -58,4 +60,11 @@ public final class QuaneLorComponent implements QuaneLorSubcomponent {
 
               MapFactory.emptyMapProvider()));
   }
+
+    /**
+     * Hands the fragment this screen's view model factory, as a generated members injector would.
+     */
+    public void inject(QuaneLorFragment fragment) {
+        fragment.abstractFactory = DoubleCheck.lazy(viewModelFactory);
+    }
 }

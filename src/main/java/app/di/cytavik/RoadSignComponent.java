@@ -10,7 +10,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.SingleCheck;
 import roadsign.RoadSignDeps;
-import roadsign.RoadSignSubcomponent;
+import app.roadsign.coroutines.RoadSignSubcomponent;
 import roadsign.RoadSignViewModelFactory;
 import app.scheme.SchemeRepository;
 

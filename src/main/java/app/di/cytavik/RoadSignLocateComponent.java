@@ -48,7 +48,7 @@ public final class RoadSignLocateComponent {
     final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     // The history store factory is passed unscoped, so nothing here caches its result.
     RoadSignLocateDependencies dependencies = new RoadSignLocateDependencies(repositoryProvider,
-        (Provider) HistoryStoreFactory.Holder.INSTANCE);
+        (Provider) HistoryStoreFactory.InstanceHolder.INSTANCE);
     // The raw cast widens the factory to the wildcard provider type.
     this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new RoadSignLocateViewModelFactory(dependencies)));
 

@@ -17,6 +17,8 @@ import app.locate.StreetLocateViewModelFactory;
 
 import javax.inject.Provider;
 
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.locate.StreetLocateFragment;
+
 import ru.galmelor.accidentscheme.sdk.internal.presentation.activities.cytavik.CytaVikViewModel;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.locate.StreetLocateViewModel;
 
@@ -50,7 +52,7 @@ public final class StreetLocateComponent implements StreetLocateSubcomponent {
     final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     // The history store factory is passed unscoped, so nothing here caches its result.
     StreetLocateDependencies dependencies = new StreetLocateDependencies(repositoryProvider,
-        (Provider) HistoryStoreFactory.Holder.INSTANCE);
+        (Provider) HistoryStoreFactory.InstanceHolder.INSTANCE);
     // The raw cast widens the factory to the map's wildcard provider type.
     this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new StreetLocateViewModelFactory(dependencies)));
 
@@ -60,4 +62,11 @@ public final class StreetLocateComponent implements StreetLocateSubcomponent {
 
               MapFactory.emptyMapProvider()));
   }
+
+    /**
+     * Hands the fragment this screen's view model factory, as a generated members injector would.
+     */
+    public void inject(StreetLocateFragment fragment) {
+        fragment.abstractFactory = DoubleCheck.lazy(viewModelFactory);
+    }
 }

@@ -3,7 +3,7 @@ package app.di.finish;
 import javax.inject.Provider;
 
 import app.di.roadmapimage.RoadMapImageConverter;
-import scheme.SchemeRepository;
+import app.scheme.SchemeRepository;
 
 /**
  * Here first is the scheme repository and second the road map image converter.

@@ -2,7 +2,7 @@ package app.di.roadsignlocate;
 
 import javax.inject.Provider;
 
-import scheme.SchemeRepository;
+import app.scheme.SchemeRepository;
 import history.HistoryStore;
 
 /**

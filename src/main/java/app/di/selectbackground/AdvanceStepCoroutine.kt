@@ -2,6 +2,7 @@ package app.di.selectbackground
 
 import app.di.mapscale.MapScale
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.SelectBackgroundViewModel
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.SelectBackgroundViewModel.Companion.emitBoundingBox
 
 class AdvanceStepCoroutine(
     private val viewModel: SelectBackgroundViewModel,

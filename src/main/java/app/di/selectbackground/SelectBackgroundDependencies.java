@@ -3,7 +3,7 @@ package app.di.selectbackground;
 import javax.inject.Provider;
 
 import app.background.BackgroundConverter;
-import scheme.SchemeRepository;
+import app.scheme.SchemeRepository;
 
 /**
  * Here first is the background converter and second the scheme repository.

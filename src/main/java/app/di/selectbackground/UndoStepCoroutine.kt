@@ -1,6 +1,7 @@
 package app.di.selectbackground
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.SelectBackgroundViewModel
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.SelectBackgroundViewModel.Companion.emitBoundingBox
 
 class UndoStepCoroutine(
     private val viewModel: SelectBackgroundViewModel,

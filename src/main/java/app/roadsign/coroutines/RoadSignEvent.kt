@@ -22,6 +22,10 @@ sealed class RoadSignEvent : ViewEvent {
 
     object SelectRoadSignEvent : RoadSignEvent()
 
+    object ShowHelpEvent : RoadSignEvent()
+
+    object NavigateToChooseFragment : RoadSignEvent()
+
     data class NavigateToUpdateSignLocationEvent(
         val signImage: SignImage
     ) : RoadSignEvent()

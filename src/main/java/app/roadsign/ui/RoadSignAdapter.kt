@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
 import androidx.viewbinding.ViewBindings
-import app.binding.GmItemRoadSignBinding
+import app.binding.ButtonTwoImagesTextBinding as GmItemRoadSignBinding
 import app.model.SignItem
 import ru.galmelor.accidentscheme.sdk.R
 

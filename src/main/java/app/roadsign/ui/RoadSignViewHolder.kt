@@ -1,7 +1,7 @@
 package app.roadsign.ui
 
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.GmItemRoadSignBinding
+import app.binding.ButtonTwoImagesTextBinding as GmItemRoadSignBinding
 
 class RoadSignViewHolder(
     val binding: GmItemRoadSignBinding,

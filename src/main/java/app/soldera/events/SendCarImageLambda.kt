@@ -15,7 +15,7 @@ class SendCarImageLambda(
     override suspend fun invoke(coroutineScope: CoroutineScope): Unit {
         // image.car is read when the coroutine runs, and the event goes on eventChannel directly
         // rather than through sendEvent.
-        viewModel.eventChannel.send(ScreenEvent.NavigateToUpdateCarLocation(image.car))
+        viewModel.eventChannel.send(ScreenEvent.NavigateToUpdateCarLocationEvent(image.car))
         return Unit
     }
 }

@@ -15,7 +15,7 @@ class SendCarLambda(
     override suspend fun invoke(coroutineScope: CoroutineScope): Unit {
         // Sends on eventChannel directly instead of through sendEvent, using the car captured when
         // this object was built.
-        viewModel.eventChannel.send(ScreenEvent.NavigateToUpdateCarLocation(car))
+        viewModel.eventChannel.send(ScreenEvent.NavigateToUpdateCarLocationEvent(car))
         return Unit
     }
 }

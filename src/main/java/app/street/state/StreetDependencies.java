@@ -3,7 +3,7 @@ package app.street.state;
 import javax.inject.Provider;
 
 import app.street.data.GeoLookupSource;
-import scheme.SchemeRepository;
+import app.scheme.SchemeRepository;
 
 /**
  * Holds Providers, not instances, so each get() runs only when a view model is actually created.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import contract.ViewModelCreator;
 import app.street.data.GeoLookupSource;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.StreetViewModel;
-import scheme.SchemeRepository;
+import app.scheme.SchemeRepository;
 
 public final class StreetViewModelFactory implements ViewModelCreator {
 

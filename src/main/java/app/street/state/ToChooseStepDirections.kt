@@ -11,13 +11,13 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.choosestep
 data class ToChooseStepDirections(
     val state: ChooseStepStateParcelable
 ) : NavDirections {
-    @IdRes
-    override fun getActionId(): Int = R.id.to_choose_step_fragment
+    @get:IdRes
+    override val actionId: Int get() = R.id.to_choose_step_fragment
     /**
      * The destination must read its argument under the key "state"; the key has to match on both
      * sides.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         when {
             // Checked on the declared class, not the value. Parcelable is tested first, so

@@ -11,12 +11,12 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.sear
 data class ToDaltaToDirections(
     val state: DaltaToStateParcelable
 ) : NavDirections {
-    @IdRes
-    override fun getActionId(): Int = R.id.to_street_search_fragment
+    @get:IdRes
+    override val actionId: Int get() = R.id.to_street_search_fragment
     /**
      * Puts one argument under "state"; renaming the key breaks the receiving side.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         when {
             // Decided by the declared type, not the runtime value. Parcelable is checked first, so

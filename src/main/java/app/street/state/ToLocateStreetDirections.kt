@@ -11,12 +11,12 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.loca
 data class ToLocateStreetDirections(
     val state: StreetLocateStateParcelable
 ) : NavDirections {
-    @IdRes
-    override fun getActionId(): Int = R.id.to_locate_street_fragment
+    @get:IdRes
+    override val actionId: Int get() = R.id.to_locate_street_fragment
     /**
      * The bundle holds a single entry under "state"; the receiving screen must use the same key.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         when {
             // The branch depends only on the declared type, so it is the same on every call.

@@ -11,12 +11,12 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step4.Pers
 data class ToPersonalCarAtAccidentMomentDirections(
     val state: PersonalCarAtAccidentMomentStateParcelable
 ) : NavDirections {
-    @IdRes
-    override fun getActionId(): Int = R.id.to_personal_car_at_accident_moment_fragment
+    @get:IdRes
+    override val actionId: Int get() = R.id.to_personal_car_at_accident_moment_fragment
     /**
      * Packs the state under the key "state"; the receiver has to read exactly that key.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         when {
             // The test is on PersonalCarAtAccidentMomentStateParcelable's class, so one branch is

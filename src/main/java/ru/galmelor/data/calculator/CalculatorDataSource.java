@@ -202,7 +202,7 @@ public class CalculatorDataSource implements CalculatorSource {
                                 throw new IllegalArgumentException("nullable field");
                             // Read back through coffLimitedDao.getData(). When no row exists,
                             // calculation falls back to ks = 1.
-                            CoffLimitedData coffLimitedData = CoffLimitedData.create(-1, calculatorModel.coffLimited().unlimited(), calculatorModel.coffLimited().limited());
+                            CoffLimitedData coffLimitedData = CoffLimitedData.create(-1L, calculatorModel.coffLimited().unlimited(), calculatorModel.coffLimited().limited());
                             coffLimitedDao.upsertIgnoringCache(coffLimitedData);
 
                             periodOfUseKpDao.upsertAll(calculatorModel.periodOfUseKp());
@@ -426,7 +426,7 @@ public class CalculatorDataSource implements CalculatorSource {
         if (typeItemResponse.isSelected() == null || typeItemResponse.minCoff() == null || typeItemResponse.maxCoff() == null) {
             throw new IllegalArgumentException("nullable field");
         }
-        TypeVehicleData typeVehicleData = TypeVehicleData.create(-1,
+        TypeVehicleData typeVehicleData = TypeVehicleData.create(-1L,
                 typeItemResponse.isSelected(),
                 typeItemResponse.type(),
                 typeItemResponse.minCoff(),
@@ -452,7 +452,7 @@ public class CalculatorDataSource implements CalculatorSource {
                     throw new IllegalArgumentException("nullable field");
                 }
                 CalculatorRegionData calculatorRegionData = CalculatorRegionData.create(
-                        -1,
+                        -1L,
                         calculatorRegionDataModel.nameRegion(),
                         calculatorRegionDataModel.regionId());
                 calculatorRegionDao.upsertIgnoringCache(calculatorRegionData);
@@ -467,7 +467,7 @@ public class CalculatorDataSource implements CalculatorSource {
                             throw new IllegalArgumentException("nullable field");
                         }
                         CalculatorCitiesData calculatorCitiesData = CalculatorCitiesData.create(
-                                -1,
+                                -1L,
                                 calculatorCitiesDataModel.nameCities(),
                                 calculatorCitiesDataModel.maxCoffCities(),
                                 calculatorCitiesDataModel.minCoffCities(),

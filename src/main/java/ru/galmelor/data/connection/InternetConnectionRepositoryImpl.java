@@ -31,7 +31,7 @@ public class InternetConnectionRepositoryImpl implements InternetConnectionRepos
         // publish().refCount() shares one network callback among all subscribers. It is registered
         // on the first subscribe and unregistered when the last subscriber disposes. Subscribers
         // that join while it is active miss the initial state.
-        this.state = Observable.create(emitter -> {
+        this.state = Observable.<ConnectionState>create(emitter -> {
             final NetworkInfo activeNetworkInfo = cm.getActiveNetworkInfo();
             // Emits the current state at once, so the first subscriber need not wait for a network
             // change.

@@ -51,7 +51,7 @@ final class GeoCodingDataSourceImpl implements GeoCodingDataSource {
         return latLngObservable
                 .debounce(USER_INPUT_DEBOUNCE, TimeUnit.MILLISECONDS)
                 .observeOn(schedulers.main())
-                .switchMap(latLng -> Observable.create(emitter -> {
+                .switchMap(latLng -> Observable.<String>create(emitter -> {
                     Session session = searchManager.submit(new Point(latLng.latitude(), latLng.longitude()),
                             null, new SearchOptions().setSearchTypes(SearchType.GEO.value),
                             new Session.SearchListener() {

@@ -4,11 +4,13 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
+import ru.galmelor.domain.core.State;
+
 /**
  * An error shown under a checked field: the block, its text and its retry button.
  */
 @AutoValue
-public abstract class ErrorBlock {
+public abstract class ErrorBlock implements State {
 
     /**
      * Hidden block with no text and no button.

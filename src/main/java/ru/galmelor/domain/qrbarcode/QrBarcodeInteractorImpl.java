@@ -54,7 +54,7 @@ final class QrBarcodeInteractorImpl implements QrBarcodeInteractor {
               // below, so subscribers see only matches.
               return  (barcode.isPresent() && deletedPhotosContainer.photos().contains(createPhoto(barcode.get())))
                 ? Optional.of(deletedPhoto)
-                : Optional.empty();
+                : Optional.<Photo>empty();
             })
         .filter(Optional::isPresent)
         .map(Optional::get);

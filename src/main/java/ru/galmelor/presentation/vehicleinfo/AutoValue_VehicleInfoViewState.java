@@ -108,7 +108,6 @@ final class AutoValue_VehicleInfoViewState extends $AutoValue_VehicleInfoViewSta
                 (in.readString()),
                 (in.readString()),
                 (in.readString()),
-                (in.readString()),
                 (PARCEL_ADAPTER.fromParcel(in)),
                 (in.readInt() == 1)
             );

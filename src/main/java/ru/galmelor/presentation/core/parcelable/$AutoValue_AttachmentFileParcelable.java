@@ -14,7 +14,7 @@ abstract class $AutoValue_AttachmentFileParcelable extends AttachmentFileParcela
 
   $AutoValue_AttachmentFileParcelable(
       String id,
-      String fileName,
+      @Nullable String fileName,
       MimeType mimeType,
       long fileSize,
       @Nullable Uri fileUri) {
@@ -22,9 +22,6 @@ abstract class $AutoValue_AttachmentFileParcelable extends AttachmentFileParcela
       throw new NullPointerException("Null id");
     }
     this.id = id;
-    if (fileName == null) {
-      throw new NullPointerException("Null fileName");
-    }
     this.fileName = fileName;
     if (mimeType == null) {
       throw new NullPointerException("Null mimeType");
@@ -40,6 +37,7 @@ abstract class $AutoValue_AttachmentFileParcelable extends AttachmentFileParcela
   }
 
   @Override
+  @Nullable
   public String fileName() {
     return fileName;
   }
@@ -79,7 +77,7 @@ abstract class $AutoValue_AttachmentFileParcelable extends AttachmentFileParcela
     if (o instanceof AttachmentFileParcelable) {
       AttachmentFileParcelable that = (AttachmentFileParcelable) o;
       return (this.id.equals(that.id()))
-          && (this.fileName.equals(that.fileName()))
+          && (this.fileName == null ? that.fileName() == null : this.fileName.equals(that.fileName()))
           && (this.mimeType.equals(that.mimeType()))
           && (this.fileSize == that.fileSize())
           && (this.fileUri == null ? that.fileUri() == null : this.fileUri.equals(that.fileUri()));
@@ -93,7 +91,7 @@ abstract class $AutoValue_AttachmentFileParcelable extends AttachmentFileParcela
     h$ *= 1000003;
     h$ ^= id.hashCode();
     h$ *= 1000003;
-    h$ ^= fileName.hashCode();
+    h$ ^= (fileName == null) ? 0 : fileName.hashCode();
     h$ *= 1000003;
     h$ ^= mimeType.hashCode();
     h$ *= 1000003;
@@ -123,10 +121,7 @@ abstract class $AutoValue_AttachmentFileParcelable extends AttachmentFileParcela
     }
 
     @Override
-    public AttachmentFileParcelable.Builder fileName(String fileName) {
-      if (fileName == null) {
-        throw new NullPointerException("Null fileName");
-      }
+    public AttachmentFileParcelable.Builder fileName(@Nullable String fileName) {
       this.fileName = fileName;
       return this;
     }
@@ -157,9 +152,6 @@ abstract class $AutoValue_AttachmentFileParcelable extends AttachmentFileParcela
       String missing = "";
       if (this.id == null) {
         missing += " id";
-      }
-      if (this.fileName == null) {
-        missing += " fileName";
       }
       if (this.mimeType == null) {
         missing += " mimeType";

@@ -1,5 +1,7 @@
 package ru.galmelor.presentation.core.parcelable;
 
+import androidx.annotation.Nullable;
+
 abstract class $AutoValue_ErrorBlockParcelable extends ErrorBlockParcelable {
 
   private final boolean blockVisible;
@@ -8,12 +10,9 @@ abstract class $AutoValue_ErrorBlockParcelable extends ErrorBlockParcelable {
 
   $AutoValue_ErrorBlockParcelable(
       boolean blockVisible,
-      String error,
+      @Nullable String error,
       boolean buttonVisible) {
     this.blockVisible = blockVisible;
-    if (error == null) {
-      throw new NullPointerException("Null error");
-    }
     this.error = error;
     this.buttonVisible = buttonVisible;
   }
@@ -24,6 +23,7 @@ abstract class $AutoValue_ErrorBlockParcelable extends ErrorBlockParcelable {
   }
 
   @Override
+  @Nullable
   public String error() {
     return error;
   }
@@ -50,7 +50,7 @@ abstract class $AutoValue_ErrorBlockParcelable extends ErrorBlockParcelable {
     if (o instanceof ErrorBlockParcelable) {
       ErrorBlockParcelable that = (ErrorBlockParcelable) o;
       return (this.blockVisible == that.blockVisible())
-          && (this.error.equals(that.error()))
+          && (this.error == null ? that.error() == null : this.error.equals(that.error()))
           && (this.buttonVisible == that.buttonVisible());
     }
     return false;
@@ -62,7 +62,7 @@ abstract class $AutoValue_ErrorBlockParcelable extends ErrorBlockParcelable {
     h$ *= 1000003;
     h$ ^= blockVisible ? 1231 : 1237;
     h$ *= 1000003;
-    h$ ^= error.hashCode();
+    h$ ^= (error == null) ? 0 : error.hashCode();
     h$ *= 1000003;
     h$ ^= buttonVisible ? 1231 : 1237;
     return h$;
@@ -83,10 +83,7 @@ abstract class $AutoValue_ErrorBlockParcelable extends ErrorBlockParcelable {
     }
 
     @Override
-    public ErrorBlockParcelable.Builder error(String error) {
-      if (error == null) {
-        throw new NullPointerException("Null error");
-      }
+    public ErrorBlockParcelable.Builder error(@Nullable String error) {
       this.error = error;
       return this;
     }
@@ -102,9 +99,6 @@ abstract class $AutoValue_ErrorBlockParcelable extends ErrorBlockParcelable {
       String missing = "";
       if (this.blockVisible == null) {
         missing += " blockVisible";
-      }
-      if (this.error == null) {
-        missing += " error";
       }
       if (this.buttonVisible == null) {
         missing += " buttonVisible";

@@ -23,7 +23,7 @@ final class AutoValue_AccidentShortParcelable_VehicleParcelable extends $AutoVal
                     in.readString(),
                     in.readString(),
                     in.readInt() == 0 ? (Date) in.readSerializable() : (Date) null,
-                    in.readArrayList(VehicleParcelable.class.getClassLoader()));
+                    in.readArrayList(AccidentShortParcelable.VehicleParcelable.class.getClassLoader()));
         }
 
         @Override

@@ -9,6 +9,7 @@ import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.registeruse
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.registeruser.RegisterUserRequest
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.ais.sdk_version.SdkVersionRequest
 import com.rsa.accident.galmelor.sdk.internal.domain.model.Draft
+import com.rsa.accident.galmelor.sdk.internal.domain.model.LocalPhotoInfo
 import com.rsa.accident.galmelor.sdk.internal.domain.model.PolicyModel
 import com.rsa.accident.galmelor.sdk.publicclasses.model.DetailedServicesStatus
 import com.rsa.accident.galmelor.sdk.publicclasses.model.DriverPersonalInfo
@@ -42,17 +43,17 @@ internal class AisRepository(
     ): PolicyModel {
         val result = runApiCall {
 
-            api.fetchPolicy(
-                headers = mapOf(
+            api.getPolicyInfoExtended(
+                PolicyInfoExtendedRequest(
+                    userId = bsoNumber.orEmpty(),
+                    guid = sessionStorage.mobileAppGuid,
+                    policySerialKey = serialNumber,
+                    policyNumberKey = policyNumber,
+                    secureguid = sessionStorage.secureGuid
+                ),
+                mapOf<Any?, Any?>(
                     ApiParams.SESSION_ID to sessionStorage.sessionId,
                     ApiParams.CORRELATION_ID to traceId
-                ),
-                body = PolicyInfoExtendedRequest(
-                    policySerial = bsoNumber,
-                    appGuid = sessionStorage.appGuid,
-                    bodyNumber = serialNumber,
-                    policyNumber = policyNumber,
-                    secureGuid = sessionStorage.secureGuid
                 )
             )
         }
@@ -83,21 +84,21 @@ internal class AisRepository(
         // The checks above guarantee insurerName and dateActionEnd are non-null, so the !! below
         // cannot fail.
         return PolicyModel(
-            policyNumber = policyNumber,
-            bsoNumber = serialNumber,
+            number = policyNumber,
+            serialNumber = serialNumber,
             insurer = policyInfoExtended.insurerName!!,
-            insuranceBrand = policyInfoExtended.policyId,
+            id = policyInfoExtended.policyId,
             vin = policyInfoExtended.vin,
-            model = policyInfoExtended.modelCar,
-            brand = policyInfoExtended.markCar,
-            validFrom = policyInfoExtended.dateActionBeg,
-            validUntil = policyInfoExtended.dateActionEnd!!,
-            validFromTerm1 = policyInfoExtended.period1Beg,
-            validUntilTerm1 = policyInfoExtended.period1End,
-            validFromTerm2 = policyInfoExtended.period2Beg,
-            validUntilTerm2 = policyInfoExtended.period2End,
-            validFromTerm3 = policyInfoExtended.period3Beg,
-            validUntilTerm3 = policyInfoExtended.period3End,
+            transportModel = policyInfoExtended.modelCar,
+            transportMark = policyInfoExtended.markCar,
+            startDate = policyInfoExtended.dateActionBeg,
+            expirationDate = policyInfoExtended.dateActionEnd!!,
+            period1BeginDate = policyInfoExtended.period1Beg,
+            period1EndDate = policyInfoExtended.period1End,
+            period2BeginDate = policyInfoExtended.period2Beg,
+            period2EndDate = policyInfoExtended.period2End,
+            period3BeginDate = policyInfoExtended.period3Beg,
+            period3EndDate = policyInfoExtended.period3End,
             licensePlate = policyInfoExtended.licensePlate,
             bodyNumber = policyInfoExtended.bodyNumber,
             chassisNumber = policyInfoExtended.chassisNumber,
@@ -110,13 +111,13 @@ internal class AisRepository(
     ): ServicesStatus {
         val result = runApiCall {
             api.checkServices(
-                headers = mapOf(
+                CheckServicesRequest(
+                    guid = sessionStorage.mobileAppGuid,
+                    secureguid = sessionStorage.secureGuid
+                ),
+                mapOf<Any?, Any?>(
                     ApiParams.SESSION_ID to sessionStorage.sessionId,
                     ApiParams.CORRELATION_ID to traceId
-                ),
-                body = CheckServicesRequest(
-                    appGuid = sessionStorage.appGuid,
-                    secureGuid = sessionStorage.secureGuid
                 )
             )
         }
@@ -151,15 +152,15 @@ internal class AisRepository(
      */
     override fun fetchSdkVersions(traceId: TraceId) : List<String> {
         return runApiCall {
-            api.fetchSdkVersions(
-                headers = mapOf(
+            api.getSdkVersions(
+                SdkVersionRequest(
+                    guid = sessionStorage.mobileAppGuid,
+                    secureguid = sessionStorage.secureGuid,
+                    osType = deviceInfoService.getPlatformName()
+                ),
+                mapOf<Any?, Any?>(
                     ApiParams.SESSION_ID to sessionStorage.sessionId,
                     ApiParams.CORRELATION_ID to traceId
-                ),
-                body = SdkVersionRequest(
-                    appGuid = sessionStorage.appGuid,
-                    secureGuid = sessionStorage.secureGuid,
-                    version = deviceInfoService.sdkVersion
                 )
             )
         }.actualVersions ?: emptyList()
@@ -178,50 +179,50 @@ internal class AisRepository(
     ): String {
         val result = runApiCall {
             api.registerUser(
-                headers = mapOf(
-                    ApiParams.SESSION_ID to sessionStorage.sessionId,
-                    ApiParams.CORRELATION_ID to traceId
-                ),
-                body = RegisterUserRequest(
-                    appGuid = sessionStorage.appGuid,
+                RegisterUserRequest(
+                    guid = sessionStorage.mobileAppGuid,
                     secureGuid = sessionStorage.secureGuid,
-                    appVersion = mapper.config.appVersion,
-                    buildType = mapper.config.buildType,
-                    platform = mapper.config.platform,
-                    osVersion = mapper.config.osVersion,
+                    deviceModel = deviceInfoService.getDeviceModel(),
+                    deviceOSVersion = deviceInfoService.getOsVersion(),
+                    deviceBuild = deviceInfoService.getOsRelease(),
+                    osType = deviceInfoService.getPlatformName(),
                     esiaSubjId = esiaSubjId,
-                    userData = EsiaUserData(
+                    esiaUserData = EsiaUserData(
                         lastName = personalInfo.lastName,
                         firstName = personalInfo.firstName,
-                        patronymic = personalInfo.middleName,
-                        birthday = personalInfo.birthDate,
-                        gender = null,
-                        mobilePhone = personalInfo.phone,
+                        middleName = personalInfo.middleName,
+                        birthDate = personalInfo.birthDate,
+                        phoneNumber = personalInfo.phone,
+                        phoneNumberVerified = null,
                         email = personalInfo.email,
-                        birthPlace = null,
-                        snils = null,
-                        inn = null,
+                        emailVerified = null,
+                        addressPLV = null,
+                        addressPRG = null,
                         drivingLicense = DrivingLicense(
                             series = license.series,
                             number = license.number,
                             issueDate = license.issueDate,
                             expiryDate = license.expiryDate,
-                            type = null
+                            verified = null
                         ),
-                        oms = null,
-                        passportRf = PassportEsia(
-                            doc_type = if (passportEsia.isRussian()) "RF_PASSPORT" else "FRGN_PASS",
-                            doc_check = if (passportEsia.isVerified()) "VERIFIED" else "NOT_VERIFIED",
+                        vehicles = null,
+                        passportESIA = PassportEsia(
+                            passportType = if (passportEsia.isRussian()) "RF_PASSPORT" else "FRGN_PASS",
+                            verified = if (passportEsia.isVerified()) "VERIFIED" else "NOT_VERIFIED",
                             issueDate = passportEsia.issueDate,
                             issuedBy = null,
                             series = passportEsia.series,
                             number = passportEsia.number,
-                            issuedId = null,
-                            validity = null,
-                            bookmark = null,
-                            omk = null,
+                            issueId = null,
+                            expirityDate = null,
+                            lastName = personalInfo.lastName,
+                            firstName = personalInfo.firstName
                         )
                     )
+                ),
+                mapOf<Any?, Any?>(
+                    ApiParams.SESSION_ID to sessionStorage.sessionId,
+                    ApiParams.CORRELATION_ID to traceId
                 )
             )
         }
@@ -232,17 +233,17 @@ internal class AisRepository(
     override fun sendDtpNotice(
         traceId: TraceId,
         formData: Draft,
-        localPhotos: List<DtpPhotoFile>
+        localPhotos: List<LocalPhotoInfo>
     ): Long {
 
         // Session values are read once, so the headers and the request body carry the same
         // snapshot even if the storage changes during mapping.
         val sessionId = sessionStorage.sessionId
-        val headers = mapOf(
+        val headers = mapOf<Any?, Any?>(
             ApiParams.SESSION_ID to sessionId,
             ApiParams.CORRELATION_ID to traceId
         )
-        val appGuid = sessionStorage.appGuid
+        val appGuid = sessionStorage.mobileAppGuid
         val secureGuid = sessionStorage.secureGuid
 
         // Only mapping failures are caught here and turned into DtpMappingError, with the cause
@@ -260,13 +261,13 @@ internal class AisRepository(
             val photosInfo = mapper.mapPhotosInfo(localPhotos)
 
             SendNoticeRequest(
-                appGuid = appGuid,
-                secureGuid = secureGuid,
+                guid = appGuid,
+                secureguid = secureGuid,
                 dtpInfo = dtpInfo,
-                witnessesInfo = witnessesInfo,
-                participantB = participantB,
+                witnessInfo = witnessesInfo,
                 participant1 = participant1,
-                photosInfo = photosInfo
+                participant2 = participantB,
+                otherPhotos = photosInfo
             )
 
         } catch (e: Exception) {
@@ -277,10 +278,7 @@ internal class AisRepository(
         }
 
         val result = runApiCall {
-            api.sendNotice(
-                headers = headers,
-                body = request
-            )
+            api.sendNotice(request, headers)
         }
 
         // runApiCall has already thrown if errors was non-empty, so here errors is null or empty
@@ -294,20 +292,24 @@ internal class AisRepository(
     }
 
     /**
-     * Sends the raw bytes together with the caller's hash and file type. A response without
+     * Sends the raw bytes as the user's photo, under the given file name. A response without
      * fileGuid becomes UploadPhotoError.
      */
-    override fun uploadPhoto(traceId: TraceId, hash: String, fileData: ByteArray, fileType: String): String {
+    override fun uploadPhoto(traceId: TraceId, userId: String, fileData: ByteArray, fileName: String): String {
 
         return runApiCall {
             api.uploadPhoto(
-                headers = mapOf(
+                mapOf<String, Any?>(
+                    "guid" to sessionStorage.mobileAppGuid,
+                    "userId" to userId,
+                    "type" to "photo",
+                    "file" to FileRequestBody(fileData.inputStream(), fileName),
+                    "secureguid" to sessionStorage.secureGuid
+                ),
+                mapOf<Any?, Any?>(
                     ApiParams.SESSION_ID to sessionStorage.sessionId,
                     ApiParams.CORRELATION_ID to traceId
-                ),
-                hash = hash,
-                fileData = fileData,
-                fileType = fileType
+                )
             )
         }.fileGuid ?: throw SdkErrorsException(listOf(UploadPhotoError))
 

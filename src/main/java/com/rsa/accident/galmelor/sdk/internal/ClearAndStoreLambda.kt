@@ -6,7 +6,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.Success
  * The session is cleared before the invitation is accepted, and Success is returned unless one of
  * the steps throws.
  */
-suspend fun GalmelorApiClient.clearAndStore(qrCode: String): Success {
+internal suspend fun GalmelorApiClient.clearAndStore(qrCode: String): Success {
     sessionCommand.clear()
     processQrCommand.acceptInvitation(qrCode)
     return Success

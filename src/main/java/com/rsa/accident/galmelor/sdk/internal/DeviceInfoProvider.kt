@@ -35,7 +35,7 @@ internal class DeviceInfoProvider(
     private fun hasNativeRoot(): Boolean {
         // A native library that failed to load counts as not rooted rather than as an error.
         if (!NativeRootChecker.libraryLoaded) {
-            SdkLogger.log("We could not load the native library to test for root")
+            Logger.log("We could not load the native library to test for root")
             return false
         }
         val binaryPaths = RootPaths.getBinaryPaths()

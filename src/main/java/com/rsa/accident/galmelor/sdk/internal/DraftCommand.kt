@@ -35,7 +35,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.references.TruckSchemeType
 import java.util.Calendar
 import java.util.Date
 
-class DraftCommand(
+internal class DraftCommand(
     val draftRepository: DraftRepository,
     val locationService: LocationService,
     val photoService: PhotoService,
@@ -57,10 +57,10 @@ class DraftCommand(
         // The invitation code is used as the order id for both send paths.
         val orderId = draft.invitationCode ?: throw SdkErrorsException(listOf(DtpMappingError))
 
-        if (draft.isOneDevice) {
-            epguService.sendOneDevice(requestOptions,orderId)
+        if (draft.isOneDevice()) {
+            epguService.cancelDraft(requestOptions, orderId)
         } else {
-            epguService.sendMultiDevice(requestOptions,orderId)
+            epguService.rejectDraft(requestOptions, orderId)
         }
     }
 
@@ -75,12 +75,12 @@ class DraftCommand(
 
         // A single-device draft accepts by invite id. A multi-device draft accepts by invitation
         // code.
-        if (draft.isOneDevice) {
+        if (draft.isOneDevice()) {
             val inviteId = draft.inviteId ?: throw SdkErrorsException(listOf(DtpMappingError))
-            epguService.acceptInviteById(inviteId, requestOptions)
+            epguService.confirmDraft(requestOptions, inviteId.toString())
         } else {
             val invitationCode = draft.invitationCode ?: throw SdkErrorsException(listOf(DtpMappingError))
-            epguService.acceptInviteByCode(requestOptions, invitationCode)
+            epguService.confirmDraft(requestOptions, invitationCode)
         }
     }
 
@@ -95,14 +95,14 @@ class DraftCommand(
 
         // The invitation code and the invite id are both required here. The download is kept
         // locally only for multi-device drafts.
-        val downloadedDraft = epguService.downloadDraft(requestOptions,dtp,inviteId)
-        if (!draft.isOneDevice) {
+        val downloadedDraft = DraftContentLoader(epguService, requestOptions, dtp, inviteId).load()
+        if (!draft.isOneDevice()) {
             saveDownloadedDraft(downloadedDraft)
         }
         return downloadedDraft
     }
 
-    suspend fun fetchDocument(requestOptions: RequestOptions2): ByteArray? {
+    suspend fun fetchDocument(requestOptions: RequestOptions2): ByteArray {
 
         val draft = draftRepository.loadDraft()
         if (draft.userId == null) {
@@ -113,12 +113,12 @@ class DraftCommand(
         if(draft.state!= DraftState.COMPLETE && draft.prevState!= DraftState.COMPLETE){
             throw SdkErrorsException(listOf(EditDraftError))
         }
-        val orderId = draftRepository.loadOrderId() ?: throw SdkErrorsException(listOf(MissingIdError))
-        return epguService.fetchDocument(orderId, requestOptions)
+        val orderId = draftRepository.getStatusOrderId() ?: throw SdkErrorsException(listOf(MissingIdError))
+        return epguService.loadDraftFile(orderId, requestOptions)
 
     }
 
-    suspend fun fetchDraftStatus(requestOptions: RequestOptions2): DraftResult {
+    suspend fun fetchDraftStatus(requestOptions: RequestOptions2): Status {
         val draft = draftRepository.loadDraft()
         if(draft.state == DraftState.EDIT){
             throw SdkErrorsException(listOf(EditDraftError))
@@ -128,16 +128,16 @@ class DraftCommand(
         }
         val invitationCode = draft.invitationCode ?: throw SdkErrorsException(listOf(DtpMappingError))
 
-        val result = if (draft.isOneDevice) {
-            epguService.fetchStatusOneDevice(requestOptions,invitationCode)
+        val result = if (draft.isOneDevice()) {
+            epguService.getDraftStatus(requestOptions, invitationCode)
         } else {
-            epguService.fetchStatus(requestOptions,invitationCode)
+            epguService.getPartyDraftStatus(requestOptions, invitationCode)
         }
 
         // The order id is stored before the state changes, so fetchDocument can find it through
         // loadOrderId once the draft is complete.
         result.orderId?.let {
-            draftRepository.saveOrderId(it)
+            draftRepository.saveStatusOrderId(it)
         }
 
         // Both of these statuses lock the draft as COMPLETE. After that, every update method is
@@ -160,12 +160,12 @@ class DraftCommand(
         }
         // fails when no auth token is stored
         getAuthToken()
-        val photoList = draftRepository.loadPhotoList()
+        val photoList = draftRepository.loadLocalPhotos()
 
         // The order is registered with the current photo list, and the returned id is stored with
         // saveOrderIdValue.
-        val orderId = epguService.registerOrder(requestOptions, draft, photoList)
-        draftRepository.saveOrderIdValue(orderId)
+        val orderId = epguService.createDraft(requestOptions, draft, photoList)
+        draftRepository.saveInviteId(orderId)
     }
 
     suspend fun updateCircumstances(
@@ -197,7 +197,7 @@ class DraftCommand(
      * Only COMPLETE blocks changes. Every update method calls this first.
      */
     suspend fun checkDraftState() {
-        val currentState = draftRepository.loadState()
+        val currentState = draftRepository.getDraftState()
         if (currentState == DraftState.COMPLETE) {
             throw SdkErrorsException(listOf(CompleteStateError))
         }
@@ -208,7 +208,7 @@ class DraftCommand(
      */
     suspend fun loadCurrentDraft(): CurrentDraftContentModel {
         val draft = draftRepository.loadDraft()
-        val photoList = draftRepository.loadPhotoList()
+        val photoList = draftRepository.loadLocalPhotos()
 
         // Scheme parameters are set only when an accident scheme photo exists.
         val accidentSchemeParams =
@@ -220,16 +220,16 @@ class DraftCommand(
             val location = draft.location
 
             NoticeInfo(
-                dtp = draft.invitationCode,
+                invitationCode = draft.invitationCode,
                 dtpNumber = draft.dtpNumber,
-                orderId = draft.inviteId,
-                address = draft.address,
+                inviteId = draft.inviteId,
+                place = draft.address,
                 latitude = location?.getStringLatitude(LocationDescriptor.DecimalSeparator.DOT),
                 longitude = location?.getStringLongitude(LocationDescriptor.DecimalSeparator.DOT),
-                accidentDateTime = draft.accidentDate,
-                disagreement = draft.disagreements,
-                accidentSchemeParams = accidentSchemeParams,
-                places = places,
+                date = draft.accidentDate,
+                disagreements = draft.disagreements,
+                schemePhoto = accidentSchemeParams,
+                placePhotos = places,
             )
         }
 
@@ -251,8 +251,7 @@ class DraftCommand(
             photoList.find { it.photoType == PhotoType.WITNESS_REG_MARK && it.owner == PhotoOwner.WITNESS_2 }
                 ?.run { WitnessRegMarkParams(PhotoOwner.WITNESS_2) }
 
-        // Always two entries, first witness then second. An entry is null only when that witness
-        // has neither data nor any photo.
+        // First witness then second. A witness with neither data nor any photo is left out.
         val witnesses = listOf(
             run {
                 if (draft.witnesses1 == null &&
@@ -261,8 +260,8 @@ class DraftCommand(
                 ) null else
                     FullWitness(
                         witness = draft.witnesses1,
-                        witnessTransportParams = firstWitnessTransportPhoto,
-                        witnessRegMarkParams = firstWitnessDocumentPhoto
+                        photo = firstWitnessTransportPhoto,
+                        regMarkPhoto = firstWitnessDocumentPhoto
                     )
             },
             run {
@@ -272,8 +271,8 @@ class DraftCommand(
                 ) null else
                     FullWitness(
                         witness = draft.witnesses2,
-                        witnessTransportParams = secondWitnessTransportPhoto,
-                        witnessRegMarkParams = secondWitnessDocumentPhoto
+                        photo = secondWitnessTransportPhoto,
+                        regMarkPhoto = secondWitnessDocumentPhoto
                     )
             }
         )
@@ -285,18 +284,18 @@ class DraftCommand(
             }
 
         return CurrentDraftContentModel(
-            participantType = draft.participantType,
+            role = draft.participantType,
             noticeInfo = noticeInfo,
-            witnesses = witnesses,
+            witnesses = witnesses.filterNotNull(),
             tsA = participantA,
             tsB = participantB,
-            otherParams = otherParams
+            otherPhotos = otherParams
         )
     }
 
     suspend fun deletePhoto(params: PhotoParams) {
         val generalizedOwner = params.generalizedOwner
-        val photos = draftRepository.loadPhotoList()
+        val photos = draftRepository.loadLocalPhotos()
         // A photo matches only when owner, type and id all agree. If nothing matches, the call
         // throws PhotoNotFoundError.
         val photoInfo = photos.firstOrNull { photo ->
@@ -306,7 +305,7 @@ class DraftCommand(
         } ?: throw SdkErrorsException(listOf(PhotoNotFoundError))
         // The repository record is removed before the file.
         draftRepository.deletePhoto(photoInfo.photoId)
-        photoService.deleteFile(photoInfo.relativePath)
+        photoService.deletePhoto(photoInfo.relativePath)
     }
 
     suspend fun updateParticipantAdditionalInfo(
@@ -319,15 +318,15 @@ class DraftCommand(
         val vehicleCertificate = data.vehicleCertificate
 
         // Each optional field is checked only when present. driverOwnership must be 1 to 32
-        // characters and policyDamageInsured 1 to 38. A certificate needs a 4-character series and
+        // characters and accidentDescription 1 to 38. A certificate needs a 4-character series and
         // a 6-character number.
         if (data.driverOwnership != null &&
             (data.driverOwnership.isEmpty() || data.driverOwnership.length > 32)
         )
             errors.add(VehicleCertificateSeriesError)
 
-        if (data.policyDamageInsured != null &&
-            (data.policyDamageInsured.isEmpty() || data.policyDamageInsured.length > 38)
+        if (data.accidentDescription != null &&
+            (data.accidentDescription.isEmpty() || data.accidentDescription.length > 38)
         )
             errors.add(VehicleCertificateNumberError)
 
@@ -344,7 +343,7 @@ class DraftCommand(
     }
 
     suspend fun getAuthToken(): String =
-        draftRepository.loadAuthToken() ?: throw SdkErrorsException(listOf(DraftPathMissingError))
+        epguService.executeInScope { it }
 
     suspend fun saveDownloadedDraft(downloadedDraft: DraftContentModel) {
         val draft = draftRepository.loadDraft()
@@ -393,10 +392,7 @@ class DraftCommand(
         } else null
 
 
-        val accidentDateTimeParsed = parseDate(
-            format = epguMapper.dateFormat.value,
-            dateString = downloadedDraft.noticeInfo?.dateTime
-        )
+        val accidentDateTimeParsed = epguMapper.dateFormat.value.parseDate(downloadedDraft.noticeInfo?.dateTime)
 
         val addressValue = downloadedDraft.noticeInfo?.place
 
@@ -479,7 +475,7 @@ class DraftCommand(
         if (address.length > 500) {
             throw SdkErrorsException(listOf(InvalidPhotoSourceError))
         }
-        val location = locationService.resolveLocation()
+        val location = locationService.getCurrentLocation()
         draftRepository.saveLocation(address, location)
     }
 
@@ -549,7 +545,7 @@ class DraftCommand(
             }
         }
 
-        draftRepository.saveCarOwner(carOwnerInfo, participantType)
+        draftRepository.saveCarOwnerInfo(carOwnerInfo, participantType)
     }
 
 
@@ -621,7 +617,7 @@ class DraftCommand(
      * participant. Otherwise only the local role is checked, without tags.
      */
     suspend fun validateDraft(draftInfo: Draft) {
-        val photoList = draftRepository.loadPhotoList()
+        val photoList = draftRepository.loadLocalPhotos()
 
         if (draftInfo.participantType == null) {
             val errors = mutableListOf<SdkError2>()
@@ -736,12 +732,12 @@ class DraftCommand(
      * state it replaced is then passed to saveState.
      */
     suspend fun changeState(state: DraftState) {
-        val lastState = draftRepository.loadState()
+        val lastState = draftRepository.getDraftState()
         if(state==lastState){
             return
         }
-        draftRepository.changeState(state)
-        draftRepository.saveState(lastState)
+        draftRepository.saveDraftState(state)
+        draftRepository.savePrevDraftState(lastState)
     }
 
     suspend fun updateInitialImpact(impact: InitialImpact) {
@@ -776,9 +772,9 @@ class DraftCommand(
      * serialNumber and the downloaded number with number.
      */
     suspend fun isPolicyChanged(downloadedDraft: DraftContentModel): Boolean {
-        val policy = draftRepository.loadPolicy() ?: return false
+        val policy = draftRepository.getScannedPolicy() ?: return false
         val currentDraft = draftRepository.loadDraft()
-        if (currentDraft.isOneDevice) {
+        if (currentDraft.isOneDevice()) {
             return false
         }
         val rootType = currentDraft.participantType ?: ParticipantType.A
@@ -808,45 +804,45 @@ class DraftCommand(
         checkDraftState()
 
         // Details are deduplicated by detailId, so the first of two entries with the same id wins.
-        val uniqueDetails = details.distinctBy { Draft.detailId(it) }
-        uniqueDetails.forEach { Draft.validateDetail(it) }
+        val uniqueDetails = details.distinctBy { Draft.detailKey(it) }
+        uniqueDetails.forEach { Draft.validateOtherDetail(it) }
 
         val photoOwner = participant.correspondingPhotoOwner
-        val photosForOwner = draftRepository.loadPhotoList()
+        val photosForOwner = draftRepository.loadLocalPhotos()
             .filter { it.owner == photoOwner && it.photoType == PhotoType.DAMAGE }
 
         // photos whose detail is no longer among the selected details
         val mismatchedPhotos = photosForOwner.filter { photo ->
-            val photoDetailId = photo.detail?.let { Draft.detailId(it) }
-            uniqueDetails.none { Draft.detailId(it) == photoDetailId }
+            val photoDetailId = photo.detail?.let { Draft.detailKey(it) }
+            uniqueDetails.none { Draft.detailKey(it) == photoDetailId }
         }
 
         mismatchedPhotos.forEach { photo ->
             draftRepository.deletePhoto(photo.photoId)
-            photoService.deleteFile(photo.relativePath)
+            photoService.deletePhoto(photo.relativePath)
         }
 
         // "other" details whose description changed get the new detail
         val updatedPhotos = photosForOwner.mapNotNull { photo ->
             val other = photo.detail as? OtherDetail ?: return@mapNotNull null
-            val otherId = Draft.detailId(other)
-            val matchedDetail = uniqueDetails.firstOrNull { Draft.detailId(it) == otherId }
+            val otherId = Draft.detailKey(other)
+            val matchedDetail = uniqueDetails.firstOrNull { Draft.detailKey(it) == otherId }
                 ?.takeIf { it.description != other.description }
                 ?: return@mapNotNull null
             photo.copy(detail = matchedDetail)
         }
         updatedPhotos.forEach { photo ->
-            draftRepository.saveDetail(photo)
+            draftRepository.savePhotoInfo(photo)
         }
 
         // The detail list is saved after the photos are adjusted, so it matches the remaining
         // photos.
-        draftRepository.saveDamagedDetails(uniqueDetails, participant)
+        draftRepository.saveDamages(uniqueDetails, participant)
     }
 
     suspend fun updateDtpNumber(dtpNumber: String) {
         checkDraftState()
-        draftRepository.saveDtpNumber(dtpNumber)
+        draftRepository.saveDtpNumber(dtpNumber.toLongOrNull())
     }
 
     suspend fun updateInvitationCode(invitationCode: String) {
@@ -864,9 +860,9 @@ class DraftCommand(
     suspend fun registerAisOrder(requestOptions: RequestOptions2): Long {
 
             val draft = draftRepository.loadDraft()
-            val photoList = draftRepository.loadPhotoList()
-            val orderId = aisService.registerOrder(requestOptions, draft, photoList)
-            draftRepository.saveAisOrderId(orderId)
+            val photoList = draftRepository.loadLocalPhotos()
+            val orderId = aisService.sendDtpNotice(requestOptions, draft, photoList)
+            draftRepository.saveDtpNumber(orderId)
             return orderId
 
     }

@@ -1,11 +1,13 @@
 package com.rsa.accident.galmelor.sdk.internal
 
+import com.rsa.accident.galmelor.sdk.internal.ParticipantInfoMapper.Companion.toParticipantInfo
+
 import com.rsa.accident.galmelor.sdk.publicclasses.model.draft.DraftContentModel
 import com.rsa.accident.galmelor.sdk.publicclasses.model.draft.NoticeInfo
 import com.rsa.accident.galmelor.sdk.publicclasses.model.draft.Witness
 
 internal class DraftContentLoader(
-    private val repository: DraftRepositoryImpl,
+    private val repository: EpguService,
     private val request: CorrelationId,
     private val draftId: String,
     private val timestamp: Long,
@@ -36,11 +38,11 @@ internal class DraftContentLoader(
         val noticeInfo = notice?.let {
             NoticeInfo(
                 place = it.place,
-                date = it.accidentDate,
+                dateTime = it.accidentDate,
                 generalPhoto = it.generalPhoto,
                 invitationCode = draftContent.oneDeviceDraft?.invitationCode,
-                numberDTP = it.numberDTP?.toLongOrNull(),
-                witnessList = it.witnessList?.map { witness ->
+                dtpNumber = it.numberDTP?.toLongOrNull(),
+                witnesses = it.witnessList?.map { witness ->
                     Witness(
                         witness.witnessSurname,
                         witness.witnessFirstname,
@@ -49,10 +51,10 @@ internal class DraftContentLoader(
                         witness.witnessPhone,
                     )
                 },
-                xmlContent = schemeBytes,
-                accidentLatitude = it.latitude,
-                accidentLongitude = it.longitude,
-                showDisagreements = it.otherInfo?.disagreements,
+                schemePhoto = schemeBytes,
+                latitude = it.latitude,
+                longitude = it.longitude,
+                disagreements = it.otherInfo?.disagreements,
             )
         }
 
@@ -76,14 +78,14 @@ internal class DraftContentLoader(
 
             DraftContentModel(
                 noticeInfo = noticeInfo,
-                participantA = participantA,
-                participantB = participantB,
+                tsA = participantA,
+                tsB = participantB,
             )
         } else {
             DraftContentModel(
                 noticeInfo = noticeInfo,
-                participantA = draftContent.oneDeviceDraft.tsA.toParticipantInfo(),
-                participantB = draftContent.oneDeviceDraft.tsB.toParticipantInfo(),
+                tsA = draftContent.oneDeviceDraft.tsA.toParticipantInfo(),
+                tsB = draftContent.oneDeviceDraft.tsB.toParticipantInfo(),
             )
         }
     }

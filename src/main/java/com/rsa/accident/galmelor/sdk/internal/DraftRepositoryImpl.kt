@@ -2,6 +2,7 @@ package com.rsa.accident.galmelor.sdk.internal
 
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.epgu.invite.InvitationRequest
 import com.rsa.accident.galmelor.sdk.internal.domain.model.Draft
+import com.rsa.accident.galmelor.sdk.internal.domain.model.LocalPhotoInfo
 import com.rsa.accident.galmelor.sdk.publicclasses.references.DraftStatus
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -12,9 +13,8 @@ import kotlinx.coroutines.runBlocking
  * unchanged.
  */
 internal class DraftRepositoryImpl(
-    internal val apiLazy: Lazy<RequestService>,
-    private val tokenStorage: TokenStorage,
-    private val mapper: ParticipantInfoMapper
+    override val apiLazy: Lazy<RequestService>,
+    private val tokenStorage: TokenStorage
 ) : EpguService {
 
     override fun deleteDraft(draftId: Long, correlationId: CorrelationId) {
@@ -40,14 +40,14 @@ internal class DraftRepositoryImpl(
     override fun getPartyDraftStatus(correlationId: CorrelationId, draftId: String): Status {
         val partyDraftStatusResponse = try {
             withToken {
-                apiLazy.value.getDraftStatus(correlationId, draftId, it)
+                apiLazy.value.getStatus(correlationId, draftId, it)
             }
         } catch (httpException: ApiRequestException) {
             throw SdkErrorsException(listOf(DraftStatusError))
         }
         // An unknown code throws ValidationFailure instead of falling back to a default status, so
         // every new server code needs a branch here.
-        val draftStatus = with(mapper) {
+        val draftStatus = run {
             when (partyDraftStatusResponse.code) {
                 "ep.status_party_draft_not_found" -> DraftStatus.DRAFT_NOT_FOUND
                 "ep.status_draft_saved" -> DraftStatus.DRAFT_SAVED
@@ -84,14 +84,14 @@ internal class DraftRepositoryImpl(
     override fun getDraftStatus(correlationId: CorrelationId, draftId: String): Status {
         val draftStatusResponse = try {
             withToken {
-                apiLazy.value.getStatus(correlationId, draftId, it)
+                apiLazy.value.getDraftStatus(correlationId, draftId, it)
             }
         } catch (httpException: ApiRequestException) {
             throw SdkErrorsException(listOf(DraftStatusError))
         }
         // This table differs from the party one above: order_0 is not handled here and throws
         // ValidationFailure.
-        val draftStatus = with(mapper) {
+        val draftStatus = run {
             when (draftStatusResponse.code) {
                 "ep.draft_reject" -> DraftStatus.REJECTED
                 "ep.draft_send_b" -> DraftStatus.WAITING_FOR_OTHER_SIGN
@@ -164,8 +164,8 @@ internal class DraftRepositoryImpl(
         return if (epguInvitationResponse.link != null)
             if (epguInvitationResponse.code != null)
                 InviteResult(
-                    inviteCode = epguInvitationResponse.code,
-                    invitationLink = epguInvitationResponse.link
+                    code = epguInvitationResponse.code,
+                    link = epguInvitationResponse.link
                 )
             else throw SdkErrorsException(listOf(InviteError))
         else
@@ -189,12 +189,12 @@ internal class DraftRepositoryImpl(
             throw SdkErrorsException(listOf(InviteError))
     }
 
-    override fun createDraft(correlationId: CorrelationId, draft: Draft, attachments: List<Attachment>): Long {
+    override fun createDraft(correlationId: CorrelationId, draft: Draft, attachments: List<LocalPhotoInfo>): Long {
         try {
-            val request = draft.buildCreateDraftRequest(attachments = attachments)
+            val request = draft.buildCreateDraftRequest(localPhotos = attachments)
             // An invitation code is sent only for two-device drafts. One-device drafts always send
             // null.
-            val invitationCode = if (!draft.isOneDevice) {
+            val invitationCode = if (!draft.isOneDevice()) {
                 draft.invitationCode
             } else null
             return withToken {
@@ -233,6 +233,18 @@ internal class DraftRepositoryImpl(
             block(tokenStorage.token())
         }
     }
+
+    /** The accident scheme as the EPGU storage takes it: one chunk, attached to the draft. */
+    private fun ByteArray.extractPhotoPart(objectId: Long): Map<String, Any?> = mapOf(
+        "chunk" to 0,
+        "chunks" to 1,
+        "mnemonic" to "schemaDTP",
+        "name" to "Schema.jpg",
+        "objectId" to objectId,
+        "objectType" to 23,
+        "mimeType" to "image/jpeg",
+        "file" to FileRequestBody(inputStream(), "Schema.jpg")
+    )
 
     // Fetches the auth token and runs the request with it, blocking the calling thread.
     fun <T> withToken(block: suspend (String) -> T): T = runBlocking {

@@ -1,10 +1,12 @@
 package com.rsa.accident.galmelor.sdk.internal
 
-class DraftSubmitter(
-    private val aisService: AisRepositoryContract,
+import com.rsa.accident.galmelor.sdk.internal.domain.model.PolicyModel
+
+internal class DraftSubmitter(
+    val aisService: AisRepositoryContract,
     private val draftCommand: DraftCommand,
 ) {
-    suspend fun submitDraft(options: RequestOptions, date: String, code: String): AisSubmitProjection {
+    suspend fun submitDraft(options: RequestOptions, date: String, code: String): PolicyModel {
         val errors = mutableListOf<SdkError>()
 
         // Only lengths are checked; both checks run before throwing, so one exception lists every
@@ -21,8 +23,8 @@ class DraftSubmitter(
             throw SdkErrorsException(errors)
         }
 
-        // The draft is loaded only after the input passes validation.
-        val draftId = draftCommand.load()
-        return aisService.submit(options, draftId, date, code)
+        // The user id is read only after the input passes validation.
+        val userId = draftCommand.draftRepository.getUserId()
+        return aisService.fetchPolicy(options, userId, date, code)
     }
 }

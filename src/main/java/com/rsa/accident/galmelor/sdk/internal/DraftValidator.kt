@@ -43,14 +43,14 @@ internal object DraftValidator {
         if (witness.firstName.length > 20) {
             result.add(SdkError.WitnessNameFormat)
         }
-        if (!nameRegex.matches(witness.firstName)) {
+        if (!ValidationPatterns.name.matches(witness.firstName)) {
             result.add(SdkError.WitnessNameFormat)
         }
 
         if (witness.surname.length > 25) {
             result.add(SdkError.WitnessNameFormat)
         }
-        if (!nameRegex.matches(witness.surname)) {
+        if (!ValidationPatterns.name.matches(witness.surname)) {
             result.add(SdkError.WitnessNameFormat)
         }
 
@@ -58,7 +58,7 @@ internal object DraftValidator {
             if (it.length > 25) {
                 result.add(SdkError.WitnessNameFormat)
             }
-            if (!nameRegex.matches(it)) {
+            if (!ValidationPatterns.name.matches(it)) {
                 result.add(SdkError.WitnessNameFormat)
             }
         }
@@ -68,7 +68,7 @@ internal object DraftValidator {
         }
 
         witness.phone?.let {
-            if (!phoneRegex.matches(it)) {
+            if (!ValidationPatterns.phone.matches(it)) {
                 result.add(SdkError.WitnessPhoneFormat)
             }
         }

@@ -7,16 +7,16 @@ import com.rsa.accident.galmelor.sdk.publicclasses.PolicyInfo
  * Starts from a cleared session, parses the QR code, submits its number and serial, then saves the
  * resulting policy and returns it.
  */
-suspend fun GalmelorApiClient.fetchPolicy(qrCode: String, correlationId: CorrelationId): PolicyInfo {
+internal suspend fun GalmelorApiClient.fetchPolicy(qrCode: String, correlationId: CorrelationId): PolicyInfo {
     sessionCommand.clear()
-    val parsed = processQrCommand.parseQrCode(qrCode)
+    val parsed = InvitationHandler.parseQrCode(qrCode)
     val remote = aisCommand.submitDraft(correlationId, parsed.number, parsed.serialNumber)
     val result = remote.toPublicPolicy()
     // Store the public policy back as a domain model, parsing its dates.
     val format = PolicyModel.dateFormatter
     // The end date is parsed with a non-null assertion, so a null parse result throws, while the
     // other dates go through parseDate.
-    draftCommand.repository.savePolicy(
+    draftCommand.draftRepository.saveScannedPolicy(
         PolicyModel(
             result.number,
             result.series,

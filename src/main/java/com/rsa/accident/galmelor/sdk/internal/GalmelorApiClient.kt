@@ -3,6 +3,7 @@ package com.rsa.accident.galmelor.sdk.internal
 import android.net.Uri
 import com.rsa.accident.galmelor.sdk.internal.domain.model.DraftState
 import com.rsa.accident.galmelor.sdk.internal.domain.model.InitialImpact
+import com.rsa.accident.galmelor.sdk.internal.domain.model.LocationDescriptor
 import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.CarOwnerInfo
 import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.OwnerInfo
 import com.rsa.accident.galmelor.sdk.publicclasses.AccidentSchemeParams
@@ -53,7 +54,7 @@ import java.util.UUID
  * initialize, endSession, processQrCode and readPolicyQrCode runs ensureSession first. Most
  * draft-editing calls set the draft state to EDIT after the update succeeds.
  */
-class GalmelorApiClient(
+internal class GalmelorApiClient(
     val photoCommand: PhotoUseCase,
     val sessionCommand: SessionCommand,
     val inviteCommand: InvitationQrProcessor,
@@ -65,7 +66,7 @@ class GalmelorApiClient(
 ) : BarcodeService {
     val lock = Mutex()
 
-    override fun getServerTime() = sessionCommand.timer.getServerTime()
+    override fun getServerTime() = sessionCommand.timer.remainingMillis()
 
     /**
      * Only responses with error code 1055 are logged; all other errors pass through with no effect
@@ -78,28 +79,27 @@ class GalmelorApiClient(
     ) {
         // Server error 1055 triggers logging of the failed request
         if (error.errors.any { it.code == 1055 }) {
-            val endpoint = sessionCommand.storage.getEndpointId()
             val timestamp = Date()
             // The log needs some session id even with no active session: it uses the active
-            // session id, otherwise the stored token, first saving a random UUID as the token if
-            // it is empty. That token is kept and reused by later logs.
+            // session id, otherwise the temporary one, first saving a random UUID as it if it is
+            // empty. That id is kept and reused by later logs.
             val sessionId = with(sessionCommand.storage) {
                 when {
-                    sessionCommand.isActive() -> getSessionId()
-                    getToken().isEmpty() -> {
-                        setToken(UUID.randomUUID().toString())
-                        getToken()
+                    sessionCommand.isActive() -> sessionId
+                    tempSessionId.isEmpty() -> {
+                        tempSessionId = UUID.randomUUID().toString()
+                        tempSessionId
                     }
-                    else -> getToken()
+                    else -> tempSessionId
                 }
             }
-            sessionCommand.logger.log(
-                endpoint = endpoint,
-                now = timestamp,
-                sessionId = sessionId,
+            sessionCommand.logger.handleError(
+                index = sessionCommand.storage.nextEventId(),
+                date = timestamp,
+                status = sessionId,
                 correlationId = correlationId,
-                activeSession = sessionCommand.isActive(),
-                exception = requestException
+                forceReport = sessionCommand.isActive(),
+                error = requestException
             )
         }
     }
@@ -110,12 +110,7 @@ class GalmelorApiClient(
      */
     private fun runInSession(correlationId: CorrelationId, authInfo: AuthInfo?, block: suspend () -> Response) =
         runBlocking {
-            MutexLockedRequest(
-                outer = this@GalmelorApiClient,
-                correlationId = correlationId,
-                authInfo = authInfo,
-                t = block
-            )()
+            MutexLockedRequest(this@GalmelorApiClient, correlationId, authInfo, block).run()
         }
 
     override fun openAccidentScheme(
@@ -124,7 +119,7 @@ class GalmelorApiClient(
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        photoCommand.addAccidentSchemePhoto(uri = uri, params = AccidentSchemeParams)
+        photoCommand.addAccidentSchemePhoto(photoParams = AccidentSchemeParams, uri = uri)
         Success
     }
 
@@ -141,8 +136,8 @@ class GalmelorApiClient(
         val vehicleCertificate = certificate?.let { InnerVehicleCertificate(it.series, it.number) }
         // A null certificate leaves the vehicle certificate null rather than empty.
         val vehicleInfo = InnerAdditionalInfo(vehicleCertificate, description, isFullBumper, additionalInfo)
-        draftCommand.updateVehicle(participant, vehicleInfo)
-        draftCommand.setState(DraftState.EDIT)
+        draftCommand.updateParticipantAdditionalInfo(participant, vehicleInfo)
+        draftCommand.changeState(DraftState.EDIT)
         Success
     }
 
@@ -153,10 +148,10 @@ class GalmelorApiClient(
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        draftCommand.reset()
+        draftCommand.checkDraftState()
         val impact = InitialImpact(participantType, schemeType)
-        draftCommand.updateImpact(impact)
-        draftCommand.setState(DraftState.EDIT)
+        draftCommand.updateInitialImpact(impact)
+        draftCommand.changeState(DraftState.EDIT)
         Success
     }
 
@@ -169,17 +164,18 @@ class GalmelorApiClient(
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        draftCommand.reset()
+        draftCommand.checkDraftState()
         // The policy is stored and the draft set to EDIT before the QR is built. If QR generation
         // fails, those changes stay in place.
-        val policy = aisCommand.fetchPolicy(correlationId, number, serialNumber)
+        val policy = aisCommand.submitDraft(correlationId, number, serialNumber)
         draftCommand.updatePolicy(participantType, policy)
-        draftCommand.setState(DraftState.EDIT)
+        draftCommand.changeState(DraftState.EDIT)
         val qr = if (isReadQRCode) {
             try {
-                // Serial number and number are joined with no separator.
-                val url = "https://policy-registry.example/qr.htm?" + policy.serialNumber + policy.number
-                processQrCommand.qrEncoder.encode(url)
+                // The policy register's QR form, which readPolicyQrCode parses back: the id is the
+                // serial number and the number joined with no separator.
+                val url = "https://dkbm-web.autoins.ru/dkbm-web-1.0/qr.htm?id=" + policy.serialNumber + policy.number
+                processQrCommand.qrGeneratorService.toJpegBytes(url)
             } catch (e: Throwable) {
                 throw SdkErrorsException(listOf(PolicyQrGenerationError))
             }
@@ -211,7 +207,8 @@ class GalmelorApiClient(
         if (params is DamageParams) {
             sessionCommand.timer.start()
         }
-        val bytes = photoCommand.storeProtectedPhoto(params, photo, quality, resolution)
+        @Suppress("UNCHECKED_CAST")
+        val bytes = photoCommand.storeProtectedPhoto(params, photo, quality, resolution as Result<LocationDescriptor>)
         PhotoCaptureResult(bytes)
     }
 
@@ -224,11 +221,12 @@ class GalmelorApiClient(
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        val bytes = photoCommand.storeUnprotectedPhoto(params, photo, quality, resolution)
+        @Suppress("UNCHECKED_CAST")
+        val bytes = photoCommand.storeUnprotectedPhoto(params, photo, quality, resolution as Result<LocationDescriptor>)
         PhotoCaptureResult(bytes)
     }
 
-    override fun endSession(
+    override fun finalizeSdk(
         correlationId: CorrelationId,
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
@@ -306,21 +304,21 @@ class GalmelorApiClient(
                 params.entityName
             )
         }
-        draftCommand.updateOwner(owner, participantType)
-        draftCommand.setState(DraftState.EDIT)
+        draftCommand.updateCarOwner(owner, participantType)
+        draftCommand.changeState(DraftState.EDIT)
         Success
     }
 
-    override fun setWitnesses(
+    override fun setWitnessInfo(
         correlationId: CorrelationId,
         firstWitness: Witness?,
         secondWitness: Witness?,
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        draftCommand.reset()
+        draftCommand.checkDraftState()
         draftCommand.updateWitnesses(firstWitness, secondWitness)
-        draftCommand.setState(DraftState.EDIT)
+        draftCommand.changeState(DraftState.EDIT)
         Success
     }
 
@@ -332,25 +330,19 @@ class GalmelorApiClient(
         correlationId: CorrelationId,
         qrCodeString: String
     ) = runBlocking {
-        MutexLockedRequest(
-            outer = this@GalmelorApiClient,
-            correlationId = correlationId,
-            authInfo = null,
-            t = ClearAndStoreLambda(
-                outer = this@GalmelorApiClient,
-                qrCodeString = qrCodeString
-            )
-        )()
+        MutexLockedRequest(this@GalmelorApiClient, correlationId, null) {
+            clearAndStore(qrCodeString)
+        }.run()
     }
 
-    override fun setAddress(
+    override fun setParticipantAddress(
         correlationId: CorrelationId,
         address: String,
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
         draftCommand.updateAddress(address)
-        draftCommand.setState(DraftState.EDIT)
+        draftCommand.changeState(DraftState.EDIT)
         Success
     }
 
@@ -364,10 +356,10 @@ class GalmelorApiClient(
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
         // The returned id is stored in the draft and also returned to the caller.
-        val id = aisCommand.aisService.fetchUserId(correlationId, info, license, document, esiaSubjId)
-        draftCommand.updateDriverId(id)
+        val id = aisCommand.aisService.registerUser(correlationId, info, license, document, esiaSubjId)
+        draftCommand.draftRepository.saveOwnerUserId(id)
         // License categories are stored as their codes, in the same order as on the license.
-        draftCommand.updateOwnerInfo(OwnerInfo(
+        draftCommand.updateLicense(OwnerInfo(
             license.series,
             license.number,
             license.category.map { it.code },
@@ -376,7 +368,7 @@ class GalmelorApiClient(
             info.phone,
             info.address
         ))
-        draftCommand.setState(DraftState.EDIT)
+        draftCommand.changeState(DraftState.EDIT)
         UserIdResult(id)
     }
 
@@ -397,44 +389,44 @@ class GalmelorApiClient(
         with(sessionCommand) {
             // The initializing flag stays set until the version check ends. Both exit paths below
             // end the session and clear the flag before leaving.
-            storage.setInitializing(true)
+            storage.isInitInProgress = true
             sessionTimer.start()
-            storage.setEnvironment(environment)
+            storage.environment = environment
             // The guid must be exactly 32 characters; any other length fails initialization.
             if (mobileAppGuid.length != 32) {
                 throw SdkErrorsException(listOf(InvalidMobileAppGuidError))
             }
             with(storage) {
-                setMobileAppGuid(mobileAppGuid)
-                setSessionId(UUID.randomUUID().toString())
-                // The token is cleared here, so the first error logged while no session is active
-                // gets a fresh random token in handleSessionError.
-                setToken("")
-                setLogin(icLogin)
-                setPassword(icPassword)
-                setSecureGuid(aInfo.secureGuid)
+                this.mobileAppGuid = mobileAppGuid
+                sessionId = UUID.randomUUID().toString()
+                // The temporary id is cleared here, so the first error logged while no session is
+                // active gets a fresh random id in handleSessionError.
+                tempSessionId = ""
+                aisLogin = icLogin
+                aisPassword = icPassword
+                secureGuid = aInfo.secureGuid
             }
             // If fetching versions fails, the session is ended and the flag cleared, then the
             // original exception is rethrown unchanged.
             val versions = try {
-                aisCommand.aisService.fetchVersions(correlationId)
+                aisCommand.aisService.fetchSdkVersions(correlationId)
             } catch (e: Throwable) {
                 sessionCommand.endSession()
-                storage.setInitializing(false)
+                storage.isInitInProgress = false
                 throw e
             }
             // The server must list this SDK API version as supported
             if (!versions.contains("2.8.0")) {
                 sessionCommand.endSession()
-                storage.setInitializing(false)
+                storage.isInitInProgress = false
                 // A version mismatch comes back as an Error response, not a thrown exception. The
                 // session is already ended at this point.
                 return@runInSession Error.fromSdkError(UnsupportedApiVersionError)
             }
-            storage.setInitializing(false)
+            storage.isInitInProgress = false
         }
         // The start time is saved only after a successful version check.
-        draftCommand.draftStore.saveStartTime(System.currentTimeMillis())
+        draftCommand.draftRepository.saveSdkInitTime(System.currentTimeMillis())
         Success
     }
 
@@ -444,15 +436,15 @@ class GalmelorApiClient(
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        draftCommand.reset()
+        draftCommand.checkDraftState()
         val now = Date()
         // Only a date strictly after the current time is rejected; a date equal to now is
         // accepted.
         if (date.after(now)) {
             throw SdkErrorsException(listOf(FutureAccidentDateError))
         }
-        draftCommand.updateAccidentDate(date)
-        draftCommand.setState(DraftState.EDIT)
+        draftCommand.updateDate(date)
+        draftCommand.changeState(DraftState.EDIT)
         Success
     }
 
@@ -463,9 +455,9 @@ class GalmelorApiClient(
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        draftCommand.reset()
-        draftCommand.updateDamageDetails(damage, participantType)
-        draftCommand.setState(DraftState.EDIT)
+        draftCommand.checkDraftState()
+        draftCommand.updateDamagePhotos(damage, participantType)
+        draftCommand.changeState(DraftState.EDIT)
         Success
     }
 
@@ -477,9 +469,9 @@ class GalmelorApiClient(
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        draftCommand.reset()
+        draftCommand.checkDraftState()
         draftCommand.updateCircumstances(circumstances, participantType, description)
-        draftCommand.setState(DraftState.EDIT)
+        draftCommand.changeState(DraftState.EDIT)
         Success
     }
 
@@ -490,8 +482,8 @@ class GalmelorApiClient(
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        draftCommand.reset()
-        draftCommand.checkDraft()
+        draftCommand.checkDraftState()
+        draftCommand.finishDraft()
         // With isReplacementRequired false, the draft is still checked, which may throw. After
         // that it returns Success without saving the reset flag, submitting or sending photos.
         if (!isReplacementRequired) {
@@ -499,12 +491,12 @@ class GalmelorApiClient(
         }
         // The reset-time flag is saved before submitting, so submit runs with it already in
         // storage.
-        draftCommand.draftStore.saveResetTimeFlag(isResetTime)
+        draftCommand.draftRepository.saveDisagreements(isResetTime)
         // The draft is submitted first and its photos sent second. The state becomes SENT only
         // after both return.
-        draftCommand.submit(correlationId)
-        photoCommand.sendDraftPhotos(correlationId)
-        draftCommand.setState(DraftState.SENT)
+        draftCommand.submitDraft(correlationId)
+        photoCommand.submitAccidentScheme(correlationId)
+        draftCommand.changeState(DraftState.SENT)
         Success
     }
 
@@ -516,16 +508,9 @@ class GalmelorApiClient(
         correlationId: CorrelationId,
         qrCodeString: String
     ) = runBlocking {
-        MutexLockedRequest(
-            outer = this@GalmelorApiClient,
-            correlationId = correlationId,
-            authInfo = null,
-            t = FetchPolicyLambda(
-                outer = this@GalmelorApiClient,
-                correlationId = correlationId,
-                qrCodeString = qrCodeString
-            )
-        )()
+        MutexLockedRequest(this@GalmelorApiClient, correlationId, null) {
+            fetchPolicy(qrCodeString, correlationId)
+        }.run()
     }
 
     override fun getCurrentDraft(
@@ -533,7 +518,7 @@ class GalmelorApiClient(
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        val content = draftCommand.fetchCurrentDraft()
+        val content = draftCommand.loadCurrentDraft()
         GetDraftResult(content)
     }
 
@@ -543,8 +528,8 @@ class GalmelorApiClient(
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        draftCommand.savePhotoParams(params)
-        draftCommand.setState(DraftState.EDIT)
+        draftCommand.deletePhoto(params)
+        draftCommand.changeState(DraftState.EDIT)
         Success
     }
 
@@ -553,11 +538,11 @@ class GalmelorApiClient(
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        val draft = draftCommand.readDraft(correlationId)
-        // Validation does not throw here; the result is returned next to the draft so the caller
-        // can decide.
-        val isValid = draftCommand.validateDraft(draft)
-        ReadDraftResult(draft, isValid)
+        val draft = draftCommand.loadDraftContent(correlationId)
+        // Whether the other participant's policy differs from the one read here; the caller
+        // decides what to do about it.
+        val policyChanged = draftCommand.isPolicyChanged(draft)
+        ReadDraftResult(draft, policyChanged)
     }
 
     override fun rejectDraft(
@@ -565,10 +550,10 @@ class GalmelorApiClient(
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        draftCommand.rejectDraft(correlationId)
+        draftCommand.sendDraft(correlationId)
         // The state changes to REJECTED only after the server call returns. The same rule applies
         // to SIGNED in signDraft.
-        draftCommand.setState(DraftState.REJECTED)
+        draftCommand.changeState(DraftState.REJECTED)
         Success
     }
 
@@ -577,8 +562,8 @@ class GalmelorApiClient(
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        draftCommand.signDraft(correlationId)
-        draftCommand.setState(DraftState.SIGNED)
+        draftCommand.acceptInvite(correlationId)
+        draftCommand.changeState(DraftState.SIGNED)
         Success
     }
 
@@ -596,7 +581,7 @@ class GalmelorApiClient(
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        val statusResult = draftCommand.fetchStatus(correlationId)
+        val statusResult = draftCommand.fetchDraftStatus(correlationId)
         StatusResult(statusResult.draftStatus, statusResult.message, statusResult.orderId)
     }
 
@@ -607,7 +592,7 @@ class GalmelorApiClient(
         sessionCommand.ensureSession()
         // Photos are uploaded before the notice request is sent.
         photoCommand.uploadPhotos(correlationId)
-        val serverTemplate = draftCommand.sendNoticeRequest(correlationId)
+        val serverTemplate = draftCommand.registerAisOrder(correlationId)
         // The timer is reset only after the photos are uploaded and the notice request returns. A
         // failure in either step leaves the timer running.
         sessionCommand.timer.reset()
@@ -619,7 +604,7 @@ class GalmelorApiClient(
         authInfo: AuthInfo
     ) = runInSession(correlationId, authInfo) {
         sessionCommand.ensureSession()
-        val pdfBytes = draftCommand.fetchPdf(correlationId)
+        val pdfBytes = draftCommand.fetchDocument(correlationId)
         PdfResponse(pdfBytes)
     }
 }

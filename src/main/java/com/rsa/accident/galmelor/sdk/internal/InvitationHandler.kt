@@ -9,7 +9,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
 internal class InvitationHandler(
     private val moshi: Moshi,
     private val draftCommand: DraftCommand,
-    private val qrGeneratorService: QrCodeGenerator
+    val qrGeneratorService: QrCodeGenerator
 ) {
 
     /**
@@ -26,8 +26,8 @@ internal class InvitationHandler(
 
         // The draft is switched to participant B before the invitation code is applied, so
         // acceptance runs with this side already marked as B.
-        draftCommand.setParticipantType(ParticipantType.B)
-        draftCommand.acceptInvitationCode(deserializedObj.invitationCode)
+        draftCommand.draftRepository.saveRole(ParticipantType.B)
+        draftCommand.updateInvitationCode(deserializedObj.invitationCode)
     }
 
     companion object {
@@ -49,7 +49,7 @@ internal class InvitationHandler(
                 if (uri != null && uri.queryParameterNames == setOf("id")) {
                     uri.getQueryParameter("id")?.let { id ->
                         if (id.length == 13) {
-                            return PolicyIdentificator(series = id.substring(0, 3), number = id.substring(3, 13))
+                            return PolicyIdentificator(serialNumber = id.substring(0, 3), number = id.substring(3, 13))
                         }
                     }
                 }

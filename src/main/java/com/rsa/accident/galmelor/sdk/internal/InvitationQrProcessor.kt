@@ -35,7 +35,7 @@ internal class InvitationQrProcessor(
     middleName: String?,
     accidentDate: Date
   ): String {
-    val scannerSenderSystemCode = draftCommand.getPartyCode()
+    val scannerSenderSystemCode = draftCommand.draftRepository.getUserId() ?: throw SdkErrorsException(listOf(DraftPathMissingError))
     val date = dateFormat.value.format(accidentDate)
 
     val response = epguService.createInvitation(
@@ -48,8 +48,8 @@ internal class InvitationQrProcessor(
     )
 
     // The party is reset before the returned code is stored as the current invitation.
-    draftCommand.prepareParty(null)
-    draftCommand.saveInvitation(response.code)
+    draftCommand.draftRepository.saveRole(null)
+    draftCommand.updateInvitationCode(response.code)
     return response.link
   }
 
@@ -61,7 +61,7 @@ internal class InvitationQrProcessor(
     middleName: String?,
     accidentDate: Date?,
   ): ByteArray {
-    val scannerSenderSystemCode = draftCommand.getPartyCode()
+    val scannerSenderSystemCode = draftCommand.draftRepository.getUserId() ?: throw SdkErrorsException(listOf(DraftPathMissingError))
     // Without invitation data the QR carries the invite code wrapped in JSON.
     val (codeForQr, invitationCode) = if (withInvitation) {
       // middleName may be null; the check fails before any network call is made.
@@ -77,7 +77,7 @@ internal class InvitationQrProcessor(
         date,
         scannerSenderSystemCode
       )
-      draftCommand.prepareParty(participantType = null)
+      draftCommand.draftRepository.saveRole(null)
       response.link to response.code
     } else {
       val code = epguService.createInviteCode(orderId)
@@ -85,12 +85,12 @@ internal class InvitationQrProcessor(
       val jsonAdapter = moshi.adapter(Invitation::class.java)
       val json = jsonAdapter.toJson(informationAboutParty)
       // Only the plain invite-code path marks the party as participant A.
-      draftCommand.prepareParty(participantType = ParticipantType.A)
+      draftCommand.draftRepository.saveRole(ParticipantType.A)
       json to code
     }
 
     // Both branches store the code, never the link or JSON.
-    draftCommand.saveInvitation(invitationCode)
+    draftCommand.updateInvitationCode(invitationCode)
 
     Logger.log(codeForQr)
 

@@ -42,7 +42,7 @@ internal class LocationProvider(
      *
      * @return Возвращает [LocationDescriptor] с описанием полученного местоположения
      *
-     * @throws SdkErrorsException Вызывает [SdkErrorsException] с [LocationError.GetFailed] если
+     * @throws SdkErrorsException Вызывает [SdkErrorsException] с [LocationUnavailableError] если
      * не получилось получить местоположение
      */
     @AnyThread
@@ -55,7 +55,7 @@ internal class LocationProvider(
         val resultFlow = withTimeoutOrNull(locationConfig.timeUnit.toMillis(locationConfig.timeout)) {
             // Collection ends at the first high-accuracy fix. Coarse fixes are only recorded and
             // never end it.
-            callbackFlow<Pair<LocationDescriptor, Boolean>>(LocationUpdatesProducer(this@LocationProvider))
+            callbackFlow<Pair<LocationDescriptor, Boolean>> { LocationUpdatesProducer(this@LocationProvider).invoke(this) }
                 .firstOrNull { (descriptor, isHighAccuracy) ->
                     if (!isHighAccuracy) {
                         lastCoarseDescriptor = descriptor
@@ -67,7 +67,7 @@ internal class LocationProvider(
         // Precedence is the fine fix, then the last coarse fix, then the error.
         val result = resultFlow ?: lastCoarseDescriptor
 
-        return result ?: throw SdkErrorsException(listOf(LocationError.GetFailed))
+        return result ?: throw SdkErrorsException(listOf(LocationUnavailableError))
     }
 
     /**
@@ -79,7 +79,7 @@ internal class LocationProvider(
     override fun locationUpdates(): LocationFlow {
         // The flow is cold, so each collector registers its own listeners and removes them when it
         // stops.
-        val flow = callbackFlow<Pair<LocationDescriptor, Boolean>>(LocationUpdatesProducer(this@LocationProvider))
+        val flow = callbackFlow<Pair<LocationDescriptor, Boolean>> { LocationUpdatesProducer(this@LocationProvider).invoke(this) }
         return LocationFlow(flow)
     }
 

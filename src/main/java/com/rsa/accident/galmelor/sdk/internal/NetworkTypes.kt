@@ -55,3 +55,6 @@ internal class NetworkFailure : Exception()
 internal class BlockedActionException : Exception()
 
 internal typealias SdkException = SdkErrorsException
+
+/** An HTTP error status of an EPGU call. */
+internal typealias ApiRequestException = NetworkException

@@ -37,19 +37,19 @@ internal object ParticipantInfoFactory {
             participantType == draft.participantType ?: ParticipantType.A
         }
         // getValue throws if the map has no entry for participantType.
-        val additionalInfo: AdditionalInfo? = draft.additionalInfo.getValue(participantType)
+        val additionalInfo: InnerAdditionalInfo? = draft.additionalInfo.getValue(participantType)
 
         val policy = InsurancePolicy(
-            insurancePolicy = draft.policies[participantType]?.toPublicPolicy(),
-            policyParams = policyParams,
-            damage = additionalInfo?.policyDamageInsured
+            policy = draft.policies[participantType]?.toPublicPolicy(),
+            photo = policyParams,
+            damageInsured = additionalInfo?.policyDamageInsured
         )
 
         val roadAccidents = RoadAccidents(
-            typeOfAccident = draft.initialImpact[participantType]?.schemeType,
-            roadAccidentDescription = draft.circumstances[participantType]?.description,
-            circumstance = draft.circumstances[participantType]?.circumstances,
-            tpkImpactDescription = additionalInfo?.accidentDescription
+            initialImpact = draft.initialImpact[participantType]?.schemeType,
+            comments = draft.circumstances[participantType]?.description,
+            circumstances = draft.circumstances[participantType]?.circumstances,
+            other = additionalInfo?.accidentDescription
         )
 
         val vehicleRegMarkOrVin = photoInfoList.find { photoInfo ->
@@ -64,12 +64,12 @@ internal object ParticipantInfoFactory {
         }
 
         val transport = Transport(
-            damageType = draft.initialImpact[participantType]?.schemeType,
-            vehicleMark = draft.policies[participantType]?.transportMark,
-            vehicleModel = draft.policies[participantType]?.transportModel,
-            vehicleVinNumber = draft.policies[participantType]?.vin,
-            vehicleRegMark = draft.policies[participantType]?.licensePlate,
-            vehicleRegMarkOrVin = vehicleRegMarkOrVin,
+            type = draft.initialImpact[participantType]?.schemeType,
+            brand = draft.policies[participantType]?.transportMark,
+            model = draft.policies[participantType]?.transportModel,
+            vin = draft.policies[participantType]?.vin,
+            regmark = draft.policies[participantType]?.licensePlate,
+            photo = vehicleRegMarkOrVin,
             vehicleCertificate = vehicleCertificate
         )
 
@@ -77,8 +77,8 @@ internal object ParticipantInfoFactory {
         val owner = draft.carOwnerInfo[participantType]?.toOwner()
 
         // Lists damages that have no photo of this owner showing that detail. Photos of any type
-        // count here, and a missing entry throws.
-        val nullDetailsParams = (draft.damage.getValue(participantType)
+        // count here.
+        val nullDetailsParams = (draft.damage[participantType]
             ?: emptyList())
             .filter { damage -> photoInfoList.none { it.detail == damage && it.owner == participant } }
             .map { damage -> DamageParams(participant, damage) }
@@ -91,16 +91,16 @@ internal object ParticipantInfoFactory {
         return ParticipantInfo(
             transport = transport,
             owner = owner,
-            insurancePolicy = policy,
+            policy = policy,
             license = license,
             driver = Driver(
-                driverAddress = esiaInfo?.address,
-                driverPhone = esiaInfo?.phone,
-                isCarOwnerDriver = additionalInfo?.driverOwnership
+                address = esiaInfo?.address,
+                phone = esiaInfo?.phone,
+                document = additionalInfo?.driverOwnership
             ),
             roadAccidents = roadAccidents,
-            participantDamageImages = damageParams + nullDetailsParams,
-            isCarOwnerDriver = additionalInfo?.driverOwnership
+            damage = damageParams + nullDetailsParams,
+            driverOwnership = additionalInfo?.driverOwnership
         )
     }
 }

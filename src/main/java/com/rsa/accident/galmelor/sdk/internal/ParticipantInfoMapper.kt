@@ -18,7 +18,7 @@ import java.util.Locale
  */
 internal class ParticipantInfoMapper {
 
-    private val dateFormat = lazy { SimpleDateFormat(
+    val dateFormat = lazy { SimpleDateFormat(
         "yyyy-MM-dd'T'HH:mm:ssZZZZZ",
         Locale.ROOT
     ) }
@@ -29,12 +29,12 @@ internal class ParticipantInfoMapper {
          * Returns null only when td is null. Otherwise every nested object is always built, and
          * its fields are null where the source part is missing.
          */
-        fun toParticipantInfo(td: TransportDescription?) = td?.run {
+        fun TransportDescription?.toParticipantInfo() = this?.run {
             ParticipantInfo(
-                ad = AccidentDescription(
-                    circumstancesDescription = descriptionDTP?.circumstancesDescription,
+                accidentDescription = AccidentDescription(
+                    circumstanceDescription = descriptionDTP?.circumstancesDescription,
                     circumstances = roadAccidents?.circumstances,
-                    sector = roadAccidents?.initialImpact?.sector,
+                    firstBumpScheme = roadAccidents?.initialImpact?.sector,
                     other = roadAccidents?.other
                 ),
                 license = License(
@@ -47,14 +47,14 @@ internal class ParticipantInfoMapper {
                     series = insurancePolicy?.series,
                     number = insurancePolicy?.number,
                     insurer = insurancePolicy?.insurer,
-                    date = insurancePolicy?.toDate,
-                    serverPolicyId = insurancePolicy?.policyId,
-                    isDamageInsured = damageInsured
+                    toDate = insurancePolicy?.toDate,
+                    policyId = insurancePolicy?.policyId,
+                    damageInsured = damageInsured
                 ),
                 driver = Driver(
-                    lastName = driver?.lastname,
-                    firstName = driver?.firstname,
-                    middleName = driver?.middlename,
+                    lastname = driver?.lastname,
+                    firstname = driver?.firstname,
+                    middlename = driver?.middlename,
                     birthDate = driver?.birthDate,
                     address = driver?.address,
                     phone = driver?.phone,
@@ -62,11 +62,11 @@ internal class ParticipantInfoMapper {
                     ownership = driver?.ownership
                 ),
                 owner = Owner(
-                    ownerIsDriver = owner?.driverIsOwner,
-                    displayName = owner?.ownerName,
-                    firstName = owner?.ownerFirstname,
+                    isDriver = owner?.driverIsOwner,
+                    organizationName = owner?.ownerName,
+                    firstname = owner?.ownerFirstname,
                     middleName = owner?.ownerMiddlename,
-                    lastName = owner?.ownerSurname,
+                    surname = owner?.ownerSurname,
                     address = owner?.ownerAddress
                 ),
                 transport = ModelTransport(
@@ -75,21 +75,21 @@ internal class ParticipantInfoMapper {
                     model = transport?.model,
                     vin = transport?.vin,
                     regmark = transport?.regmark,
-                    photo = transport?.photo,
-                    certificate = VehicleCertificate(
+                    regmarkPhotoGuid = transport?.photo,
+                    vehicleCertificate = VehicleCertificate(
                         series = transport?.vehicleCertificate?.series,
                         number = transport?.vehicleCertificate?.number
                     )
                 ),
-                damages = photo?.map {
+                photos = photo?.map {
                     // Each photo entry becomes one Damage. damages is null when photo is null.
                     Damage(
-                        id = it.itemId,
-                        displayName = it.itemName,
+                        itemId = it.itemId,
+                        itemName = it.itemName,
                         description = it.description
                     )
                 },
-                photoLimit = numberFoto
+                photofixationNumber = numberFoto
             )
         }
     }

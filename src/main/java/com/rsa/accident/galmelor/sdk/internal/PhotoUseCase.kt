@@ -54,7 +54,7 @@ internal class PhotoUseCase(
 
     suspend fun loadPhotoBytes(params: PhotoParams): ByteArray {
         // A photo is identified by its type, owner and id together.
-        val info = draftRepository.loadPhotos().firstOrNull { photoInfo ->
+        val info = draftRepository.loadLocalPhotos().firstOrNull { photoInfo ->
             photoInfo.photoType == params.toPhotoType() &&
                     photoInfo.owner == params.generalizedOwner &&
                     photoInfo.id == params.id
@@ -62,19 +62,19 @@ internal class PhotoUseCase(
         if (info == null) {
             throw SdkErrorsException(listOf(PhotoNotFoundError))
         }
-        return photoService.readBytes(info.relativePath)
+        return photoService.readPhoto(info.relativePath)
     }
 
     /**
      * Проверить фото на лимиты.
      */
     suspend fun enforcePhotoLimits(localPhotoInfo: LocalPhotoInfo) {
-        val photos = draftRepository.loadPhotos()
+        val photos = draftRepository.loadLocalPhotos()
         // The new photo is not yet in the repository, so the counts cover only photos already
         // stored. With ">=", totalLimit 10 rejects the photo that would be the 11th. The file is
         // already on disk at this point, so it is deleted before throwing.
         if (photos.size >= photoConfig.totalLimit) {
-            photoService.delete(localPhotoInfo.relativePath)
+            photoService.deletePhoto(localPhotoInfo.relativePath)
             throw SdkErrorsException(listOf(PhotoLimitExceededError))
         }
         if (localPhotoInfo.photoType == PhotoType.DAMAGE) {
@@ -83,7 +83,7 @@ internal class PhotoUseCase(
                 it.photoType == PhotoType.DAMAGE && it.owner == localPhotoInfo.owner
             }
             if (damageInGroupSize >= photoConfig.damageLimit) {
-                photoService.delete(localPhotoInfo.relativePath)
+                photoService.deletePhoto(localPhotoInfo.relativePath)
                 throw SdkErrorsException(listOf(PhotoTypeLimitError))
             }
         }
@@ -93,7 +93,7 @@ internal class PhotoUseCase(
                 it.photoType == PhotoType.PLACE
             }
             if (placesSize >= photoConfig.placeLimit) {
-                photoService.delete(localPhotoInfo.relativePath)
+                photoService.deletePhoto(localPhotoInfo.relativePath)
                 throw SdkErrorsException(listOf(TotalPhotoLimitError))
             }
         }
@@ -103,27 +103,27 @@ internal class PhotoUseCase(
      * Загрузить фото на сервер.
      */
     suspend fun uploadPhotos(correlationId: CorrelationId) {
-        // The draft path is needed before anything is uploaded. Without it, nothing is sent.
-        val draftPath = draftRepository.draftPath()
+        // The user id is needed before anything is uploaded. Without it, nothing is sent.
+        val userId = draftRepository.getUserId()
             ?: throw SdkErrorsException(listOf(DraftPathMissingError))
-        draftRepository.loadPhotos().forEach {
+        draftRepository.loadLocalPhotos().forEach {
             // Photos that already have a serverGuid are skipped, so a repeated call only sends
             // what is still missing. The accident scheme goes through submitAccidentScheme
             // instead.
             if (it.serverGuid == null && it.photoType != PhotoType.ACCIDENT_SCHEME) {
-                val photoBytes = photoService.readBytes(it.relativePath)
+                val photoBytes = photoService.readPhoto(it.relativePath)
                 // The last path segment plus ".jpg" is used, e.g. "photos/abc" becomes "abc.jpg".
                 val fileName =
                     "${it.relativePath.substringAfterLast(File.separatorChar)}.jpg"
                 val serverGuid = aisService.uploadPhoto(
                     correlationId,
-                    draftPath,
+                    userId,
                     photoBytes,
                     fileName
                 )
                 // The GUID is stored after each upload, so photos already sent are not resent if a
                 // later upload fails.
-                draftRepository.updateServerGuid(serverGuid, it.photoId)
+                draftRepository.updatePhotoInfoField(serverGuid, it.photoId)
             }
         }
     }
@@ -146,23 +146,23 @@ internal class PhotoUseCase(
             photoParams,
             bytes,
             0,
-            runCatching { locationService.getLocation() }
+            runCatching { locationService.getCurrentLocation() }
         )
     }
 
     suspend fun submitAccidentScheme(correlationId: CorrelationId) {
-        val draft = draftRepository.getDraft()
+        val draft = draftRepository.loadDraft()
         // A missing participant type is treated as A. Other types submit nothing.
         when (draft.participantType ?: ParticipantType.A) {
             ParticipantType.A -> {
-                // Only the presence of the draft path is checked here. Its value is not used.
-                draftRepository.draftPath()
+                // Only the presence of the user id is checked here. Its value is not used.
+                draftRepository.getUserId()
                     ?: throw SdkErrorsException(listOf(DraftPathMissingError))
-                val photo = draftRepository.loadPhotos()
+                val photo = draftRepository.loadLocalPhotos()
                     .firstOrNull { it.photoType == PhotoType.ACCIDENT_SCHEME }
                     ?: throw SdkErrorsException(listOf(DtpMappingError))
-                val bytes = photoService.readBytes(photo.relativePath)
-                epguService.submitAccidentScheme(
+                val bytes = photoService.readPhoto(photo.relativePath)
+                epguService.uploadAttachment(
                     draft.inviteId ?: throw SdkErrorsException(
                         listOf(DtpMappingError)
                     ),
@@ -180,7 +180,7 @@ internal class PhotoUseCase(
      * [photoParams] - параметры добавляемой фотографии.
      */
     suspend fun deletePhoto(photoParams: PhotoParams) {
-        val photoInfo = draftRepository.loadPhotos().firstOrNull {
+        val photoInfo = draftRepository.loadLocalPhotos().firstOrNull {
             it.owner == photoParams.generalizedOwner &&
                     it.photoType == photoParams.toPhotoType() &&
                     it.id == photoParams.id
@@ -188,8 +188,8 @@ internal class PhotoUseCase(
         // Deleting a photo that does not exist is a no-op.
         if (photoInfo == null) return
         // The record is removed before the file.
-        draftRepository.removePhoto(photoInfo.photoId)
-        photoService.delete(photoInfo.relativePath)
+        draftRepository.deletePhoto(photoInfo.photoId)
+        photoService.deletePhoto(photoInfo.relativePath)
     }
 
     /**
@@ -208,8 +208,8 @@ internal class PhotoUseCase(
         val locationDescriptor = locationResult.getOrThrow()
         // Any failure while encrypting or saving is reported as PhotoSaveError.
         val (encryptedBytes, relativePath) = try {
-            val bytes = photoService.encrypt(inputStream, requiredSize)
-            Pair(bytes, photoService.saveProtected(locationDescriptor, bytes))
+            val bytes = photoService.compressPhoto(inputStream, requiredSize)
+            Pair(bytes, photoService.savePhoto(locationDescriptor, bytes))
         } catch (e: Throwable) {
             throw SdkErrorsException(listOf(PhotoSaveError))
         }
@@ -295,7 +295,7 @@ internal class PhotoUseCase(
         // Limits are checked after saving, so a rejected file must be removed by
         // enforcePhotoLimits. The record is added only once the checks pass.
         enforcePhotoLimits(localPhotoInfo)
-        draftRepository.addPhoto(localPhotoInfo)
+        draftRepository.savePhotoInfo(localPhotoInfo)
         return encryptedBytes
     }
 
@@ -312,8 +312,8 @@ internal class PhotoUseCase(
         deletePhoto(photoParams)
         val locationDescriptor = locationResult.getOrThrow()
         // Unlike the protected path, errors here are not wrapped and reach the caller unchanged.
-        val encryptedBytes = photoService.encrypt(inputStream, requiredSize)
-        val relativePath = photoService.saveUnprotected(locationDescriptor, encryptedBytes)
+        val encryptedBytes = photoService.compressPhoto(inputStream, requiredSize)
+        val relativePath = photoService.saveToGallery(locationDescriptor, encryptedBytes)
         val photoId = UUID.randomUUID().toString()
         val localPhotoInfo = when (photoParams) {
             is AccidentPlace -> LocalPhotoInfo(
@@ -328,7 +328,7 @@ internal class PhotoUseCase(
             )
         }
         enforcePhotoLimits(localPhotoInfo)
-        draftRepository.addPhoto(localPhotoInfo)
+        draftRepository.savePhotoInfo(localPhotoInfo)
         return encryptedBytes
     }
 

@@ -26,6 +26,7 @@ import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.CarOwnerInfo
 import com.rsa.accident.galmelor.sdk.internal.domain.model.draft.OwnerInfo
 import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
 import com.rsa.accident.galmelor.sdk.publicclasses.model.Witness
+import com.rsa.accident.galmelor.sdk.publicclasses.references.CircumstanceType
 import com.rsa.accident.galmelor.sdk.publicclasses.references.DetailType
 import com.rsa.accident.galmelor.sdk.publicclasses.references.OtherDetail
 import com.rsa.accident.galmelor.sdk.publicclasses.references.SpecificDetail
@@ -38,8 +39,7 @@ internal class PreferenceDraftStorage(
 ) : DraftRepository {
 
     /**
-     * Adapters are built on first use. draftStateJsonAdapter below is created directly, not
-     * through moshi.
+     * Adapters are built on first use.
      */
     private val locationJsonAdapter by lazy {
         moshi.adapter(StoredLocation::class.java)
@@ -83,7 +83,7 @@ internal class PreferenceDraftStorage(
     }
 
     private val draftStateJsonAdapter by lazy {
-        DraftStateJsonAdapter()
+        moshi.adapter(DraftState::class.java)
     }
 
     private val policyJsonAdapter by lazy {
@@ -109,7 +109,7 @@ internal class PreferenceDraftStorage(
         // If no stored photo has this photoId, nothing is written. Only the matching entry is
         // rewritten, under its own prefixed key.
         if (index != -1) {
-            photos[index] = photos[index].copy(value = value)
+            photos[index] = photos[index].copy(serverGuid = value)
             val json = localPhotoInfoJsonAdapter.toJson(photos[index].toStoredPhotoInfo())
             preferences.edit().putString(KEY_LOCAL_PHOTO_PREFIX + photoId, json).commit()
         }
@@ -136,13 +136,13 @@ internal class PreferenceDraftStorage(
         val formatter = SimpleDateFormat("yyyy.dd.MM_hh:mm:ss:sss")
         val job = ownerInfo.run {
             StoredPersonalIfo(
-                number = licenseNumber,
-                series = licenseSeries,
+                licenseNumber = licenseNumber,
+                licenseSeries = licenseSeries,
                 categories = categories,
                 address = address,
                 phone = phone,
-                issueDate = formatter.format(licenseIssueDate),
-                expirationDate = formatter.format(licenseExpiryDate)
+                licenseIssueDate = formatter.format(licenseIssueDate),
+                licenseExpiryDate = formatter.format(licenseExpiryDate)
             )
         }
 
@@ -151,7 +151,7 @@ internal class PreferenceDraftStorage(
 
         // The new driving licence is passed through merge together with whatever is already stored
         // under KEY_OWNER_INFO, and the result replaces that entry.
-        val ownerInfo = StoredOwnerInfo(drivingLicense = job, userId = null).merge(
+        val ownerInfo = StoredOwnerInfo(personalInfo = job, userId = null).merge(
             readValue(ownerInfoJsonAdapter, KEY_OWNER_INFO)
         )
         val json = ownerInfoJsonAdapter.toJson(ownerInfo)
@@ -245,8 +245,8 @@ internal class PreferenceDraftStorage(
             // Each StoredDamage has exactly one of specific or other set, depending on the
             // subtype.
             when (it) {
-                is OtherDetail -> StoredDamage(specific = null, other = it)
-                is SpecificDetail -> StoredDamage(specific = it, other = null)
+                is OtherDetail -> StoredDamage(specificDetail = null, otherDetail = it)
+                is SpecificDetail -> StoredDamage(specificDetail = it, otherDetail = null)
             }
         }
 
@@ -260,12 +260,12 @@ internal class PreferenceDraftStorage(
     }
 
     override suspend fun saveCircumstances(
-        circumstances: List<String>,
+        circumstances: List<CircumstanceType>,
         participantType: ParticipantType,
         comment: String
     ) {
         val circumstancesStored =
-            StoredCircumstances(circumstances = circumstances, comment = comment)
+            StoredCircumstances(circumstances = circumstances, description = comment)
 
         val json = circumstancesJsonAdapter.toJson(circumstancesStored)
         val key = if (participantType == ParticipantType.A) {
@@ -281,7 +281,7 @@ internal class PreferenceDraftStorage(
             driverIsOwner = carOwnerInfo.driverIsOwner,
             ownerIsEntity = carOwnerInfo.ownerIsEntity,
             surname = carOwnerInfo.surname,
-            firstName = carOwnerInfo.fistName,
+            fistName = carOwnerInfo.fistName,
             middleName = carOwnerInfo.middleName,
             address = carOwnerInfo.address,
             entityName = carOwnerInfo.entityName
@@ -399,10 +399,10 @@ internal class PreferenceDraftStorage(
         return try {
 
             return Draft(
-                initDate = Date(preferences.getLong(KEY_SDK_INIT_TIME, System.currentTimeMillis())),
-                role = readValue(roleJsonAdapter, KEY_ROLE),
+                sdkInitTime = Date(preferences.getLong(KEY_SDK_INIT_TIME, System.currentTimeMillis())),
+                participantType = readValue(roleJsonAdapter, KEY_ROLE),
                 address = preferences.getString(KEY_ADDRESS, null),
-                gps = readValue(locationJsonAdapter, KEY_GPS_LOCATION)?.toLocationDescriptor(),
+                location = readValue(locationJsonAdapter, KEY_GPS_LOCATION)?.toLocationDescriptor(),
                 accidentDate = preferences.getLong(ACCIDENT_DATE, -1).let {
                     // saveAccidentDate stores -1 for a null date, so a date exactly one
                     // millisecond before the epoch also loads as null.
@@ -413,9 +413,9 @@ internal class PreferenceDraftStorage(
                     }
                 },
                 invitationCode = preferences.getString(KEY_INVITATION_CODE, null),
-                ownerUserId = getUserId(),
-                ownerInfo = readValue(ownerInfoJsonAdapter, KEY_OWNER_INFO)?.toOwnerInfo(),
-                initialImpacts = mapOf(
+                userId = getUserId(),
+                esiaInfo = readValue(ownerInfoJsonAdapter, KEY_OWNER_INFO)?.toOwnerInfo(),
+                initialImpact = mapOfNotNull(
                     ParticipantType.A to readValue(
                         initialImpactJsonAdapter,
                         INITIAL_IMPACT_FOR_A
@@ -425,15 +425,16 @@ internal class PreferenceDraftStorage(
                         INITIAL_IMPACT_FOR_B
                     )
                 ),
-                circumstances = mapOf(
+                circumstances = mapOfNotNull(
                     ParticipantType.A to readValue(circumstancesJsonAdapter, CIRCUMSTANCES_A)?.toCircumstances(),
                     ParticipantType.B to readValue(circumstancesJsonAdapter, CIRCUMSTANCES_B)?.toCircumstances()
                 ),
-                damages = mapOf(
-                    ParticipantType.A to readValue(damageListJsonAdapter, DAMAGE_A)?.mapNotNull { it.toDetailType() },
-                    ParticipantType.B to readValue(damageListJsonAdapter, DAMAGE_B)?.mapNotNull { it.toDetailType() }
+                // A participant with no damages stored has an empty list.
+                damage = mapOf(
+                    ParticipantType.A to readValue(damageListJsonAdapter, DAMAGE_A)?.mapNotNull { it.toDetailType() }.orEmpty(),
+                    ParticipantType.B to readValue(damageListJsonAdapter, DAMAGE_B)?.mapNotNull { it.toDetailType() }.orEmpty()
                 ),
-                witness1 = readValue(witnessJsonAdapter, WITNESS_1)?.run {
+                witnesses1 = readValue(witnessJsonAdapter, WITNESS_1)?.run {
                     Witness(
                         firstName = firstName,
                         surname = surname,
@@ -442,7 +443,7 @@ internal class PreferenceDraftStorage(
                         phone = phone
                     )
                 },
-                witness2 = readValue(witnessJsonAdapter, WITNESS_2)?.run {
+                witnesses2 = readValue(witnessJsonAdapter, WITNESS_2)?.run {
                     Witness(
                         firstName = firstName,
                         surname = surname,
@@ -485,7 +486,7 @@ internal class PreferenceDraftStorage(
                         )
                     }
                 },
-                carOwnerInfo = mapOf(
+                carOwnerInfo = mapOfNotNull(
                     ParticipantType.A to readValue(
                         carOwnerInfoJsonAdapter,
                         KEY_CAR_OWNER_INFO_A
@@ -524,7 +525,7 @@ internal class PreferenceDraftStorage(
                     // null here. A real id equal to -13_224 would also read back as null.
                     if (it == -13_224L) null else it
                 },
-                draftState = getDraftState(),
+                state = getDraftState(),
                 prevState = readValue(draftStateJsonAdapter, KEY_DRAFT_PREV_STATE) ?: DraftState.EDIT,
                 disagreements = preferences.getBoolean(KEY_DISAGREEMENTS, false),
                 dtpNumber = preferences.getLong(KEY_DTP_NUMBER, -13_224).let {
@@ -535,7 +536,7 @@ internal class PreferenceDraftStorage(
             )
 
         } catch (e: Throwable) {
-            throw SdkException(listOf(SdkError.DRAFT_LOAD_ERROR))
+            throw SdkErrorsException(listOf(SdkError.DRAFT_LOAD_ERROR))
         }
     }
 
@@ -551,11 +552,31 @@ internal class PreferenceDraftStorage(
         return ArrayList(photos)
     }
 
+    /** Forgets what was entered for one participant. */
+    override suspend fun clearParticipant(participantType: ParticipantType) {
+        val keys = if (participantType == ParticipantType.A) {
+            listOf(INITIAL_IMPACT_FOR_A, DAMAGE_A, CIRCUMSTANCES_A, KEY_CAR_OWNER_INFO_A, KEY_ADDITIONAL_INFO_A, POLICY_A)
+        } else {
+            listOf(INITIAL_IMPACT_FOR_B, DAMAGE_B, CIRCUMSTANCES_B, KEY_CAR_OWNER_INFO_B, KEY_ADDITIONAL_INFO_B, POLICY_B)
+        }
+        val editor = preferences.edit()
+        keys.forEach { editor.remove(it) }
+        editor.commit()
+    }
+
+    override suspend fun deletePhoto(photoId: String) {
+        preferences.edit().remove(KEY_LOCAL_PHOTO_PREFIX + photoId).commit()
+    }
+
     override suspend fun clearDraft() {
         // This wipes every key in this preferences file, including photo entries, the SDK init
         // time and the status order id, not only the draft fields.
         preferences.edit().clear().commit()
     }
+
+    // The entries that are stored; a participant with none is left out.
+    private fun <K, V : Any> mapOfNotNull(vararg pairs: Pair<K, V?>): Map<K, V> =
+        pairs.mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
 
     // Missing, empty or unparsable entries are removed from the preferences.
     private fun <T> readValue(adapter: JsonAdapter<T>, key: String): T? {

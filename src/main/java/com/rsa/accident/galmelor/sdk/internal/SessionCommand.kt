@@ -1,18 +1,21 @@
 package com.rsa.accident.galmelor.sdk.internal
 
 import com.rsa.accident.galmelor.sdk.publicclasses.environment.Environment
+import java.util.Date
 
 /**
  * The SDK's session: its stored values ([storage]), the session timer started by initialize
- * ([sessionTimer]), the photo timer started by the first damage photo ([timer]) and the HTTP client
- * of the EPGU calls ([apiClient]). The environment stored by initialize is read back through
- * [settings].
+ * ([sessionTimer]), the photo timer started by the first damage photo ([timer]), the HTTP client
+ * of the EPGU calls ([apiClient]) and the SDK log ([logger]), where [execute] and [addEvent]
+ * record the session's calls and requests. The environment stored by initialize is read back
+ * through [settings].
  */
 internal class SessionCommand(
     val storage: SessionStorage,
     val sessionTimer: Timer,
     val timer: Timer,
-    val apiClient: EuroprotocolApiClient
+    val apiClient: EuroprotocolApiClient,
+    val logger: EventLogger
 ) {
     val settings = Settings()
 
@@ -28,6 +31,13 @@ internal class SessionCommand(
     }
 
     fun endSession() = clear()
+
+    /** Records an event of the call [correlationId] in the log, numbered in the session. */
+    fun execute(correlationId: CorrelationId, event: BaseRequest) {
+        logger.handleResponse(storage.nextEventId(), Date(), storage.sessionId, correlationId, isActive(), event)
+    }
+
+    fun addEvent(correlationId: CorrelationId, event: BaseRequest) = execute(correlationId, event)
 
     /** Forgets the session: its stored values and both timers. */
     fun clear() {

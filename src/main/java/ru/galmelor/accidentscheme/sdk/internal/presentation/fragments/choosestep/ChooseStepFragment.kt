@@ -45,7 +45,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.Quan
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.RoadSignStateParcelable
 import scheme.element.StepItem
 import steps.StepAdapter
-import divider.DividerFactory
+import divider.createDivider
 
 class ChooseStepFragment : BaseBindingFragment<
         ListBinding,
@@ -65,17 +65,17 @@ class ChooseStepFragment : BaseBindingFragment<
     private val viewModelLazy = createViewModelLazy(
         ChooseStepViewModel::class,
         { viewModelStore },
-        null
+        factoryProducer = null
     )
 
-    override fun getViewModel() = viewModelLazy.value
+    override val viewModel get() = viewModelLazy.value
 
     /**
      * Clicks run in viewModelScope, so onClick can suspend and is cancelled only when the view
      * model is cleared, not with the view.
      */
     private val adapter: StepAdapter = StepAdapter { stepItem: StepItem ->
-        with(getViewModel()) { viewModelScope.launch { stepItem.onClick() } }
+        with(viewModel) { viewModelScope.launch { stepItem.onClick() } }
     }
 
     /**
@@ -106,17 +106,17 @@ class ChooseStepFragment : BaseBindingFragment<
      * the factory once on first use and reuses it after that.
      */
     override fun onAttach(context: Context) {
-        val schemeComponent = getCytaVikComponent() as CytaVikComponent2
+        val schemeComponent = getCytaVikComponent()
         val chooseStepComponent = ChooseStepComponent(
             schemeComponent.appComponent,
             schemeComponent.self
         )
         component = chooseStepComponent
-        viewModelFactory = DoubleCheck.lazy(chooseStepComponent.viewModelFactoryProvider)
+        abstractFactory = DoubleCheck.lazy(chooseStepComponent.viewModelFactory)
         super.onAttach(context)
     }
 
-    override fun onAction(event: NavEvent) {
+    override fun handleEvent(event: NavEvent) {
         when (event) {
             is NavEvent.NavigateToStreetsEvent -> {
 
@@ -139,7 +139,7 @@ class ChooseStepFragment : BaseBindingFragment<
                         ConfirmDialogStateParcelable(
                             title = getString(R.string.gm_confirm_select_background_title),
                             description = getString(R.string.gm_confirm_select_background_description),
-                            positiveButtonText = getString(R.string.gm_confirm_navigate)
+                            positiveText = getString(R.string.gm_confirm_navigate)
                         )
                     )
                 )
@@ -192,22 +192,23 @@ class ChooseStepFragment : BaseBindingFragment<
                 )
                 navigateTo(action)
             }
+
+            NavEvent.NavigateBackEvent, NavEvent.FinishSchemeEvent -> Unit
         }
     }
 
-    override fun bindView() {
-        val binding = requireBinding()
+    override fun onViewBound() {
         binding.list.adapter = adapter
         // A divider is added only when the factory returns one.
         requireContext().let { context ->
-            DividerFactory.createDivider(context, R.color.gm_button_light_gray_background)
+            context.createDivider(R.color.gm_button_light_gray_background)
                 ?.let(binding.list::addItemDecoration)
         }
         binding.list.requestDisallowInterceptTouchEvent(true)
         binding.closeButton.setOnClickListener { findNavController().navigateUp() }
     }
 
-    override fun bindState(state: ChooseStepState) {
+    override fun renderState(state: ChooseStepState) {
         adapter.submitList(state.stepItems)
     }
 
@@ -217,6 +218,6 @@ class ChooseStepFragment : BaseBindingFragment<
      */
     private fun navigateTo(direction: NavDirections) {
         // Navigation is posted to the root view's message queue
-        requireBinding().rootLayout.post { findNavController().navigateIfPossible(direction) }
+        binding.root.post { findNavController().navigateIfPossible(direction) }
     }
 }

@@ -7,11 +7,14 @@ import app.di.choosestep.NavEvent
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import scheme.element.SchemeElementType
-import ext.bothHaveCarAfterAccident
-import ext.bothHaveMovingDirections
-import ext.hasStreetLabels
-import ext.otherHasCarAtAccident
-import ext.personalHasCarAtAccident
+import app.di.choosestep.AccidentPointSendLambda
+import app.di.choosestep.ProcessStepItemLambda
+import app.scheme.ext.bothHaveCarAfterAccident
+import app.scheme.ext.bothHaveQuaneLor
+import app.scheme.ext.hasStreetLabels
+import app.scheme.ext.otherHasCarAtAccident
+import app.scheme.ext.personalHasCarAtAccident
+import scheme.element.StepItem
 import items.ItemRepository
 import kotlinx.coroutines.launch
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.Scheme
@@ -32,47 +35,53 @@ class ChooseStepViewModel @AssistedInject constructor(
         // The when is exhaustive over SchemeElementType, so a new element type will not compile
         // until it gets a branch here.
         return when (step) {
-            SchemeElementType.FIRST_STEP -> NavEvent.NavigateToFirstStepEvent
-            SchemeElementType.SECOND_STEP -> NavEvent.NavigateToSecondStepEvent
-            SchemeElementType.LAST_STEP -> NavEvent.NavigateToLastStepEvent
-            SchemeElementType.MOVING_DIRECTIONS -> {
+            SchemeElementType.ACCIDENT_PLACE -> NavEvent.NavigateToConfirmDialogEvent
+            SchemeElementType.ROAD_MARKING -> NavEvent.NavigateToDrawMarkingEvent
+            SchemeElementType.SIGNS -> NavEvent.NavigateToRoadSignEvent
+            SchemeElementType.DIRECTIONS -> {
                 // The scheme is loaded again on every call, so each flag reflects the scheme as it
                 // is when the step is chosen.
-                val scheme: Scheme = schemeInteractor.loadScheme()
+                val scheme: Scheme? = schemeInteractor.loadScheme()
                 NavEvent.NavigateToQuaneLorEvent(
-                    hasQuaneLor = scheme.bothHaveMovingDirections()
+                    directionsSet = scheme.bothHaveQuaneLor()
                 )
             }
 
-            SchemeElementType.CAR_AFTER_ACCIDENT -> {
-                val scheme: Scheme = schemeInteractor.loadScheme()
+            SchemeElementType.CARS_AFTER_ACCIDENT -> {
+                val scheme: Scheme? = schemeInteractor.loadScheme()
                 NavEvent.NavigateToCarAfterAccidentEvent(
-                    bothHaveCar = scheme.bothHaveCarAfterAccident()
+                    carsSet = scheme.bothHaveCarAfterAccident()
                 )
             }
 
-            SchemeElementType.OTHER_CAR_AT_ACCIDENT -> {
-                val scheme: Scheme = schemeInteractor.loadScheme()
+            SchemeElementType.CAR_AT_ACCIDENT_OTHER -> {
+                val scheme: Scheme? = schemeInteractor.loadScheme()
                 NavEvent.NavigateToOtherCarAtAccidentEvent(
-                    hasOtherCarElement = scheme.otherHasCarAtAccident()
+                    carSet = scheme.otherHasCarAtAccident()
                 )
             }
 
-            SchemeElementType.PERSONAL_CAR_AT_ACCIDENT -> {
-                val scheme: Scheme = schemeInteractor.loadScheme()
+            SchemeElementType.CAR_AT_ACCIDENT_PERSONAL -> {
+                val scheme: Scheme? = schemeInteractor.loadScheme()
                 NavEvent.NavigateToPersonalCarAtAccidentEvent(
-                    hasPersonalCarElement = scheme.personalHasCarAtAccident()
+                    carSet = scheme.personalHasCarAtAccident()
                 )
             }
 
             SchemeElementType.STREETS -> {
-                val scheme: Scheme = schemeInteractor.loadScheme()
+                val scheme: Scheme? = schemeInteractor.loadScheme()
                 NavEvent.NavigateToStreetsEvent(
-                    hasStreets = scheme.hasStreetLabels()
+                    streetSet = scheme.hasStreetLabels()
                 )
             }
         }
     }
+
+    /** Runs the chosen step item: resolves its event and sends it, if the step is accessible. */
+    suspend fun StepItem.onClick() = ProcessStepItemLambda(this, this@ChooseStepViewModel)()
+
+    /** The background step was confirmed in the dialog: navigate to it with the stored accident point. */
+    suspend fun confirmStepChoice() = AccidentPointSendLambda(this)()
 
     /**
      * Collection runs until viewModelScope is cancelled; every emission replaces stepItems

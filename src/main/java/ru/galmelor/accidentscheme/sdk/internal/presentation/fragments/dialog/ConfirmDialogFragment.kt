@@ -10,13 +10,11 @@ import androidx.navigation.fragment.findNavController
 import app.binding.TwoTextTwoButtonBinding
 import app.confirmdialog.ConfirmDialogState
 import contract.BaseSchemeDialogFragment
-import contract.ViewState
-import app.di.cytavik.CytaVikComponent
-import ext.getSchemeEditorComponent
+import contract.ViewEvent
+import app.scheme.ext.getCytaVikComponent
 import ru.galmelor.accidentscheme.sdk.R
-import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 
-class ConfirmDialogFragment : BaseSchemeDialogFragment<TwoTextTwoButtonBinding>(R.layout.gm_dialog_confirm) {
+class ConfirmDialogFragment : BaseSchemeDialogFragment<TwoTextTwoButtonBinding, ConfirmDialogViewModel, ConfirmDialogState, ConfirmDialogStateParcelable, ViewEvent>(R.layout.gm_dialog_confirm) {
 
     private val confirmDialogViewModel: ConfirmDialogViewModel by viewModels()
 
@@ -29,23 +27,21 @@ class ConfirmDialogFragment : BaseSchemeDialogFragment<TwoTextTwoButtonBinding>(
         return TwoTextTwoButtonBinding.bind(view)
     }
 
-    override fun getViewModel(): BaseViewModel<ConfirmDialogState, *, *> = confirmDialogViewModel
+    override fun getViewModel() = confirmDialogViewModel
 
     override fun onAttach(context: Context) {
         // Dependencies must be injected before the base fragment attaches.
-        (getSchemeEditorComponent() as CytaVikComponent)
+        getCytaVikComponent()
             .getConfirmDialogComponentBuilder()
             .build()
             .inject(this)
         super.onAttach(context)
     }
 
-    override fun render(state: ViewState) {
-        // Any state other than ConfirmDialogState throws ClassCastException here.
-        state as ConfirmDialogState
-        binding.subtitleText.text = state.title
-        binding.titleText.text = state.description
-        binding.secondaryButton.text = state.positiveText
+    override fun render(state: ConfirmDialogState) {
+        binding_.subtitleText.text = state.title
+        binding_.titleText.text = state.description
+        binding_.secondaryButton.text = state.positiveText
     }
 
     private fun onPositiveClick(view: View) {
@@ -69,8 +65,8 @@ class ConfirmDialogFragment : BaseSchemeDialogFragment<TwoTextTwoButtonBinding>(
 
     override fun setupViews() {
         // The secondary button, which shows positiveText, confirms; the primary button declines.
-        binding.secondaryButton.setOnClickListener(::onPositiveClick)
-        binding.primaryButton.setOnClickListener(::onNegativeClick)
+        binding_.secondaryButton.setOnClickListener(::onPositiveClick)
+        binding_.primaryButton.setOnClickListener(::onNegativeClick)
     }
 
 }

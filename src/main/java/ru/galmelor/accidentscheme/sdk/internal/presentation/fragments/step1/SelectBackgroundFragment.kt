@@ -30,26 +30,25 @@ import com.yandex.mapkit.mapview.MapView
 import com.yandex.runtime.image.ImageProvider
 import contract.BaseBindingFragment
 import dagger.internal.DoubleCheck
-import di.CytaVikComponentImpl
-import di.SelectBackgroundComponentImpl
-import ext.getSchemeEditorComponent
-import ext.navigateIfPossible
-import ext.showConfirmExitDialog
+import app.di.cytavik.SelectBackgroundComponent
+import app.scheme.ext.getCytaVikComponent
+import app.scheme.ext.navigateIfPossible
+import app.scheme.ext.showConfirmExitDialog
 import kotlinx.coroutines.launch
 import app.di.mapscale.MapScale
 import app.di.mapscale.VisibleRegion2
-import mapscale.toGeoPoint
+import app.di.mapscale.toGeoPoint
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.confirmmap.ConfirmMapStateParcelable
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.DrawMarkingStateParcelable
-import selectbackground.CameraUpdateAction
+import app.di.selectbackground.CameraUpdateLambda
 import app.di.selectbackground.MapEvent
 import app.di.selectbackground.SelectBackgroundState
-import selectbackground.ShowPointAction
+import app.di.selectbackground.ResetBackgroundState
 import app.di.selectbackground.ToConfirmMapDialogDirections
 import app.di.selectbackground.ToDrawMarkingFragmentDirections
 
-class SelectBackgroundFragment : BaseBindingFragment<SchemeMapBinding, SelectBackgroundViewModel, SelectBackgroundState, MapEvent>(R.layout.gm_fragment_select_background) {
+class SelectBackgroundFragment : BaseBindingFragment<SchemeMapBinding, SelectBackgroundViewModel, SelectBackgroundState, SelectBackgroundStateParcelable, MapEvent>(R.layout.gm_fragment_select_background) {
 
     private var pendingCameraPosition: CameraPosition? = null
     private var pendingBounds: BoundingBox? = null
@@ -69,21 +68,21 @@ class SelectBackgroundFragment : BaseBindingFragment<SchemeMapBinding, SelectBac
      */
     private val viewModelLazy: Lazy<SelectBackgroundViewModel> = createViewModelLazy(
         SelectBackgroundViewModel::class,
-        ViewModelStoreProvider(FragmentProvider(this))
+        { viewModelStore }
     )
 
     override val viewModel: SelectBackgroundViewModel
         get() = viewModelLazy.value
 
     override fun onAttach(context: Context) {
-        val component = getSchemeEditorComponent(this) as CytaVikComponentImpl
+        val component = getCytaVikComponent()
         // DoubleCheck.lazy builds the factory on first use and reuses that same instance
         // afterwards. It is assigned before super.onAttach runs.
-        viewModelFactory = DoubleCheck.lazy(
-            SelectBackgroundComponentImpl(
-                component.sdkComponentImpl,
-                component.cytaVikComponentImpl
-            ).viewModelFactoryProvider
+        abstractFactory = DoubleCheck.lazy(
+            SelectBackgroundComponent(
+                component.appComponent,
+                component.self
+            ).viewModelFactory
         )
 
         super.onAttach(context)
@@ -105,7 +104,7 @@ class SelectBackgroundFragment : BaseBindingFragment<SchemeMapBinding, SelectBac
     }
 
     override fun renderState(state: SelectBackgroundState) {
-        with(binding()) {
+        with(binding) {
             val currentCamera = mapView.map.cameraPosition
             // Exact equality of zoom and target skips a redundant move, so re-rendering the same
             // state does not restart camera motion. Azimuth and tilt are not compared.
@@ -148,7 +147,7 @@ class SelectBackgroundFragment : BaseBindingFragment<SchemeMapBinding, SelectBac
     override fun handleEvent(event: MapEvent) {
         when (event) {
             is MapEvent.InitEvent -> {
-                showConfirmExitDialog(this)
+                showConfirmExitDialog()
             }
 
             is MapEvent.ShowConfirmDialogEvent -> {
@@ -160,7 +159,7 @@ class SelectBackgroundFragment : BaseBindingFragment<SchemeMapBinding, SelectBac
             }
 
             MapEvent.ConfirmMapEvent -> {
-                showConfirmExitDialog(this)
+                showConfirmExitDialog()
             }
 
             MapEvent.DrawMarkingEvent -> {
@@ -239,8 +238,8 @@ class SelectBackgroundFragment : BaseBindingFragment<SchemeMapBinding, SelectBac
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun initViews() {
-        with(binding()) {
+    override fun onViewBound() {
+        with(binding) {
             val map = mapView.map
             // The map stays flat with pinch and tilt gestures off. Zoom changes only through the
             // buttons, which step through MapScale.scales.
@@ -264,7 +263,7 @@ class SelectBackgroundFragment : BaseBindingFragment<SchemeMapBinding, SelectBac
 
     override fun onLowMemory() {
         super.onLowMemory()
-        binding()
+        binding
             .mapView
             .onMemoryWarning()
     }
@@ -272,7 +271,7 @@ class SelectBackgroundFragment : BaseBindingFragment<SchemeMapBinding, SelectBac
     override fun onStart() {
         super.onStart()
         MapKitFactory.getInstance().onStart()
-        with(binding().mapView) {
+        with(binding.mapView) {
             onStart()
             // The listener is added in onStart and removed in onStop, so camera callbacks arrive
             // only while the fragment is started.
@@ -283,7 +282,7 @@ class SelectBackgroundFragment : BaseBindingFragment<SchemeMapBinding, SelectBac
     override fun onStop() {
         super.onStop()
         MapKitFactory.getInstance().onStop()
-        with(binding().mapView) {
+        with(binding.mapView) {
             onStop()
             map.removeCameraListener(cameraListener)
         }
@@ -312,7 +311,7 @@ class SelectBackgroundFragment : BaseBindingFragment<SchemeMapBinding, SelectBac
     }
 
     fun onCloseClicked(view: View) {
-        viewModel.postEvent(ShowPointAction)
+        viewModel.postEvent(ResetBackgroundState)
     }
 
     private fun moveCameraToPending() {
@@ -322,13 +321,13 @@ class SelectBackgroundFragment : BaseBindingFragment<SchemeMapBinding, SelectBac
         // A pending camera position wins over pending bounds. At most one move is made per call.
         val position = pendingCameraPosition
         if (position != null) {
-            binding().mapView.map.move(position)
+            binding.mapView.map.move(position)
             pendingCameraPosition = null
             return
         }
 
         pendingBounds?.let { bounds ->
-            with(binding().mapView) {
+            with(binding.mapView) {
                 // cameraPosition(bounds) computes a position that fits the whole box.
                 map.move(map.cameraPosition(bounds))
             }
@@ -346,7 +345,7 @@ class SelectBackgroundFragment : BaseBindingFragment<SchemeMapBinding, SelectBac
         deferCameraUpdates = !finished
         // Computed here but not used.
         val visibleRegion = map.visibleRegion.toScale()
-        viewModel.postEvent(CameraUpdateAction(cameraPosition.target.toGeoPoint(), cameraPosition.zoom, finished))
+        viewModel.postEvent(CameraUpdateLambda(cameraPosition.target.toGeoPoint(), cameraPosition.zoom, finished))
         // Because deferCameraUpdates was just set from finished, pending moves apply only on the
         // final callback of a movement.
         moveCameraToPending()
@@ -356,7 +355,7 @@ class SelectBackgroundFragment : BaseBindingFragment<SchemeMapBinding, SelectBac
      * Labels and placemarks are hidden only for the capture. captureScreenshot restores both.
      */
     private fun hideLabelsAndCapture() {
-        val mapView = binding().mapView
+        val mapView = binding.mapView
         mapView.map.setMapStyle(
             """
             [{

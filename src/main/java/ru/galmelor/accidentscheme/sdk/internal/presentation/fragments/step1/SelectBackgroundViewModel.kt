@@ -5,7 +5,15 @@ import androidx.lifecycle.SavedStateHandle
 import app.background.BackgroundConverter
 import app.di.mapscale.MapScale
 import app.di.mapscale.VisibleRegion2
+import android.graphics.Bitmap
+import app.di.selectbackground.AdvanceStepCoroutine
+import app.di.selectbackground.ClearMarkingCoroutine
+import app.di.selectbackground.ConfirmMapCoroutine
+import app.di.selectbackground.InitEventCoroutine
+import app.di.selectbackground.LoadBackgroundCoroutine
 import app.di.selectbackground.MapEvent
+import app.di.selectbackground.ProcessBackgroundCoroutine
+import app.di.selectbackground.UndoStepCoroutine
 import app.scheme.SchemeRepository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -24,11 +32,29 @@ class SelectBackgroundViewModel @AssistedInject constructor(
     savedState = savedStateHandle
 ) {
 
+    suspend fun onBackPressed() = InitEventCoroutine(this)()
+
+    suspend fun onConfirmMapResult() = LoadBackgroundCoroutine(this).run()
+
+    suspend fun onZoomInClicked() = AdvanceStepCoroutine(this).run()
+
+    suspend fun onZoomOutClicked() = UndoStepCoroutine(this).run()
+
+    suspend fun onLocateClicked() = ConfirmMapCoroutine(this)()
+
+    suspend fun onProceedClicked() = ClearMarkingCoroutine(this)()
+
+    suspend fun onScreenshotReceived(bitmap: Bitmap, region: VisibleRegion2) =
+        ProcessBackgroundCoroutine(this, bitmap, region)()
+
+    /** Applies a state reducer sent by the map (camera moves, back to the marker). */
+    fun postEvent(action: (SelectBackgroundState) -> SelectBackgroundState) = updateState { action(it) }
+
     companion object {
         //indices in MapScale
         const val INITIAL_INDEX = 0
 
-        private suspend fun SelectBackgroundViewModel.emitBoundingBox() {
+        internal suspend fun SelectBackgroundViewModel.emitBoundingBox() {
             val selectBackgroundState = state.value
             val centerLatitude = selectBackgroundState.cameraPoint.latitude
             val centerLongitude = selectBackgroundState.cameraPoint.longitude

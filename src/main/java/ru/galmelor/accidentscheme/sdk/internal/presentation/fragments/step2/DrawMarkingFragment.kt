@@ -16,9 +16,9 @@ import app.binding.SchemeControlsBinding
 import contract.BaseBindingFragment
 import contract.ViewEvent
 import contract.ViewState
-import ext.getSchemeEditorComponent
-import ext.navigateIfPossible
-import ext.showConfirmExitDialog
+import app.scheme.ext.getCytaVikComponent
+import app.scheme.ext.navigateIfPossible
+import app.scheme.ext.showConfirmExitDialog
 import app.marking.DrawMarkingState
 import app.marking.MarkingEvent
 import app.marking.ToChooseStepFragment
@@ -26,7 +26,7 @@ import app.marking.ToEvroRenFragment
 import app.marking.ToEditSignFragment
 import app.marking.ToSelectMarkingFragment
 import app.marking.ToStreetFragment
-import math.showHelpPopupRes
+import app.math.showHelpPopup
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.RoadMarkType
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.choosestep.ChooseStepStateParcelable
@@ -136,7 +136,7 @@ class DrawMarkingFragment : BaseBindingFragment<DrawMarkingViewModel>(
             }
 
             MarkingEvent.BackMarking -> {
-                (binding as SchemeControlsBinding).help.showHelpPopupRes(R.string.gm_road_marking_help_text)
+                (binding as SchemeControlsBinding).help.showHelpPopup(R.string.gm_road_marking_help_text)
             }
 
             MarkingEvent.ClearMarking, MarkingEvent.RedoMarking -> {
@@ -165,7 +165,7 @@ class DrawMarkingFragment : BaseBindingFragment<DrawMarkingViewModel>(
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so injected members are already set when the base
         // class does its own attach work.
-        getSchemeEditorComponent().drawMarkingComponent().inject(this)
+        getCytaVikComponent().drawMarkingComponent().inject(this)
         super.onAttach(context)
     }
 

@@ -11,15 +11,14 @@ import androidx.navigation.fragment.findNavController
 import contract.BaseBindingFragment
 import dagger.internal.DoubleCheck
 import databinding.GmFragmentStreetBinding
-import di.CytaVikComponentProvider
 import app.di.cytavik.StreetComponent
 import app.scheme.ext.ToastHelper
-import ext.getSchemeEditorComponent
-import ext.navigateIfPossible
-import ext.showConfirmExitDialog
+import app.scheme.ext.getCytaVikComponent
+import app.scheme.ext.navigateIfPossible
+import app.scheme.ext.showConfirmExitDialog
 import kotlinx.coroutines.launch
 import app.street.Street
-import popup.showHelpPopupRes
+import app.math.showHelpPopup
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.choosestep.ChooseStepStateParcelable
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.locate.StreetLocateStateParcelable
@@ -43,12 +42,12 @@ class StreetFragment :
 
     override fun onAttach(context: Context) {
         // Inject the view model factory from the street subcomponent before attaching.
-        val component = getSchemeEditorComponent() as CytaVikComponentProvider
+        val component = getCytaVikComponent()
         // DoubleCheck.lazy builds the factory on the first get() and reuses that same instance
         // afterwards. It is assigned before super.onAttach so that it is already in place when the
         // view model is first created.
-        viewModelFactory = DoubleCheck.lazy(
-            StreetComponent(component.parentComponent, component.cytaVikComponent).viewModelFactoryProvider
+        abstractFactory = DoubleCheck.lazy(
+            StreetComponent(component.appComponent, component.self).viewModelFactory
         )
         super.onAttach(context)
     }
@@ -133,7 +132,7 @@ class StreetFragment :
             }
             // This event only shows the help popup, anchored to the help button.
             StreetNavigationEvent.NavigateToSchemeEvent -> {
-                binding.help.showHelpPopupRes(R.string.gm_streets_help_text)
+                binding.help.showHelpPopup(R.string.gm_streets_help_text)
             }
             // Both back and finish ask for exit confirmation instead of leaving directly.
             StreetNavigationEvent.NavigateBackEvent,

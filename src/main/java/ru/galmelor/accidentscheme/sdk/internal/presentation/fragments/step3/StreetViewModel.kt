@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import ext.hasStreetLabels
+import app.scheme.ext.hasStreetLabels
 import app.street.data.GeoLookupSource
 import kotlinx.coroutines.launch
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.GeoPoint
@@ -58,6 +58,6 @@ class StreetViewModel @AssistedInject constructor(
 
     private suspend fun findSigns(point: GeoPoint) {
         val signs = streetInteractor.findNearbySource(point)
-        updateState(SetSignsState(signs))
+        updateState { SetSignsState(signs)(it) }
     }
 }

@@ -33,11 +33,11 @@ import app.soldera.events.ToCylaToDirections
 import app.soldera.events.ToCalbeVexDirections
 import app.soldera.events.ToChooseStepDirections
 import app.soldera.events.ToOtherCarAtAccidentMomentDirections
-import ext.getSchemeEditorComponent
-import ext.navigateIfPossible
-import ext.showConfirmExitDialog
+import app.scheme.ext.getCytaVikComponent
+import app.scheme.ext.navigateIfPossible
+import app.scheme.ext.showConfirmExitDialog
 import kotlinx.coroutines.launch
-import popup.showHelpPopupRes
+import app.math.showHelpPopup
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.Car
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
@@ -53,12 +53,12 @@ class PersonalCarAtAccidentMomentFragment : BaseBindingFragment<CytaVikBinding, 
 
     override fun onAttach(context: Context) {
         // Supplies the view model factory from the scheme editor component
-        val component = getSchemeEditorComponent() as CytaVikComponent2
+        val component = getCytaVikComponent()
         val appComponent = component.appComponent
-        val cytaVikComponent = component.cytaVikComponent
+        val cytaVikComponent = component.self
         // DoubleCheck.lazy builds the factory from the provider on the first get and returns that
         // same instance afterwards.
-        viewModelFactory = DoubleCheck.lazy(PersonalCarAtAccidentMomentComponent(appComponent, cytaVikComponent).viewModelFactoryProvider)
+        abstractFactory = DoubleCheck.lazy(PersonalCarAtAccidentMomentComponent(appComponent, cytaVikComponent).viewModelFactory)
         // The factory is set before super.onAttach, so it is already in place when the base class
         // attach step runs.
         super.onAttach(context)
@@ -76,10 +76,10 @@ class PersonalCarAtAccidentMomentFragment : BaseBindingFragment<CytaVikBinding, 
 
     override fun handleEvent(event: ScreenEvent) {
         when (event) {
-            is ScreenEvent.NavigateToNext -> findNavController().navigateIfPossible(ToOtherCarAtAccidentMomentDirections(OtherCarAtAccidentMomentStateParcelable(event.carSet, true)))
+            is ScreenEvent.NavigateToNextEvent -> findNavController().navigateIfPossible(ToOtherCarAtAccidentMomentDirections(OtherCarAtAccidentMomentStateParcelable(event.carSet, true)))
             ScreenEvent.ShowStreetList -> findNavController().navigateIfPossible(ToCylaToDirections(CylaToStateParcelable(OwnerType.PERSONAL)))
-            is ScreenEvent.NavigateToUpdateCarLocation -> findNavController().navigateIfPossible(ToCalbeVexDirections(CarAtAccidentMomentLocateStateParcelable(event.car)))
-            ScreenEvent.Finish -> showHelpPopupRes(binding.help, R.string.gm_personal_car_at_accident_help_text)
+            is ScreenEvent.NavigateToUpdateCarLocationEvent -> findNavController().navigateIfPossible(ToCalbeVexDirections(CarAtAccidentMomentLocateStateParcelable(event.car)))
+            ScreenEvent.Finish -> binding.help.showHelpPopup(R.string.gm_personal_car_at_accident_help_text)
             // Both events lead to the same exit confirmation instead of leaving the screen
             // directly.
             ScreenEvent.Back2, ScreenEvent.Cancel -> showConfirmExitDialog()

@@ -6,7 +6,7 @@ import app.soldera.events.PersonalCarAtAccidentMomentState
 import app.soldera.events.PersonalCarCheckCoroutine
 import app.soldera.events.ScreenEvent
 import app.scheme.SchemeRepository
-import ext.personalHasCarAtAccident
+import app.scheme.ext.personalHasCarAtAccident
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.launch

@@ -30,10 +30,10 @@ import app.accident.effects.ToCalbeVexFragmentAction
 import app.accident.effects.ToCarsAfterAccidentFragmentAction
 import app.accident.effects.ToChooseStepFragmentAction
 import app.binding.SchemeControlsBinding2
-import popup.showHelpPopupRes
-import ext.getSchemeEditorComponent
-import ext.navigateIfPossible
-import ext.showConfirmExitDialog
+import app.math.showHelpPopup
+import app.scheme.ext.getCytaVikComponent
+import app.scheme.ext.navigateIfPossible
+import app.scheme.ext.showConfirmExitDialog
 import contract.BaseBindingFragment
 import kotlinx.coroutines.launch
 import ru.galmelor.accidentscheme.sdk.R
@@ -111,7 +111,7 @@ class OtherCarAtAccidentMomentFragment :
     override fun onAttach(context: Context) {
         // The factory is assigned before super.onAttach(), so the base class already has it during
         // its own attach work.
-        viewModelFactory = getSchemeEditorComponent()
+        viewModelFactory = getCytaVikComponent()
             .otherCarAtAccidentMomentComponentFactory()
             .create()
             .viewModelFactory
@@ -120,7 +120,7 @@ class OtherCarAtAccidentMomentFragment :
 
     override fun handleEvent(event: OtherCarStepEvent) {
         when (event) {
-            is OtherCarStepEvent.ShowHelpEvent -> binding.help.showHelpPopupRes(if (event.carSet) R.string.gm_other_car_at_accident_help_proceed_text else R.string.gm_other_car_at_accident_help_add_text)
+            is OtherCarStepEvent.ShowHelpEvent -> binding.help.showHelpPopup(if (event.carSet) R.string.gm_other_car_at_accident_help_proceed_text else R.string.gm_other_car_at_accident_help_add_text)
             OtherCarStepEvent.NavigateToCylaToEvent, OtherCarStepEvent.NavigateToPreviousEvent -> {
                 showConfirmExitDialog()
             }

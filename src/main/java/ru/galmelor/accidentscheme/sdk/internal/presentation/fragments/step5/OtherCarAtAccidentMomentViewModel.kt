@@ -7,7 +7,7 @@ import dagger.assisted.AssistedInject
 import app.accident.effects.NavigateIfNoOtherCarLambda
 import app.accident.effects.OtherCarAtAccidentMomentState
 import app.accident.effects.OtherCarStepEvent
-import ext.otherHasCarAtAccident
+import app.scheme.ext.otherHasCarAtAccident
 import kotlinx.coroutines.launch
 import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 import app.scheme.SchemeRepository

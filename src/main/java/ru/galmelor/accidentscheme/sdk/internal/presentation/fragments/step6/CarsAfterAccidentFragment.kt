@@ -10,14 +10,14 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import app.binding.SchemeButtonsBinding
 import contract.BaseBindingFragment
-import contract.UiEvent
+import contract.ViewEvent
 import contract.ViewState
 import dagger.internal.DoubleCheck
 import app.di.cytavik.CarsAfterAccidentComponent
 import app.di.cytavik.CytaVikComponent2
-import ext.getSchemeEditorComponent
-import ext.navigateIfPossible
-import ext.showConfirmExitDialog
+import app.scheme.ext.getCytaVikComponent
+import app.scheme.ext.navigateIfPossible
+import app.scheme.ext.showConfirmExitDialog
 import kotlinx.coroutines.launch
 import navigation.AddCarEffect
 import app.accident.navigation.CarsAfterAccidentState
@@ -30,8 +30,8 @@ import app.accident.navigation.ShowPreviousStepEffect
 import app.accident.navigation.ToCalbeVexDirections
 import app.accident.navigation.ToChooseStepDirections
 import app.accident.navigation.ToQuaneLorDirections
-import navigation.ViewEvent
-import popup.showHelpPopupRes
+import app.accident.navigation.CarsAfterAccidentEvent
+import app.math.showHelpPopup
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.choosestep.ChooseStepStateParcelable
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6.locate.CarAfterAccidentLocateStateParcelable
@@ -44,11 +44,11 @@ class CarsAfterAccidentFragment : BaseBindingFragment(R.layout.gm_fragment_cars_
     override fun createBinding(view: View): ViewBinding = SchemeButtonsBinding.bind(view)
     override fun onAttach(context: Context) {
         // The view model factory comes from the scheme editor component
-        val component = getSchemeEditorComponent() as CytaVikComponent2
+        val component = getCytaVikComponent()
         // DoubleCheck.lazy builds the factory on first use and reuses that same instance
         // afterwards.
         abstractFactory = DoubleCheck.lazy(
-            CarsAfterAccidentComponent(component.appComponentImpl, component.cytaVikComponentImpl).viewModelFactoryProvider
+            CarsAfterAccidentComponent(component.appComponent, component.self).viewModelFactory
         )
         super.onAttach(context)
     }
@@ -65,9 +65,7 @@ class CarsAfterAccidentFragment : BaseBindingFragment(R.layout.gm_fragment_cars_
                 // carSet picks which help text is shown: the personal car text when true, the
                 // other car text when false.
                 val buttonsBinding = binding as SchemeButtonsBinding
-                showHelpPopupRes(
-                    buttonsBinding.help,
-                    if (event.carSet) R.string.gm_personal_car_after_accident_help_text else R.string.gm_other_car_after_accident_help_text
+                buttonsBinding.help.showHelpPopup(if (event.carSet) R.string.gm_personal_car_after_accident_help_text else R.string.gm_other_car_after_accident_help_text
                 )
             }
         }

@@ -1,12 +1,12 @@
 package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6
 
-import accidentcars.CarsAfterAccidentEvent
+import app.accident.navigation.CarsAfterAccidentEvent
 import app.accident.navigation.CarsAfterAccidentState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import ext.bothHaveCarAfterAccident
+import app.scheme.ext.bothHaveCarAfterAccident
 import interactor.SchemeInteractor
 import kotlinx.coroutines.launch
 import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel

@@ -16,15 +16,15 @@ import app.binding.SchemeToolsBinding
 import contract.BaseBindingFragment
 import contract.ViewEvent
 import contract.ViewState
-import extensions.getSchemeEditorComponent
-import extensions.navigateIfPossible
-import extensions.showConfirmExitDialog
+import app.scheme.ext.getCytaVikComponent
+import app.scheme.ext.navigateIfPossible
+import app.scheme.ext.showConfirmExitDialog
 import app.quanelor.QuaneLorEvent
 import app.quanelor.QuaneLorState
 import app.quanelor.ToChooseStepFragmentDirections
 import app.quanelor.ToEditQuaneLorFragmentDirections
 import app.quanelor.ToRoadSignFragmentDirections
-import app.math.HelpPopup
+import app.math.showHelpPopup
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.choosestep.ChooseStepStateParcelable
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.edit.EditQuaneLorStateParcelable
@@ -96,7 +96,7 @@ class QuaneLorFragment :
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so injected members are set before the base
         // class's attach logic runs.
-        getSchemeEditorComponent().quaneLorComponent().inject(this)
+        getCytaVikComponent().quaneLorComponent().inject(this)
         super.onAttach(context)
     }
 
@@ -113,7 +113,7 @@ class QuaneLorFragment :
             is QuaneLorEvent.ShowHelpEvent -> {
                 // The help text changes once directions are set, from the drawing hint to the
                 // proceed hint.
-                HelpPopup.showHelpPopupRes(
+                HelpPopup.showHelpPopup(
                     binding.help,
                     if(event.directionsSet)
                         R.string.gm_moving_directions_help_proceed_text

@@ -14,7 +14,7 @@ data class QuaneLorStateParcelable(
 ) : ParcelableState<QuaneLorState>, Parcelable {
 
     override fun toState(): QuaneLorState = QuaneLorState(
-        schemeSnapshot = null,
+        scheme = null,
         directionsSet = directionsSet
     )
 

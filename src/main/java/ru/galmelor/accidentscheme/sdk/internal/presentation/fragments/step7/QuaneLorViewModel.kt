@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import ext.bothHaveMovingDirections
+import app.scheme.ext.bothHaveQuaneLor
 import kotlinx.coroutines.launch
 import app.quanelor.QuaneLorEvent
 import app.quanelor.QuaneLorState
@@ -26,11 +26,16 @@ class QuaneLorViewModel @AssistedInject constructor(
             schemeInteractor.observeScheme().collect { scheme ->
                 updateState {
                     copy(
-                        schemeSnapshot = scheme,
-                        directionsSet = scheme.bothHaveMovingDirections
+                        scheme = scheme,
+                        directionsSet = scheme.bothHaveQuaneLor()
                     )
                 }
             }
         }
+    }
+
+    companion object {
+        /** Starting value the direction jobs read. */
+        const val INITIAL_VALUE = 0
     }
 }

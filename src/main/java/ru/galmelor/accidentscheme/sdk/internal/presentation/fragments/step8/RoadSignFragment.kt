@@ -10,12 +10,11 @@ import dagger.internal.DoubleCheck
 import app.binding.SchemeOverlayBinding
 import contract.BaseBindingFragment
 import app.di.cytavik.RoadSignComponent
-import app.di.cytavik.CytaVikComponent2
-import ext.getSchemeEditorComponent
-import ext.navigateIfPossible
-import ext.showConfirmExitDialog
+import app.scheme.ext.getCytaVikComponent
+import app.scheme.ext.navigateIfPossible
+import app.scheme.ext.showConfirmExitDialog
 import app.model.SignItem
-import app.math.HelpPopup
+import app.math.showHelpPopup
 import app.roadsign.coroutines.RoadSignEvent
 import app.roadsign.coroutines.RoadSignState
 import app.roadsign.coroutines.ToChooseStepFragmentDirections
@@ -28,7 +27,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.choo
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.locate.RoadSignLocateStateParcelable
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepn.FinishStateParcelable
 
-class RoadSignFragment : BaseBindingFragment<SchemeOverlayBinding, RoadSignState, RoadSignEvent>(
+class RoadSignFragment : BaseBindingFragment<SchemeOverlayBinding, RoadSignViewModel, RoadSignState, RoadSignStateParcelable, RoadSignEvent>(
   R.layout.gm_fragment_road_sign
 ) {
 
@@ -49,10 +48,10 @@ class RoadSignFragment : BaseBindingFragment<SchemeOverlayBinding, RoadSignState
    */
   override fun onAttach(context: Context) {
     // Inject the view model factory from the scheme editor component
-    val component = getSchemeEditorComponent() as CytaVikComponent2
+    val component = getCytaVikComponent()
     // DoubleCheck.lazy builds the factory once, on first use, and then reuses it.
-    viewModelFactory = DoubleCheck.lazy(
-      RoadSignComponent(component.sdkComponent, component.cytaVikComponent2).viewModelFactoryProvider
+    abstractFactory = DoubleCheck.lazy(
+      RoadSignComponent(component.appComponent, component.self).viewModelFactory
     )
     super.onAttach(context)
   }
@@ -105,7 +104,7 @@ class RoadSignFragment : BaseBindingFragment<SchemeOverlayBinding, RoadSignState
         )
       }
       // The popup is anchored to the help button.
-      RoadSignEvent.ShowHelpEvent -> HelpPopup.showHelpPopupRes(binding.help, R.string.gm_road_signs_help_text)
+      RoadSignEvent.ShowHelpEvent -> binding.help.showHelpPopup(R.string.gm_road_signs_help_text)
       RoadSignEvent.StartEvent -> {
         findNavController().navigateIfPossible(
           ToFinishFragmentDirections(
@@ -125,6 +124,7 @@ class RoadSignFragment : BaseBindingFragment<SchemeOverlayBinding, RoadSignState
       // Back presses go through the view model and end here, in the same exit confirmation as the
       // close action.
       RoadSignEvent.ConfirmSignEvent -> showConfirmExitDialog()
+      RoadSignEvent.ExitEvent, RoadSignEvent.ReloadSignsEvent -> Unit
     }
   }
 
@@ -155,10 +155,10 @@ class RoadSignFragment : BaseBindingFragment<SchemeOverlayBinding, RoadSignState
     binding.confirmButton.setOnClickListener(::onAnotherStepClick)
     binding.prevButton.setOnClickListener(::onAddNewSignClick)
     binding.backButton.setOnClickListener(::onCloseClick)
-    binding.schemeView.setShowCarAsActive(true)
+    binding.schemeView.showCarAsActive = true
     // Tapping a sign already on the scheme reopens the locate screen with that sign so it can be
     // moved.
-    binding.schemeView.setSignClickListener { image ->
+    binding.schemeView.signClickListener = { image ->
       sharedViewModel.moveSign(image)
     }
   }

@@ -26,8 +26,8 @@ class RoadSignViewModel @AssistedInject constructor(
   init {
     // Mirror every scheme change into the screen state
     viewModelScope.launch {
-      schemeInteractor.observeScheme().collect {
-        updateState { RoadSignState(it) }
+      schemeInteractor.observeScheme().collect { scheme ->
+        updateState { RoadSignState(scheme) }
       }
     }
   }
@@ -83,5 +83,10 @@ class RoadSignViewModel @AssistedInject constructor(
     viewModelScope.launch {
       sendEvent(RoadSignEvent.NavigateToChooseFragment)
     }
+  }
+
+  companion object {
+    /** Starting version the road sign coroutines read. */
+    const val INITIAL_VERSION = 0
   }
 }

@@ -33,9 +33,9 @@ class FinishViewModel @AssistedInject constructor(
         viewModelScope.launch {
             // Each scheme emitted is merged into the state through copy. Collection lasts as long
             // as viewModelScope, so later scheme changes keep reaching the state.
-            schemeInteractor.observeScheme().collect {
+            schemeInteractor.observeScheme().collect { scheme ->
                 updateState {
-                    copy(it)
+                    copy(scheme)
                 }
             }
         }

@@ -23,12 +23,11 @@ import contract.BaseSchemeDialogFragment
 import dagger.internal.DoubleCheck
 import app.binding.FrameButtonsBinding
 import app.di.cytavik.ConfirmMapComponent
-import di.CytaVikComponentImpl
-import ext.getSchemeEditorComponent
+import app.scheme.ext.getCytaVikComponent
 import kotlinx.coroutines.launch
 import ru.galmelor.accidentscheme.sdk.R
 
-class ConfirmMapDialogFragment : BaseSchemeDialogFragment<FrameButtonsBinding, ConfirmMapState, ConfirmMapEvent>(
+class ConfirmMapDialogFragment : BaseSchemeDialogFragment<FrameButtonsBinding, ConfirmMapViewModel, ConfirmMapState, ConfirmMapStateParcelable, ConfirmMapEvent>(
     R.layout.gm_dialog_confirm_map,
 ) {
 
@@ -70,7 +69,9 @@ class ConfirmMapDialogFragment : BaseSchemeDialogFragment<FrameButtonsBinding, C
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override val viewModel: ConfirmMapViewModel by viewModels()
+    val viewModel: ConfirmMapViewModel by viewModels()
+
+    override fun getViewModel() = viewModel
 
     /**
      * Set in onAttach, so reading it before attach throws UninitializedPropertyAccessException.
@@ -78,16 +79,16 @@ class ConfirmMapDialogFragment : BaseSchemeDialogFragment<FrameButtonsBinding, C
     lateinit var component: ConfirmMapSubcomponent
 
     override fun onAttach(context: Context) {
-        val cytaVikComponent = getSchemeEditorComponent() as CytaVikComponentImpl
+        val cytaVikComponent = getCytaVikComponent()
         val confirmMapComponent = ConfirmMapComponent(
-            cytaVikComponent.rootComponentImpl,
-            cytaVikComponent.cytaVikComponentImpl,
+            cytaVikComponent.appComponent,
+            cytaVikComponent.self,
         )
         // Both fields are assigned before super.onAttach runs, so the base class already sees them
         // from that point on. DoubleCheck.lazy creates the factory on first use and reuses that
         // one instance after.
         component = confirmMapComponent
-        viewModelFactory = DoubleCheck.lazy(confirmMapComponent.viewModelFactoryProvider)
+        abstractFactory = DoubleCheck.lazy(confirmMapComponent.viewModelFactory)
         super.onAttach(context)
     }
 
@@ -95,7 +96,7 @@ class ConfirmMapDialogFragment : BaseSchemeDialogFragment<FrameButtonsBinding, C
      * Each branch sets the result first and then closes the dialog. The listener on RESULT_KEY
      * gets false for Cancel and true for Confirm.
      */
-    override fun handleEvent(event: ConfirmMapEvent) {
+    override fun handle(event: ConfirmMapEvent) {
         when (event) {
             ConfirmMapEvent.Cancel -> {
                 setFragmentResult(
@@ -116,7 +117,7 @@ class ConfirmMapDialogFragment : BaseSchemeDialogFragment<FrameButtonsBinding, C
     }
 
     override fun render(state: ConfirmMapState) {
-        binding.image.setImageURI(state.mapUri)
+        binding_.image.setImageURI(state.mapUri)
     }
 
     override fun setupViews() {
@@ -124,14 +125,15 @@ class ConfirmMapDialogFragment : BaseSchemeDialogFragment<FrameButtonsBinding, C
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Launched in viewModelScope, so the work is not cancelled when the fragment's view is
         // destroyed.
-        binding.buttonRight.setOnClickListener {
+        // leftButton is the confirm button and rightButton the repeat button (see inflateBinding).
+        binding_.leftButton.setOnClickListener {
             val model = viewModel
-            model.viewModelScope.launch(block = ConfirmMapSubmitLambda(model, null))
+            model.viewModelScope.launch { ConfirmMapSubmitLambda(model)(this) }
         }
 
-        binding.buttonLeft.setOnClickListener {
+        binding_.rightButton.setOnClickListener {
             val model = viewModel
-            model.viewModelScope.launch(block = ConfirmMapCancelLambda(model, null))
+            model.viewModelScope.launch { ConfirmMapCancelLambda(model)(this) }
         }
     }
 

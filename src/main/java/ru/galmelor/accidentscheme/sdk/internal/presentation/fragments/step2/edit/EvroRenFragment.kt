@@ -14,11 +14,11 @@ import androidx.viewbinding.ViewBindings
 import contract.BaseBindingFragment
 import app.binding.RoadMarkBinding
 import app.binding.ThreeImageButtonsBinding
-import delegate.viewBinding
-import di.getCytaVikComponent
-import evroren.EvroRenEffect
+import app.ui.binding.viewBinding
+import app.scheme.ext.getCytaVikComponent
+import evroren.EditIntent as EvroRenEffect
 import evroren.EvroRenState
-import popup.showHelpPopupRes
+import app.math.showHelpPopup
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.roadmark.RoadMarkEditFrame
 
@@ -132,7 +132,7 @@ class EvroRenFragment : BaseBindingFragment<
                 roadMarkView.invalidate()
                 findNavController().navigateUp()
             }
-            EvroRenEffect.Reset -> toolsBinding.help.showHelpPopupRes(R.string.gm_edit_road_marking_help_text)
+            EvroRenEffect.Reset -> toolsBinding.help.showHelpPopup(R.string.gm_edit_road_marking_help_text)
             EvroRenEffect.Back, EvroRenEffect.Close -> findNavController().navigateUp()
             EvroRenEffect.Delete -> {
                 // This is the same clear as Save, but the screen stays open.

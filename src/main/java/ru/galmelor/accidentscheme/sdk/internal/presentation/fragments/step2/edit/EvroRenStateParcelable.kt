@@ -23,7 +23,7 @@ data class EvroRenStateParcelable(
             markType = markType,
             editMark = null,
             scheme = null,
-            curve = curve
+            curve = curve.toMutableList()
         )
     }
 }

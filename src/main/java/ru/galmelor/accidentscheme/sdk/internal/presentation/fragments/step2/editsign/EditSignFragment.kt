@@ -13,17 +13,16 @@ import contract.BaseBindingFragment
 import contract.ViewEvent
 import contract.ViewState
 import dagger.internal.DoubleCheck
-import delegate.viewBinding
-import di.EditSignComponentImpl
-import di.CytaVikComponentImpl
+import app.ui.binding.viewBinding
+import app.di.cytavik.EditSignComponent
 import editsign.state.EditSignEvent
 import editsign.state.EditSignState
-import injection.getSchemeEditorComponent
+import app.scheme.ext.getCytaVikComponent
 import kotlinx.coroutines.launch
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.RoadMark
-import app.math.HelpPopup
-import util.viewToMarkerInfo
+import app.math.showHelpPopup
+import app.math.viewToMarkerInfo
 
 class EditSignFragment :
     BaseBindingFragment(R.layout.gm_fragment_edit_sign_marking) {
@@ -35,12 +34,11 @@ class EditSignFragment :
 
     override fun onAttach(context: Context) {
         // Injects the view model factory from the scheme editor component
-        val component = getSchemeEditorComponent() as CytaVikComponentImpl
+        val component = getCytaVikComponent()
         // DoubleCheck.lazy gets the factory from the provider once, on first use, and then reuses
         // it.
-        viewModelFactory = DoubleCheck.lazy(
-            EditSignComponentImpl(component.appComponentImpl, component.cytaVikComponentImpl)
-                .viewModelFactoryProvider
+        abstractFactory = DoubleCheck.lazy(
+            EditSignComponent(component.appComponent, component.self).viewModelFactory
         )
         super.onAttach(context)
     }
@@ -72,7 +70,7 @@ class EditSignFragment :
             // Every change to the sign is recorded, and RestoreState snapshots are applied from
             // this history.
             scheme.roadSignStateChangedListener =
-                { snapshot -> viewModel.snapshotHistoryInteractor.add(snapshot) }
+                { snapshot -> viewModel.snapshotHistoryInteractor.setRoute(snapshot) }
         }
         with(toolsBinding) {
             deleteButton.setOnClickListener { viewModel.viewModelScope.launch { editsign.state.ExitSignAction() } }
@@ -127,7 +125,7 @@ class EditSignFragment :
             }
 
             EditSignEvent.ShowHelp -> {
-                HelpPopup.showHelpPopupRes(
+                HelpPopup.showHelpPopup(
                     toolsBinding.help,
                     R.string.gm_edit_road_marking_sign_help_text
                 )

@@ -18,7 +18,7 @@ data class EditSignStateParcelable(
 ) : ParcelableState<EditSignState> {
 
     /**
-     * Only selectedMarkId and markType survive restoration; editMark, scheme and enabled start
+     * Only selectedMarkId and markType survive restoration; editMark, scheme and isUndoEnable start
      * empty and are refilled by the ViewModel observers.
      */
     override fun toState(): EditSignState = EditSignState(
@@ -26,7 +26,7 @@ data class EditSignStateParcelable(
         markType = markType,
         editMark = null,
         scheme = null,
-        enabled = false
+        isUndoEnable = false
     )
 
     override fun describeContents(): Int {

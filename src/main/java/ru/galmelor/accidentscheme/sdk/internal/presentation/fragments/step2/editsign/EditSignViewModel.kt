@@ -39,10 +39,10 @@ class EditSignViewModel @AssistedInject constructor(
             }
         }
         viewModelScope.launch {
-            // enabled mirrors the history store flag and is false until its first emission.
-            snapshotHistoryInteractor.observeEnabled().collect {
+            // isUndoEnable mirrors the history store flag and is false until its first emission.
+            snapshotHistoryInteractor.observeEnabled().collect { enabled ->
                 updateState {
-                    copy(enabled = it)
+                    copy(isUndoEnable = enabled)
                 }
             }
         }

@@ -22,13 +22,12 @@ import app.binding.EmptyListBinding
 import app.binding.SchemeListBinding
 import contract.BaseBindingFragment
 import dagger.internal.DoubleCheck
-import di.getCytaVikComponent
+import app.scheme.ext.getCytaVikComponent
 import app.marking.select.SelectMarkingEvent
 import app.marking.select.SelectMarkingState
 import app.ui.marktype.MarkTypeAdapter
 import ru.galmelor.accidentscheme.sdk.R
-import cytavik.CytaVikComponentImpl
-import cytavik.SelectMarkingComponentImpl
+import app.di.cytavik.SelectMarkingComponent
 import divider.DividerFactory
 
 /**
@@ -43,14 +42,14 @@ class SelectMarkingFragment :
     override val viewModel: SelectMarkingViewModel by viewModels()
 
     override fun onAttach(context: Context) {
-        val cytaVikComponent = getCytaVikComponent() as CytaVikComponentImpl
+        val cytaVikComponent = getCytaVikComponent()
         // The factory is assigned before super.onAttach, so it is already in place when the base
         // fragment finishes attaching.
-        viewModelFactory = DoubleCheck.lazy(
-            SelectMarkingComponentImpl(
-                cytaVikComponent.sdkComponentImpl,
-                cytaVikComponent.cytaVikComponentImpl,
-            ).viewModelFactoryProvider
+        abstractFactory = DoubleCheck.lazy(
+            SelectMarkingComponent(
+                cytaVikComponent.appComponent,
+                cytaVikComponent.self,
+            ).viewModelFactory
         )
         super.onAttach(context)
     }

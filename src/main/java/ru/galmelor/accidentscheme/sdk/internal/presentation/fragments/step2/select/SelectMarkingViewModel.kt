@@ -68,7 +68,7 @@ class SelectMarkingViewModel @AssistedInject constructor(
      * All marks are fetched on every load, and the converter applies the search string. The clear
      * button shows for any non-empty string.
      */
-    private suspend fun loadRoadMarks(searchString: String) {
+    suspend fun loadRoadMarks(searchString: String) {
         val roadMarks = roadMarksInteractor.getRoadMarks()
         updateState {
             SelectMarkingState(

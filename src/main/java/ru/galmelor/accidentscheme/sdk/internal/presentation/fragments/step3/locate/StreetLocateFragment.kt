@@ -6,17 +6,17 @@ import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import contract.BaseBindingFragment
-import delegate.viewBinding
-import ext.getSchemeEditorComponent
+import app.ui.binding.viewBinding
+import app.scheme.ext.getCytaVikComponent
 import app.locate.LocateEvent
 import app.locate.StreetLocateState
 import ru.galmelor.accidentscheme.sdk.R
-import ru.galmelor.accidentscheme.sdk.databinding.GmToolButtonsBinding
+import app.binding.ThreeImageButtonsBinding as GmToolButtonsBinding
 import app.binding.SchemeFinalActionBinding
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.StreetLabel
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView
-import util.showHelpPopupRes
-import util.viewToMarkerInfo
+import app.math.showHelpPopup
+import app.math.viewToMarkerInfo
 
 class StreetLocateFragment :
     BaseBindingFragment<StreetLocateState, LocateEvent, SchemeFinalActionBinding>(R.layout.gm_fragment_street_locate) {
@@ -32,7 +32,7 @@ class StreetLocateFragment :
     override fun onAttach(context: Context) {
         // Injection comes before super.onAttach so injected members are set before the base
         // fragment's own attach work runs.
-        getSchemeEditorComponent().createStreetLocate().inject(this)
+        getCytaVikComponent().createStreetLocate().inject(this)
         super.onAttach(context)
     }
 
@@ -48,8 +48,8 @@ class StreetLocateFragment :
             LocateEvent.ShowLabel -> binding.schemeView.removeEditableStreetView()
                 .also { findNavController().navigateUp() }
 
-            LocateEvent.Close -> showHelpPopupRes(toolsBinding.help, R.string.gm_edit_streets_help_text)
-            is LocateEvent.RestoreState -> binding.schemeView.applySnapshot(event.snapshot)
+            LocateEvent.Close -> toolsBinding.help.showHelpPopup(R.string.gm_edit_streets_help_text)
+            is LocateEvent.RestoreStateEvent -> binding.schemeView.applySnapshot(event.snapshot)
         }
     }
 
@@ -93,7 +93,7 @@ class StreetLocateFragment :
             setDarkenBackground(true)
             // Every street change on the view is pushed to the view model's snapshot history.
             setStreetStateChangedListener { snapshot ->
-                viewModel.snapshotHistoryInteractor.addState(snapshot)
+                viewModel.snapshotHistoryInteractor.setRoute(snapshot)
             }
         }
     }

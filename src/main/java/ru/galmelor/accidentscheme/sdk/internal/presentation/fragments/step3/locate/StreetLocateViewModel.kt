@@ -35,8 +35,8 @@ class StreetLocateViewModel @AssistedInject constructor(
         // A separate launch is needed because collect suspends while its flow is active, so a
         // second collect placed after it would never start.
         viewModelScope.launch {
-            snapshotHistoryInteractor.observeEnabled().collect {
-                updateState { copy(enabled = it) }
+            snapshotHistoryInteractor.observeEnabled().collect { enabled ->
+                updateState { copy(isUndoEnable = enabled) }
             }
         }
     }

@@ -23,7 +23,7 @@ import databinding.GmFragmentStreetSearchBinding
 import app.di.cytavik.CytaVikComponent2
 import app.di.cytavik.DaltaToComponent
 import app.scheme.ext.ToastHelper
-import ext.getSchemeEditorComponent
+import app.scheme.ext.getCytaVikComponent
 import kotlin.properties.Delegates
 import ru.galmelor.accidentscheme.sdk.R
 import app.daltato.DaltaToEvent
@@ -57,12 +57,12 @@ class DaltaToFragment :
     override fun createBinding(view: View): GmFragmentStreetSearchBinding = GmFragmentStreetSearchBinding.bind(view)
 
     override fun onAttach(context: Context) {
-        val component = getSchemeEditorComponent() as CytaVikComponent2
+        val component = getCytaVikComponent()
         // The factory is set before super.onAttach so it is already in place when the base
         // fragment's attach logic runs. The cast throws ClassCastException if the component is of
         // another type.
-        viewModelFactory = DoubleCheck.lazy(
-            DaltaToComponent(component.parentComponent, component.cytaVikComponent).viewModelFactoryProvider,
+        abstractFactory = DoubleCheck.lazy(
+            DaltaToComponent(component.appComponent, component.self).viewModelFactory,
         )
         super.onAttach(context)
     }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 import app.street.Street
-import app.daltato.BackLambda
-import daltato.CloseLambda
-import app.daltato.SelectStreetLambda
+import app.daltato.initScreen
+import app.daltato.onBackPressed as sendBackPressed
+import app.daltato.selectStreet
 import app.daltato.SetQueryLambda
 import app.daltato.DaltaToDebounce
 import app.daltato.DaltaToEvent
@@ -33,15 +33,15 @@ class DaltaToViewModel @AssistedInject constructor(
     }
 
     fun onBackPressed() {
-        viewModelScope.launch(block = BackLambda(this))
+        viewModelScope.launch { sendBackPressed() }
     }
 
     fun onCloseClicked() {
-        viewModelScope.launch(block = CloseLambda(this))
+        viewModelScope.launch { initScreen() }
     }
 
     fun onStreetClicked(street: Street) {
-        viewModelScope.launch(block = SelectStreetLambda(this, street))
+        viewModelScope.launch { selectStreet(street) }
     }
 
     fun onQueryChanged(query: String) {
@@ -49,10 +49,10 @@ class DaltaToViewModel @AssistedInject constructor(
         searchJob?.cancel()
         // Only the latest debounce job is kept. Typing "a" then "ab" quickly cancels the "a" job
         // if it is still running.
-        searchJob = viewModelScope.launch(block = DaltaToDebounce(query, this))
+        searchJob = viewModelScope.launch { DaltaToDebounce(query, this@DaltaToViewModel).execute() }
     }
 
     fun onSuggestRequested(query: String) {
-        updateState(SetQueryLambda(query))
+        updateState { SetQueryLambda(query)(it) }
     }
 }

@@ -9,16 +9,15 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import contract.BaseBindingFragment
 import dagger.internal.DoubleCheck
-import databinding.GmFragmentCarLocateBinding
-import databinding.GmToolButtonsBinding
-import delegates.viewBinding
-import di.CarAfterAccidentLocateComponentImpl
-import di.CytaVikComponentImpl
-import ext.getSchemeEditorComponent
+import app.binding.SchemeFinalBinding as GmFragmentCarLocateBinding
+import app.binding.ThreeImageButtonsBinding as GmToolButtonsBinding
+import app.ui.binding.viewBinding
+import app.di.cytavik.CarAfterAccidentLocateComponent
+import app.scheme.ext.getCytaVikComponent
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
-import utils.showHelpPopup
-import utils.toMarkerInfo
+import app.math.showHelpPopup
+import app.math.toMarkerInfo
 
 public class CarAfterAccidentLocateFragment :
   BaseBindingFragment<CarAfterAccidentLocateState, LocateEvent, CarAfterAccidentLocateViewModel>(R.layout.gm_fragment_car_locate) {
@@ -32,12 +31,12 @@ public class CarAfterAccidentLocateFragment :
   override fun onAttach(context: Context) {
     // The cast assumes the host component is a CytaVikComponentImpl; its parts build the
     // locate component.
-    val component = getSchemeEditorComponent() as CytaVikComponentImpl
-    viewModelFactory = DoubleCheck.lazy(
-      CarAfterAccidentLocateComponentImpl(
-        component.sdkComponentImpl,
-        component.cytaVikComponentImpl
-      ).viewModelFactoryProvider
+    val component = getCytaVikComponent()
+    abstractFactory = DoubleCheck.lazy(
+      CarAfterAccidentLocateComponent(
+        component.appComponent,
+        component.self
+      ).viewModelFactory
     )
     // The factory is assigned before super.onAttach so it is ready before the viewModel delegate
     // is first read.
@@ -116,7 +115,7 @@ public class CarAfterAccidentLocateFragment :
         setDarkenBackground(true)
         // Every change to the editable car is pushed onto snapshotHistory, which undo draws from.
         setEditableCarStateChangedListener { snapshot ->
-          viewModel.snapshotHistory.push(snapshot)
+          viewModel.snapshotHistoryInteractor.setRoute(snapshot)
         }
       }
     }

@@ -6,14 +6,13 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import contract.BaseBindingFragment
-import delegate.viewBinding
-import app.di.cytavik.CytaVikComponent
+import app.ui.binding.viewBinding
 import app.brilavel.BrilaVelEvent
 import app.brilavel.EditQuaneLorState
-import ext.getSchemeEditorComponent
-import popup.showHelpPopupRes
+import app.scheme.ext.getCytaVikComponent
+import app.math.showHelpPopup
 import ru.galmelor.accidentscheme.sdk.R
-import ru.galmelor.accidentscheme.sdk.databinding.GmToolButtonsBinding
+import app.binding.ThreeImageButtonsBinding as GmToolButtonsBinding
 import app.binding.QuaneLorBinding
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
 
@@ -33,7 +32,7 @@ class EditQuaneLorFragment : BaseBindingFragment<BrilaVelEvent, EditQuaneLorStat
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so injected members are set before the base attach
         // logic runs.
-        getSchemeEditorComponent<CytaVikComponent>()
+        getCytaVikComponent()
             .editQuaneLorComponent()
             .inject(this)
         super.onAttach(context)
@@ -94,7 +93,7 @@ class EditQuaneLorFragment : BaseBindingFragment<BrilaVelEvent, EditQuaneLorStat
             // history.
             quaneLorFrame.movingDirectionStateChangedListener = { curve, snapshot ->
                 viewModel.setCurve(curve)
-                viewModel.snapshotHistoryInteractor.add(snapshot)
+                viewModel.snapshotHistoryInteractor.setRoute(snapshot)
             }
         }
     }
@@ -121,7 +120,7 @@ class EditQuaneLorFragment : BaseBindingFragment<BrilaVelEvent, EditQuaneLorStat
             }
 
             is BrilaVelEvent.ShowHelpEvent -> {
-                toolsBinding.help.showHelpPopupRes(
+                toolsBinding.help.showHelpPopup(
                     when (event.ownerType) {
                         OwnerType.PERSONAL -> R.string.gm_edit_personal_moving_directions_help_text
                         OwnerType.OTHER -> R.string.gm_edit_other_moving_directions_help_text

@@ -24,7 +24,7 @@ data class EditQuaneLorStateParcelable(
             curve = curve,
             editMovingDirection = null,
             scheme = null,
-            isDeleted = false,
+            isUndoEnabled = false,
             isDirectionDeleted = isDirectionDeleted
         )
     }

@@ -39,8 +39,8 @@ class EditQuaneLorViewModel @AssistedInject constructor(
         viewModelScope.launch {
             snapshotHistoryInteractor.observeEnabled().collect { isAvailable: Boolean ->
                 updateState {
-                    // isDeleted mirrors the history store's enabled flag, not any deletion.
-                    copy(isDeleted = isAvailable)
+                    // isUndoEnabled mirrors the history store's enabled flag, not any deletion.
+                    copy(isUndoEnabled = isAvailable)
                 }
             }
         }

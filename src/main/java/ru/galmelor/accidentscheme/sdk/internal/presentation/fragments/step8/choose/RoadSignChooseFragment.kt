@@ -23,10 +23,9 @@ import contract.BaseBindingFragment
 import dagger.internal.DoubleCheck
 import app.binding.EmptyListBinding
 import app.binding.SchemeSearchBinding
-import di.RoadSignChooseComponentImpl
-import di.CytaVikComponentImpl
+import app.di.cytavik.RoadSignChooseComponent
 import divider.DividerFactory
-import ext.getSchemeEditorComponent
+import app.scheme.ext.getCytaVikComponent
 import kotlinx.coroutines.launch
 import app.di.roadsign.RoadSignChooseState
 import app.di.roadsign.RoadSignEvent
@@ -213,14 +212,14 @@ class RoadSignChooseFragment :
 
     override fun onAttach(context: Context) {
         // The cast fails unless the editor component is that concrete implementation.
-        val component = getSchemeEditorComponent() as CytaVikComponentImpl
+        val component = getCytaVikComponent()
         // DoubleCheck builds the factory provider once and then caches it. The factory is assigned
         // before super.onAttach runs.
-        viewModelFactory = DoubleCheck.lazy(
-            RoadSignChooseComponentImpl(
-                component.sdkComponentImpl,
-                component.cytaVikComponentImpl
-            ).viewModelFactoryProvider
+        abstractFactory = DoubleCheck.lazy(
+            RoadSignChooseComponent(
+                component.appComponent,
+                component.self
+            ).viewModelFactory
         )
         super.onAttach(context)
     }

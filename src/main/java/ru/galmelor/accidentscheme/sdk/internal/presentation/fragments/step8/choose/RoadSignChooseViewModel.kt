@@ -113,17 +113,18 @@ class RoadSignChooseViewModel @AssistedInject constructor(
             query: String = "",
             itemsForSearch: List<SignItem>? = null
         ) {
-            updateState(
+            val model = this
+            updateState {
                 UpdateStateLambda(
                     showClearText,
                     list,
                     useDefaultTitle,
-                    this@updateState,
+                    model,
                     query,
                     itemsForSearch,
                     triggerNothingFound
-                )
-            )
+                )(it)
+            }
             // Every state update also emits NothingFoundHiddenEvent, so the list scrolls back to
             // the first item after each change.
             viewModelScope.launch {

@@ -1,7 +1,7 @@
 package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.choose
 
 import app.model.SignItem
-import signs.barrierIconRes
+import app.signs.barrierIconRes
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.SignGroupDeepnessLevel
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.signs.BarrierType

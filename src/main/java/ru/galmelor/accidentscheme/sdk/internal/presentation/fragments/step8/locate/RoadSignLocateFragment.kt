@@ -14,16 +14,16 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 
-import databinding.GmToolButtonsBinding
-import databinding.RoadSignLocateBinding
+import app.binding.ThreeImageButtonsBinding as GmToolButtonsBinding
+import app.binding.SchemeFinalBinding as RoadSignLocateBinding
 import app.di.roadsignlocate.RoadSignLocateEvent
 import app.di.roadsignlocate.RoadSignLocateState
 import app.di.cytavik.RoadSignLocateComponent
 import app.di.cytavik.CytaVikComponent2
-import app.math.HelpPopup
-import math.createSignImage
-import ext.getSchemeEditorComponent
-import delegates.viewBinding
+import app.math.showHelpPopup
+import app.math.createSignImage
+import app.scheme.ext.getCytaVikComponent
+import app.ui.binding.viewBinding
 
 import contract.BaseBindingFragment
 import contract.ViewEvent
@@ -86,12 +86,12 @@ class RoadSignLocateFragment : BaseBindingFragment(R.layout.gm_fragment_road_sig
      * use.
      */
     override fun onAttach(context: Context) {
-        val cytaVikComponent = getSchemeEditorComponent() as CytaVikComponent2
+        val cytaVikComponent = getCytaVikComponent()
         component = DoubleCheck.lazy(
             RoadSignLocateComponent(
-                cytaVikComponent.appComponentImpl,
-                cytaVikComponent.cytaVikComponentImpl
-            ).provider
+                cytaVikComponent.appComponent,
+                cytaVikComponent.self
+            ).viewModelFactory
         )
         super.onAttach(context)
     }
@@ -103,7 +103,7 @@ class RoadSignLocateFragment : BaseBindingFragment(R.layout.gm_fragment_road_sig
             scheme.apply {
                 darkenBackground = true
                 // Every sign change on the scheme view is stored as a snapshot for undo.
-                setSignStateChangedListener { viewModel.snapshotHistoryInteractor.addSnapshot(it) }
+                setSignStateChangedListener { viewModel.snapshotHistoryInteractor.setRoute(it) }
             }
         }
         toolsBinding.apply {
@@ -146,7 +146,7 @@ class RoadSignLocateFragment : BaseBindingFragment(R.layout.gm_fragment_road_sig
             RoadSignLocateEvent.CloseLocateEvent -> {
                 toolsBinding.apply {
                     // The help text is shown anchored to the help button.
-                    HelpPopup.showHelpPopupRes(help, R.string.gm_edit_road_signs_help_text)
+                    HelpPopup.showHelpPopup(help, R.string.gm_edit_road_signs_help_text)
                 }
             }
 

@@ -21,8 +21,7 @@ import app.cylato.CylaToEvent
 import app.cylato.CylaToState
 import app.telnotro.CarTypeAdapter
 import app.di.cytavik.CylaToComponent
-import di.CytaVikComponentImpl
-import ext.getSchemeEditorComponent
+import app.scheme.ext.getCytaVikComponent
 import contract.BaseBindingFragment
 import contract.ViewEvent
 import contract.ViewState
@@ -63,10 +62,10 @@ class CylaToFragment : BaseBindingFragment(R.layout.gm_fragment_car_choose) {
     override fun onAttach(context: Context) {
         // viewModels() resolves lazily, so the factory only has to be assigned before viewModel is
         // first read.
-        val cytaVikComponent = getSchemeEditorComponent() as CytaVikComponentImpl
+        val cytaVikComponent = getCytaVikComponent()
         // DoubleCheck.lazy builds the factory once and returns the same instance afterwards.
-        viewModelFactory = DoubleCheck.lazy(
-            CylaToComponent(cytaVikComponent.parentComponent, cytaVikComponent.self).factoryProvider,
+        abstractFactory = DoubleCheck.lazy(
+            CylaToComponent(cytaVikComponent.appComponent, cytaVikComponent.self).viewModelFactory,
         )
         super.onAttach(context)
     }

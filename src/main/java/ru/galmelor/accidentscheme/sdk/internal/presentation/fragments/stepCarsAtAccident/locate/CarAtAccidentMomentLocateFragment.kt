@@ -17,15 +17,15 @@ import app.calbevex.SendBackEventCoroutine
 import app.calbevex.SendNextEventCoroutine
 import contract.BaseBindingFragment
 import dagger.internal.DoubleCheck
-import databinding.GmFragmentCarLocateBinding
-import databinding.GmToolButtonsBinding
-import delegate.viewBinding
+import app.binding.SchemeFinalBinding as GmFragmentCarLocateBinding
+import app.binding.ThreeImageButtonsBinding as GmToolButtonsBinding
+import app.ui.binding.viewBinding
 import app.di.cytavik.CarAtAccidentMomentLocateComponent
 import app.di.cytavik.CytaVikComponent2
-import ext.getSchemeEditorComponent
+import app.scheme.ext.getCytaVikComponent
 import kotlinx.coroutines.launch
-import app.math.HelpPopup
-import math.toMarkerInfo
+import app.math.showHelpPopup
+import app.math.toMarkerInfo
 import ownertext.getTitleResId
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.CarImage
@@ -47,14 +47,14 @@ class CarAtAccidentMomentLocateFragment :
 
     override fun onAttach(context: Context) {
         // Inject the view model factory before the base fragment attaches
-        val component = getSchemeEditorComponent() as CytaVikComponent2
+        val component = getCytaVikComponent()
         // DoubleCheck.lazy creates the factory on first get and returns that same instance
         // afterwards. It must be assigned before super.onAttach.
-        viewModelFactory = DoubleCheck.lazy(
+        abstractFactory = DoubleCheck.lazy(
             CarAtAccidentMomentLocateComponent(
-                component.rootComponent,
-                component.cytaVikComponent2
-            ).viewModelFactoryProvider
+                component.appComponent,
+                component.self
+            ).viewModelFactory
         )
         super.onAttach(context)
     }
@@ -73,7 +73,7 @@ class CarAtAccidentMomentLocateFragment :
             }
 
             is CalbeVexEvent.ShowHelpEvent -> {
-                HelpPopup.showHelpPopupRes(
+                HelpPopup.showHelpPopup(
                     toolsBinding.help,
                     when (event.ownerType) {
                         OwnerType.PERSONAL -> R.string.gm_edit_personal_car_at_accident_help_text
@@ -140,7 +140,7 @@ class CarAtAccidentMomentLocateFragment :
             darkenBackground = true
             // Every editable car change is pushed into the snapshot history that backs undo.
             editableCarStateChangedListener = { editableCarSnapshot ->
-                viewModel.snapshotHistoryInteractor.addSnapshot(editableCarSnapshot)
+                viewModel.snapshotHistoryInteractor.setRoute(editableCarSnapshot)
             }
         }
     }
