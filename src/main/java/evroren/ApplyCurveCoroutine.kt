@@ -13,7 +13,7 @@ suspend fun applyCurveCoroutine(
         viewModel.state.value.let {
 
             // Two-point marks keep only the ends of the drawn curve
-            val points = when (it.markType.getMarkDrawType()) {
+            val points = when (it.markType.markDrawType) {
                 MarkDrawType.TWO_POINT -> {
                     // A one-point curve gives the same point twice.
                     listOf(curve.first(), curve.last())
@@ -21,11 +21,11 @@ suspend fun applyCurveCoroutine(
                 else -> curve
             }
 
-            // selectedMarkId may be null and is passed as is; markLength is always null.
+            // selectedMarkId may be null and is passed as is; markerInfo is always null.
             viewModel.schemeInteractor.addRoadMark(
                 markId = it.selectedMarkId,
                 markPath = points,
-                markLength =  null,
+                markerInfo = null,
                 markType = it.markType
             )
         }

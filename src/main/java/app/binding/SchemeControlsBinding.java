@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import ru.galmelor.accidentscheme.sdk.R;
+import androidx.viewbinding.ViewBindings;
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView;
 
@@ -14,11 +16,12 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeF
  * Holds three buttons, two image buttons and a scheme view under a ConstraintLayout root.
  */
 public final class SchemeControlsBinding implements ViewBinding {
-    public final AppCompatButton firstButton;
-    public final AppCompatButton secondButton;
-    public final AppCompatButton thirdButton;
-    public final AppCompatImageButton firstImageButton;
-    public final AppCompatImageButton secondImageButton;
+    public final AppCompatButton anotherStep;
+    public final AppCompatButton edit;
+    public final AppCompatButton proceed;
+    public final AppCompatImageButton close;
+    public final AppCompatImageButton help;
+    public final AppCompatButton anotherStepRight;
     public final ConstraintLayout root;
     public final SchemeFinalView scheme;
 
@@ -33,11 +36,53 @@ public final class SchemeControlsBinding implements ViewBinding {
      */
     public SchemeControlsBinding(ConstraintLayout root, AppCompatButton firstButton, AppCompatButton button, AppCompatImageButton firstImageButton, AppCompatTextView titleText, AppCompatButton secondButton, AppCompatImageButton secondImageButton, AppCompatButton thirdButton, SchemeFinalView scheme) {
         this.root = root;
-        this.firstButton = firstButton;
-        this.firstImageButton = firstImageButton;
-        this.secondButton = secondButton;
-        this.secondImageButton = secondImageButton;
-        this.thirdButton = thirdButton;
+        this.anotherStepRight = button;
+        this.anotherStep = firstButton;
+        this.close = firstImageButton;
+        this.edit = secondButton;
+        this.help = secondImageButton;
+        this.proceed = thirdButton;
         this.scheme = scheme;
+    }
+
+    /**
+     * Looks the views up by id in constructor order and stops at the first one that is missing.
+     */
+    public static SchemeControlsBinding bind(View rootView) {
+        int i = R.id.another_step;
+        AppCompatButton anotherStepView = (AppCompatButton) ViewBindings.findChildViewById(rootView, i);
+        if (anotherStepView != null) {
+            i = R.id.another_step_right;
+            AppCompatButton anotherStepRightView = (AppCompatButton) ViewBindings.findChildViewById(rootView, i);
+            if (anotherStepRightView != null) {
+                i = R.id.close;
+                AppCompatImageButton closeView = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, i);
+                if (closeView != null) {
+                    i = R.id.description;
+                    AppCompatTextView descriptionView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
+                    if (descriptionView != null) {
+                        i = R.id.edit;
+                        AppCompatButton editView = (AppCompatButton) ViewBindings.findChildViewById(rootView, i);
+                        if (editView != null) {
+                            i = R.id.help;
+                            AppCompatImageButton helpView = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, i);
+                            if (helpView != null) {
+                                i = R.id.proceed;
+                                AppCompatButton proceedView = (AppCompatButton) ViewBindings.findChildViewById(rootView, i);
+                                if (proceedView != null) {
+                                    i = R.id.scheme;
+                                    SchemeFinalView schemeView = (SchemeFinalView) ViewBindings.findChildViewById(rootView, i);
+                                    if (schemeView != null) {
+                                        return new SchemeControlsBinding((ConstraintLayout) rootView, anotherStepView, anotherStepRightView, closeView, descriptionView, editView, helpView, proceedView, schemeView);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -19,34 +19,31 @@ public final class SchemeControlsBinding2 implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton backButton;
+    public final androidx.appcompat.widget.AppCompatButton addCar;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton confirmButton;
+    public final androidx.appcompat.widget.AppCompatButton anotherStep;
 
     /**
-     * May be null, so check it before changing the group's visibility.
+     * The buttons shown once a car is chosen; the fragments look it up before binding.
      */
-    @Nullable
-    public final Group groupControls;
+    @NonNull
+    public final Group carChosenButtons;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageButton undoButton;
+    public final androidx.appcompat.widget.AppCompatImageButton close;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton clearButton;
+    public final androidx.appcompat.widget.AppCompatButton edit;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageButton redoButton;
+    public final androidx.appcompat.widget.AppCompatImageButton help;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton saveButton;
+    public final androidx.appcompat.widget.AppCompatButton proceed;
 
-    /**
-     * May be null, so callers must check it before using the scheme view.
-     */
-    @Nullable
-    public final SchemeFinalView schemeView;
+    @NonNull
+    public final SchemeFinalView scheme;
 
     /**
      * Arguments are positional and several share a button type, so swapped arguments still
@@ -55,21 +52,21 @@ public final class SchemeControlsBinding2 implements ViewBinding {
     public SchemeControlsBinding2(@NonNull ConstraintLayout rootView, @NonNull androidx.appcompat.widget.AppCompatButton backButton, @NonNull androidx.appcompat.widget.AppCompatButton confirmButton, @NonNull androidx.appcompat.widget.AppCompatButton btnId, @Nullable Group groupControls, @NonNull androidx.appcompat.widget.AppCompatImageButton undoButton, @NonNull androidx.appcompat.widget.AppCompatButton clearButton, @NonNull androidx.appcompat.widget.AppCompatImageButton redoButton, @NonNull androidx.appcompat.widget.AppCompatButton saveButton, @Nullable SchemeFinalView schemeView, @Nullable androidx.appcompat.widget.AppCompatTextView textView) {
         this.rootView = rootView;
 
-        this.backButton = backButton;
+        this.addCar = backButton;
 
-        this.confirmButton = confirmButton;
+        this.anotherStep = confirmButton;
 
-        this.groupControls = groupControls;
+        this.carChosenButtons = groupControls;
 
-        this.undoButton = undoButton;
+        this.close = undoButton;
 
-        this.clearButton = clearButton;
+        this.edit = clearButton;
 
-        this.redoButton = redoButton;
+        this.help = redoButton;
 
-        this.saveButton = saveButton;
+        this.proceed = saveButton;
 
-        this.schemeView = schemeView;
+        this.scheme = schemeView;
     }
 
     /**

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import ru.galmelor.accidentscheme.sdk.R;
+import androidx.viewbinding.ViewBindings;
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView;
 
@@ -19,28 +21,28 @@ public final class SchemeDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton confirmButton;
+    public final androidx.appcompat.widget.AppCompatButton proceed;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageButton closeButton;
+    public final androidx.appcompat.widget.AppCompatImageButton close;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton prevButton;
+    public final androidx.appcompat.widget.AppCompatButton anotherStepRight;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageButton nextButton;
+    public final androidx.appcompat.widget.AppCompatImageButton help;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton finishButton;
+    public final androidx.appcompat.widget.AppCompatButton edit;
 
     @NonNull
-    public final SchemeFinalView schemeView;
+    public final SchemeFinalView scheme;
 
     /**
-     * Nullable, so check it before toggling the grouped views.
+     * Found by bind(), so it is there whenever the binding comes from the layout.
      */
-    @Nullable
-    public final Group groupControls;
+    @NonNull
+    public final Group streetAddedButtons;
 
     /**
      * prevButton and finishButton share a type, as do closeButton and nextButton, so argument
@@ -49,19 +51,19 @@ public final class SchemeDialogBinding implements ViewBinding {
     public SchemeDialogBinding(@NonNull ConstraintLayout rootView, @NonNull androidx.appcompat.widget.AppCompatButton confirmButton, @Nullable androidx.appcompat.widget.AppCompatButton btnId, @NonNull androidx.appcompat.widget.AppCompatImageButton closeButton, @NonNull androidx.appcompat.widget.AppCompatButton prevButton, @NonNull androidx.appcompat.widget.AppCompatImageButton nextButton, @NonNull androidx.appcompat.widget.AppCompatButton finishButton, @NonNull SchemeFinalView schemeView, @Nullable Group groupControls, @Nullable androidx.appcompat.widget.AppCompatTextView textView, @Nullable Guideline guideline) {
         this.rootView = rootView;
 
-        this.confirmButton = confirmButton;
+        this.proceed = confirmButton;
 
-        this.closeButton = closeButton;
+        this.close = closeButton;
 
-        this.prevButton = prevButton;
+        this.anotherStepRight = prevButton;
 
-        this.nextButton = nextButton;
+        this.help = nextButton;
 
-        this.finishButton = finishButton;
+        this.edit = finishButton;
 
-        this.schemeView = schemeView;
+        this.scheme = schemeView;
 
-        this.groupControls = groupControls;
+        this.streetAddedButtons = groupControls;
     }
 
     /**
@@ -73,4 +75,40 @@ public final class SchemeDialogBinding implements ViewBinding {
         return rootView;
     }
 
+    /**
+     * Looks the views up by id in constructor order and stops at the first one that is missing.
+     */
+    public static SchemeDialogBinding bind(View rootView) {
+        int i = R.id.proceed;
+        androidx.appcompat.widget.AppCompatButton proceedView = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, i);
+        if (proceedView != null) {
+            i = R.id.close;
+            androidx.appcompat.widget.AppCompatImageButton closeView = (androidx.appcompat.widget.AppCompatImageButton) ViewBindings.findChildViewById(rootView, i);
+            if (closeView != null) {
+                i = R.id.another_step_right;
+                androidx.appcompat.widget.AppCompatButton anotherStepRightView = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, i);
+                if (anotherStepRightView != null) {
+                    i = R.id.help;
+                    androidx.appcompat.widget.AppCompatImageButton helpView = (androidx.appcompat.widget.AppCompatImageButton) ViewBindings.findChildViewById(rootView, i);
+                    if (helpView != null) {
+                        i = R.id.edit;
+                        androidx.appcompat.widget.AppCompatButton editView = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, i);
+                        if (editView != null) {
+                            i = R.id.scheme;
+                            SchemeFinalView schemeView = (SchemeFinalView) ViewBindings.findChildViewById(rootView, i);
+                            if (schemeView != null) {
+                                i = R.id.street_added_buttons;
+                                Group streetAddedButtonsView = (Group) ViewBindings.findChildViewById(rootView, i);
+                                if (streetAddedButtonsView != null) {
+                                    return new SchemeDialogBinding((ConstraintLayout) rootView, proceedView, null, closeView, anotherStepRightView, helpView, editView, schemeView, streetAddedButtonsView, null, null);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

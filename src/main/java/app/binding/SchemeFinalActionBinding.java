@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import ru.galmelor.accidentscheme.sdk.R;
+import androidx.viewbinding.ViewBindings;
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView;
 
@@ -47,4 +49,24 @@ public final class SchemeFinalActionBinding implements ViewBinding {
         return rootView;
     }
 
+    /**
+     * Looks the views up by id in constructor order and stops at the first one that is missing.
+     */
+    public static SchemeFinalActionBinding bind(View rootView) {
+        int i = R.id.back_button;
+        androidx.appcompat.widget.AppCompatImageButton backButtonView = (androidx.appcompat.widget.AppCompatImageButton) ViewBindings.findChildViewById(rootView, i);
+        if (backButtonView != null) {
+            i = R.id.action_button;
+            androidx.appcompat.widget.AppCompatButton actionButtonView = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, i);
+            if (actionButtonView != null) {
+                i = R.id.scheme_view;
+                SchemeFinalView schemeViewView = (SchemeFinalView) ViewBindings.findChildViewById(rootView, i);
+                if (schemeViewView != null) {
+                    return new SchemeFinalActionBinding((ConstraintLayout) rootView, backButtonView, actionButtonView, schemeViewView, null);
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

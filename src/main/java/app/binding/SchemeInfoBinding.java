@@ -15,31 +15,31 @@ public final class SchemeInfoBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
-    @Nullable
+    @NonNull
     public final androidx.appcompat.widget.AppCompatButton actionButton;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView iconView;
-
-    @Nullable
-    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    public final androidx.appcompat.widget.AppCompatImageView image;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+    public final androidx.appcompat.widget.AppCompatTextView length;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView name;
 
     /**
-     * The btnId argument becomes actionButton and may be null.
+     * The btnId argument becomes actionButton.
      */
     public SchemeInfoBinding(@NonNull ConstraintLayout rootView, @Nullable androidx.appcompat.widget.AppCompatButton btnId, @NonNull androidx.appcompat.widget.AppCompatImageView iconView, @Nullable androidx.appcompat.widget.AppCompatTextView titleText, @NonNull androidx.appcompat.widget.AppCompatTextView subtitleText) {
         this.rootView = rootView;
 
         this.actionButton = btnId;
 
-        this.iconView = iconView;
+        this.image = iconView;
 
-        this.titleText = titleText;
+        this.length = titleText;
 
-        this.subtitleText = subtitleText;
+        this.name = subtitleText;
     }
 
     @Override

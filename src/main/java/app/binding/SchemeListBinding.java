@@ -16,25 +16,25 @@ public final class SchemeListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView searchIcon;
+    public final androidx.appcompat.widget.AppCompatImageView clearText;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView clearIcon;
+    public final androidx.appcompat.widget.AppCompatImageView close;
 
     /**
      * A nested binding, always present. Its own fields hold its views.
      */
     @NonNull
-    public final EmptyListBinding emptyState;
+    public final EmptyListBinding nothingFoundRoot;
 
-    @Nullable
-    public final RecyclerView itemsList;
+    @NonNull
+    public final RecyclerView roadMarkTypes;
 
-    @Nullable
-    public final androidx.appcompat.widget.AppCompatEditText searchInput;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText search;
 
-    @Nullable
-    public final androidx.appcompat.widget.AppCompatButton addButton;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton skip;
 
     /**
      * Two ConstraintLayout parameters come first, so rootView and layoutId must not be swapped.
@@ -42,17 +42,17 @@ public final class SchemeListBinding implements ViewBinding {
     public SchemeListBinding(@NonNull ConstraintLayout rootView, @Nullable ConstraintLayout layoutId, @NonNull androidx.appcompat.widget.AppCompatImageView searchIcon, @NonNull androidx.appcompat.widget.AppCompatImageView clearIcon, @NonNull EmptyListBinding emptyState, @Nullable RecyclerView itemsList, @Nullable androidx.appcompat.widget.AppCompatEditText searchInput, @Nullable androidx.appcompat.widget.AppCompatButton addButton, @Nullable androidx.appcompat.widget.AppCompatTextView titleText) {
         this.rootView = rootView;
 
-        this.searchIcon = searchIcon;
+        this.clearText = searchIcon;
 
-        this.clearIcon = clearIcon;
+        this.close = clearIcon;
 
-        this.emptyState = emptyState;
+        this.nothingFoundRoot = emptyState;
 
-        this.itemsList = itemsList;
+        this.roadMarkTypes = itemsList;
 
-        this.searchInput = searchInput;
+        this.search = searchInput;
 
-        this.addButton = addButton;
+        this.skip = addButton;
     }
 
     /**

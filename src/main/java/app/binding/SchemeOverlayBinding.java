@@ -23,7 +23,7 @@ public final class SchemeOverlayBinding implements ViewBinding {
     /**
      * May be null, so check it before attaching a click listener.
      */
-    @Nullable
+    @NonNull
     public final androidx.appcompat.widget.AppCompatButton backButton;
 
     @NonNull

@@ -16,32 +16,32 @@ public final class SchemeSearchBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
-    @Nullable
-    public final androidx.appcompat.widget.AppCompatImageButton filterButton;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageButton back;
 
-    @Nullable
-    public final androidx.appcompat.widget.AppCompatImageView searchIcon;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView clearText;
 
-    @Nullable
-    public final androidx.appcompat.widget.AppCompatImageButton clearSearchButton;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageButton close;
 
     /**
      * A nested binding rather than a view. Reach its views through its own fields or root.
      */
     @NonNull
-    public final EmptyListBinding emptyState;
-
-    @Nullable
-    public final androidx.appcompat.widget.AppCompatEditText searchInput;
-
-    @Nullable
-    public final RecyclerView itemsList;
+    public final EmptyListBinding nothingFoundRoot;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton addButton;
+    public final androidx.appcompat.widget.AppCompatEditText search;
 
-    @Nullable
-    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @NonNull
+    public final RecyclerView signs;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton skip;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView title;
 
     /**
      * Image buttons, image view and edit text arrive in a fixed order that callers must follow.
@@ -49,21 +49,21 @@ public final class SchemeSearchBinding implements ViewBinding {
     public SchemeSearchBinding(@NonNull ConstraintLayout rootView, @Nullable androidx.appcompat.widget.AppCompatImageButton filterButton, @Nullable androidx.appcompat.widget.AppCompatImageView searchIcon, @Nullable androidx.appcompat.widget.AppCompatImageButton clearSearchButton, @NonNull EmptyListBinding emptyState, @Nullable androidx.appcompat.widget.AppCompatEditText searchInput, @Nullable RecyclerView itemsList, @NonNull androidx.appcompat.widget.AppCompatButton addButton, @Nullable androidx.appcompat.widget.AppCompatTextView titleText) {
         this.rootView = rootView;
 
-        this.filterButton = filterButton;
+        this.back = filterButton;
 
-        this.searchIcon = searchIcon;
+        this.clearText = searchIcon;
 
-        this.clearSearchButton = clearSearchButton;
+        this.close = clearSearchButton;
 
-        this.emptyState = emptyState;
+        this.nothingFoundRoot = emptyState;
 
-        this.searchInput = searchInput;
+        this.search = searchInput;
 
-        this.itemsList = itemsList;
+        this.signs = itemsList;
 
-        this.addButton = addButton;
+        this.skip = addButton;
 
-        this.titleText = titleText;
+        this.title = titleText;
     }
 
     /**

@@ -13,12 +13,13 @@ class MarkerImageSaver(
         markerInfo?.let {
             val carImage = viewModel.state.value.carImage
             // A stored car image takes priority: its car is paired with the new marker. Otherwise
-            // the car from the state is used.
+            // the car from the state is used. removeCarImage is the repository call that writes
+            // the at-moment layer (addCarImage writes the after-accident one).
             if (carImage != null) {
-                viewModel.schemeInteractor.addCarImage(
+                viewModel.schemeInteractor.removeCarImage(
                     CarImage(carImage.car, it)
                 )
-            } else viewModel.schemeInteractor.addCarImage(
+            } else viewModel.schemeInteractor.removeCarImage(
                 CarImage(viewModel.state.value.car, it)
             )
         }

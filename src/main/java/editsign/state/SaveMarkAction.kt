@@ -12,7 +12,7 @@ class SaveMarkAction(
         if (markerInfo != null) {
             viewModel.schemeInteractor.addRoadMark(
                 markId = viewModel.state.value.selectedMarkId,
-                editMarkId = null,
+                markPath = null,
                 markerInfo = markerInfo,
                 markType = viewModel.state.value.markType,
             )

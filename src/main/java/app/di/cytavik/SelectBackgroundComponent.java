@@ -50,7 +50,7 @@ public final class SelectBackgroundComponent implements SelectBackgroundSubcompo
     // provider itself.
     final Provider<BackgroundLayerLoader> schemeProvider = appComponent.schemeProvider;
     final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
-    SelectBackgroundDependencies dependencies = new SelectBackgroundDependencies(schemeProvider, repositoryProvider);
+    SelectBackgroundDependencies dependencies = new SelectBackgroundDependencies((Provider) schemeProvider, repositoryProvider);
     // There is one factory instance per component.
     this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new SelectBackgroundViewModelFactory(dependencies)));
 

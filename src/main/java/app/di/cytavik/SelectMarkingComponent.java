@@ -48,7 +48,7 @@ public final class SelectMarkingComponent implements GeoSubcomponent {
     // The road mark repository factory is passed unscoped; resources come from the app's single
     // shared store.
     SelectMarkingDeps dependencies =
-        new SelectMarkingDeps((Provider) RoadMarkRepositoryFactory.Holder.INSTANCE, appComponent.resourceProvider);
+        new SelectMarkingDeps((Provider) RoadMarkRepositoryFactory.INSTANCE.INSTANCE, appComponent.resourceProvider);
     // The factory is built once, and every get() returns it.
     this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new SelectMarkingViewModelFactory(dependencies)));
 

@@ -51,7 +51,7 @@ public final class StreetComponent implements StreetSubcomponent {
     // This provider is unscoped, so each get() creates a new street repository, all over one
     // shared geocoder.
     final Provider<StreetRepository> locationProvider = appComponent.locationProvider;
-    StreetDependencies dependencies = new StreetDependencies(repositoryProvider, locationProvider);
+    StreetDependencies dependencies = new StreetDependencies(repositoryProvider, (Provider) locationProvider);
     // There is one ViewModel factory per component.
     this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new StreetViewModelFactory(dependencies)));
 

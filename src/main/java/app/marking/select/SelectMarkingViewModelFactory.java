@@ -8,6 +8,7 @@ import app.di.roadmarks.RoadMarkRepository;
 import contract.ViewModelCreator;
 
 import app.di.ContextHolder;
+import converter.RoadMarksTypeConverter;
 
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.select.SelectMarkingViewModel;
 
@@ -28,6 +29,6 @@ public final class SelectMarkingViewModelFactory implements ViewModelCreator {
         // ContextHolder. Both are fetched fresh per create.
         final RoadMarkRepository lookup = deps.lookupProvider.get();
         final ContextHolder history = deps.historyProvider.get();
-        return new SelectMarkingViewModel(savedStateHandle, lookup, history);
+        return new SelectMarkingViewModel(savedStateHandle, lookup, new RoadMarksTypeConverter(history));
     }
 }

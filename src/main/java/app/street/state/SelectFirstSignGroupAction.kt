@@ -8,6 +8,6 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.Stre
  */
 class SelectFirstSignGroupAction(private val model: StreetViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.sendEvent(PersonalCarActions.SelectFirstSignGroup)
+        model.sendEvent(StreetNavigationEvent.NavigateToSchemeEvent)
     }
 }

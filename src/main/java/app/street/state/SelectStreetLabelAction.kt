@@ -10,6 +10,6 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.Stre
 class SelectStreetLabelAction(private val model: StreetViewModel, private val streetLabel: StreetLabel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.sendEvent(PersonalCarActions.SelectStreetLabel(streetLabel))
+        model.sendEvent(StreetNavigationEvent.NavigateToUpdateStreetLocationEvent(streetLabel))
     }
 }

@@ -9,8 +9,8 @@ class ShowSelectedSignAction(private val model: StreetViewModel) : suspend (Coro
         // Reads the scheme from the state value at invocation time, so the flag reflects the
         // latest scheme.
         model.sendEvent(
-            PersonalCarActions.ShowSelectedSign(
-                personalHasCarAtAccident(model.state.value.scheme),
+            StreetNavigationEvent.NavigateToNextEvent(
+                model.state.value.scheme.personalHasCarAtAccident(),
             ),
         )
     }

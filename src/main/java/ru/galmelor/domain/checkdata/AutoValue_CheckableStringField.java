@@ -77,11 +77,21 @@ final class AutoValue_CheckableStringField extends CheckableStringField {
     return h;
   }
 
+  @Override
+  public CheckableStringField.Builder toBuilder() {
+    return new Builder(this);
+  }
+
   static final class Builder implements CheckableStringField.Builder {
     private String value;
     private Map<Component, String> values;
     private State state;
     Builder() {
+    }
+    private Builder(CheckableStringField source) {
+      this.value = source.value();
+      this.values = source.values();
+      this.state = source.state();
     }
     @Override
     public CheckableStringField.Builder value(String value) {

@@ -33,6 +33,8 @@ public abstract class CheckableStringField {
 
     public abstract State state();
 
+    public abstract Builder toBuilder();
+
     public enum Component {
         SERIES,
         NUMBER

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 internal fun GlobalScope.launchAfterDelay(
     delay: Long,
     timeUnit: TimeUnit,
-    action: Action,
+    action: suspend () -> Unit,
 ) {
     // Runs on the IO dispatcher. No Job is returned, so callers cannot cancel this task.
-    launch(Dispatchers.IO, block = PeriodicTask(delay, action, timeUnit))
+    launch(Dispatchers.IO) { PeriodicTask(delay, action, timeUnit).start() }
 }

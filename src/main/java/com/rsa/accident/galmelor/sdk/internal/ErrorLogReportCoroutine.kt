@@ -18,19 +18,12 @@ internal class ErrorLogReportCoroutine(
      */
     suspend fun run() {
         try {
-            val newRecord = reportService.mapper.handleError(
-                recordType = recordType,
-                timestamp = timestamp,
-                description = description,
-                payload = payload,
-                forced = forced,
-                error = error
-            )
-            Logger.log("New log record: ${newRecord.message}")
-            reportService.dao.insert(newRecord)
+            val newRecord = reportService.mapper.buildErrorRecord(recordType, timestamp, description, payload, forced, error)
+            Logger.log("New log record: ${newRecord.body}")
+            reportService.dao.writeEvent(newRecord)
             val totalCount = reportService.dao.count()
             // The count is read after the insert, so the new record counts toward the threshold.
-            if (totalCount < reportService.config.forcedReportMinCount) {
+            if (totalCount < reportService.config.minLogSizeUntilForcedReport) {
                 Logger.log("Log has only $totalCount records and it is not enough for forced report")
                 return
             }

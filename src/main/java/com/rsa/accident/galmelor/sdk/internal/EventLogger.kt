@@ -15,7 +15,7 @@ internal interface EventLogger {
         status: String,
         correlationId: CorrelationId,
         forceReport: Boolean,
-        responseBody: BaseRequest?
+        responseBody: BaseRequest
     )
 
     fun handleError(

@@ -3,9 +3,8 @@ package com.rsa.accident.galmelor.sdk.internal
 import com.rsa.accident.galmelor.sdk.internal.data.logger.impl.Metainfo
 import com.rsa.accident.galmelor.sdk.internal.data.network.model.lanit.LogRequest
 
-class LanitLogRepository(
-    private val apiHolder: LazyRef<ApiEndpoints>,
-    private val mapper: LogEventMapper,
+internal class LanitLogRepository(
+    private val apiHolder: Lazy<ApiEndpoints>,
     private val loggerMapper: LogFormatter
 ) : LogEventFilter {
 
@@ -23,11 +22,11 @@ class LanitLogRepository(
         secureguid: String,
         events: List<LogRecord>
     ): List<LogRecord> {
-        val response = apiHolder.get().sendLog(
+        val response = apiHolder.value.sendLog(
             LogRequest(
                 guid,
                 secureguid,
-                events.map { it.message }
+                events.map { it.body }
             )
         )
 
@@ -44,7 +43,7 @@ class LanitLogRepository(
 
         return events.filter { event ->
             // Metainfo is the JSON between the first '[' and the first ']', written with single quotes
-            val message = event.message
+            val message = event.body
             // For "x[{'session':'s','id':7}]" start is 2 and end is the index of ']', giving
             // {"session":"s","id":7} after quote replacement.
             val start = message.indexOfFirst { it == '[' } + 1

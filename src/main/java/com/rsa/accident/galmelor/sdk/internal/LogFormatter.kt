@@ -15,7 +15,7 @@ internal class LogFormatter(
     private val moshi: Moshi,
     private val deviceInfoService: DeviceInfoService
 ) {
-    private val metainfoAdapter by lazy { moshi.adapter(Metainfo::class.java) }
+    val metainfoAdapter = lazy { moshi.adapter(Metainfo::class.java) }
     /**
      * Keeps only the time of day with milliseconds, such as 14:03:07.125, and drops the date.
      */
@@ -34,21 +34,21 @@ internal class LogFormatter(
         // The verbose flag is written into the header's state field as "active" or "inactive".
         val state = if (verbose) "active" else "inactive"
         val metainfo = Metainfo(
-            tag = tag,
+            type = tag,
             session = session,
             state = state,
-            durable = durable,
+            id = durable,
             time = timeFormat.format(time),
-            correlationId = correlationId.value,
-            buildName = deviceInfoService.deviceModel(),
-            buildVersion = deviceInfoService.osVersion(),
-            typeTag = typeTag,
-            name = name
+            corr_id = correlationId.value,
+            version = deviceInfoService.getOsVersion(),
+            app = deviceInfoService.getDeviceModel(),
+            action = typeTag,
+            action_info = name
         )
         return buildString {
             append("[")
             // Double quotes become single quotes, so {"tag":"NET"} is written as {'tag':'NET'}.
-            append(metainfoAdapter.toJson(metainfo).replace("\"", "'"))
+            append(metainfoAdapter.value.toJson(metainfo).replace("\"", "'"))
             append(']')
         }
     }

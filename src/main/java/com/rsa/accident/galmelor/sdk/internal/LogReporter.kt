@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
  *
  */
 internal class LogReporter(
-    private val mapper: LogFormatter,
-    private val dao: LogDao,
+    val mapper: LogFormatter,
+    val dao: LogDao,
     private val logService: LogEventFilter,
-    private val config: LogConfig,
+    val config: LogConfig,
     private val sessionStorage: SessionStorage
 ) : EventLogger {
 
@@ -49,19 +49,20 @@ internal class LogReporter(
     }
 
     /**
-     * Without both an access token and a session id, nothing is read or sent, and the records stay
+     * Without both the app's guid and secure guid, nothing is read or sent, and the records stay
      * in the dao.
      */
     fun sendPendingLogs() {
-        val token = sessionStorage.accessToken()
-        val sessionId = sessionStorage.sessionId()
+        // The log is sent under the app's guid and secure guid.
+        val token = sessionStorage.mobileAppGuid
+        val sessionId = sessionStorage.secureGuid
         if (token.isEmpty() || sessionId.isEmpty()) {
             return
         }
         val logs = mutableListOf<LogRecord>()
         try {
             // A failed read is logged and handled like an empty table.
-            logs.addAll(dao.getAll())
+            logs.addAll(dao.readEvents())
         } catch (t: Exception) {
             Logger.error(t)
         }
@@ -83,12 +84,12 @@ internal class LogReporter(
                     sendLogPortion(token, sessionId, logsPortion)
                 } catch (e: LogsRejectedException) {
                     // Rejected records are deleted, not retried.
-                    dao.delete(logsPortion)
+                    dao.deleteEvents(logsPortion)
                     Logger.info("Reported logs are removed - ${logsPortion.size}")
                 } catch (e: NetworkException) {
                     // Only status 500 splits the portion by size. Other network errors leave it in
                     // the dao for a later report.
-                    if (e.statusCode == 500) {
+                    if (e.code == 500) {
 
                         var size = 0L
                         val separatedPortion = mutableListOf<LogRecord>()
@@ -123,7 +124,7 @@ internal class LogReporter(
                                     Logger.error(e)
                                 } finally {
                                     // The group is deleted whether or not the send succeeded.
-                                    dao.delete(separatedPortion)
+                                    dao.deleteEvents(separatedPortion)
                                     separatedPortion.clear()
                                 }
 
@@ -139,7 +140,7 @@ internal class LogReporter(
                             } catch (e: Exception) {
                                 // On success, sendLogPortion deletes only the records the server
                                 // accepted.
-                                dao.delete(separatedPortion)
+                                dao.deleteEvents(separatedPortion)
                                 Logger.error(e)
                             } finally {
                                 separatedPortion.clear()
@@ -162,19 +163,10 @@ internal class LogReporter(
         status: String,
         correlationId: CorrelationId,
         forceReport: Boolean,
-        responseBody: BaseRequest?
+        responseBody: BaseRequest
     ) {
-        @Suppress("UNUSED_EXPRESSION")
         GlobalScope.async(reportDispatcher) {
-            ForcedReportWithLogCoroutine(
-                index,
-                date,
-                status,
-                correlationId,
-                responseBody,
-                logReporter = this@LogReporter,
-                forceReport = forceReport
-            )
+            ForcedReportWithLogCoroutine(this@LogReporter, index, date, status, correlationId, forceReport, responseBody).run()
         }
     }
 
@@ -186,17 +178,8 @@ internal class LogReporter(
         forceReport: Boolean,
         error: Throwable
     ) {
-        @Suppress("UNUSED_EXPRESSION")
         GlobalScope.async(reportDispatcher) {
-            ErrorLogReportCoroutine(
-                index,
-                date,
-                status,
-                correlationId,
-                error,
-                logReporter = this@LogReporter,
-                forceReport = forceReport
-            )
+            ErrorLogReportCoroutine(this@LogReporter, index, date, status, correlationId, forceReport, error).run()
         }
     }
 
@@ -208,11 +191,11 @@ internal class LogReporter(
         // Blocks the calling thread until sendLogs returns. Only the records it returns are
         // deleted.
         val correctlySentLogs = runBlocking {
-            logService.sendLogs(token, sessionId, list)
+            logService.filterRecordedEvents(token, sessionId, list)
         }
 
         Logger.info("Log portion sent - ${list.size} logs")
-        dao.delete(correctlySentLogs)
+        dao.deleteEvents(correctlySentLogs)
         Logger.info("Reported logs are removed - ${correctlySentLogs.size}")
     }
 }

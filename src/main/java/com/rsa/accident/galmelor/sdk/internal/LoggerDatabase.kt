@@ -12,14 +12,14 @@ import android.database.sqlite.SQLiteOpenHelper
  */
 internal class LoggerDatabase(
     context: Context,
-    sdkConfig: SdkConfig,
+    sdkConfig: SDKConfig,
     private val encryptionService: EncryptionService
 ) : SQLiteOpenHelper(
     context,
     sdkConfig.packageName + "_logger.db",
     null,
     1
-), LogStorage {
+), LogDao {
 
     override fun writeEvent(event: LogRecord) {
         val cv = ContentValues()

@@ -51,13 +51,11 @@ import com.rsa.accident.galmelor.sdk.publicclasses.references.WingFrontRight
 import com.rsa.accident.galmelor.sdk.publicclasses.references.WingRearLeft
 import com.rsa.accident.galmelor.sdk.publicclasses.references.WingRearRight
 
-internal class MoshiProvider(
-    private val module: SessionModule
-) : Provider3<Moshi> {
+internal class MoshiProvider {
     /**
      * Nothing is cached: every call builds new adapters, new factories and a new Moshi.
      */
-    override fun get(): Moshi {
+    fun get(): Moshi {
         // Moshi tries factories in their list order and uses the first that returns an adapter.
         // These three are registered ahead of the polymorphic factories below.
         val builder = Moshi.Builder()

@@ -56,5 +56,10 @@ internal class BlockedActionException : Exception()
 
 internal typealias SdkException = SdkErrorsException
 
+/** The log service refused a portion of records. */
+internal class LogSendException : Exception()
+
+internal typealias LogsRejectedException = LogSendException
+
 /** An HTTP error status of an EPGU call. */
 internal typealias ApiRequestException = NetworkException

@@ -23,7 +23,7 @@ import java.util.UUID
  * relative to that folder.
  */
 internal class PhotoFileStore(
-    private val sdkConfig: SdkConfig,
+    private val sdkConfig: SDKConfig,
     private val context: Context,
     private val encryptionService: EncryptionService,
     private val photoConfig: PhotoConfig
@@ -90,10 +90,10 @@ internal class PhotoFileStore(
             }
 
             // GPS tags are always added, whatever the photo already holds.
-            val longTag = exifInterface.createTag(ExifTags.TAG_GPS_LONGITUDE, parseRationals(gpsMeta.longitude_2))
+            val longTag = exifInterface.createTag(ExifTags.TAG_GPS_LONGITUDE, parseRationals(gpsMeta.longitude))
             exifInterface.contents.addTag(longTag)
 
-            val latTag = exifInterface.createTag(ExifTags.TAG_GPS_LATITUDE, parseRationals(gpsMeta.latitude_2))
+            val latTag = exifInterface.createTag(ExifTags.TAG_GPS_LATITUDE, parseRationals(gpsMeta.latitude))
             exifInterface.contents.addTag(latTag)
 
             val lngRefTag =
@@ -134,7 +134,7 @@ internal class PhotoFileStore(
             context.applicationInfo.dataDir + File.separator + sdkConfig.packageName + File.separator
         val photoPath: String = internalPhotoDir + fileName
         val photoFile = File(photoPath)
-        return encryptionService.decryptFromFile(photoFile)
+        return encryptionService.decryptFile(photoFile)
     }
 
     override fun saveToGallery(gpsMeta: LocationDescriptor, photoBinary: ByteArray): String {
@@ -325,7 +325,7 @@ internal class PhotoFileStore(
         )
 
 
-        encryptionService.encryptToFile(newPhotoFile, photoBytes)
+        encryptionService.encryptFile(newPhotoFile, photoBytes)
 
         // This relative path is what readPhoto and deletePhoto expect.
         return "inner_photos" + File.separator + photoRelativePath

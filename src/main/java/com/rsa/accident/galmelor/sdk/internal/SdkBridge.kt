@@ -42,7 +42,7 @@ import java.util.Date
  * the methods routed through executeCommand leave a call and return record in the session; the
  * rest pass straight through.
  */
-class SdkBridge(
+internal class SdkBridge(
     private val implementation: GalmelorApiClient,
     private val sessionCommand: SessionCommand,
     private val rootCheckCommand: DeviceInfoHolder,
@@ -52,7 +52,7 @@ class SdkBridge(
     // Reports the call to the session, runs it, then reports its result with personal data masked.
     private suspend fun executeCommand(
         chainId: CorrelationId,
-        payload: Map<String, Any?>,
+        payload: Map<String, String>,
         requestType: RequestType,
         block: suspend () -> Response
     ): Response {
@@ -81,14 +81,14 @@ class SdkBridge(
             is ReadDraftResult -> "{}"
             is GetUserInfoResult -> {
                 // Only the recorded copy is masked. The caller still receives the original result
-                // with the real names, phone and email. For example, a result with a filled phone
-                // is recorded with phone = "***" and returned unchanged.
+                // with the real licence, address and phone. For example, a result with a filled
+                // phone is recorded with phone = "***" and returned unchanged.
                 mapper.userInfoAdapter.value.toJson(
                     result.copy(
-                        firstName = "***",
-                        lastName = "***",
-                        phone = "***",
-                        email = "***"
+                        licenseSeries = "***",
+                        licenseNumber = "***",
+                        address = "***",
+                        phone = "***"
                     )
                 )
             }
@@ -115,9 +115,8 @@ class SdkBridge(
             }
 
             is InviteUrlResult -> {
-                // Only inviteUrl is replaced; every other field of the result is serialised as it
-                // is.
-                mapper.inviteUrlAdapter.value.toJson(result.copy(inviteUrl = "***"))
+                // Only url is replaced; every other field of the result is serialised as it is.
+                mapper.inviteUrlAdapter.value.toJson(result.copy(url = "***"))
             }
 
             is PdfResponse -> "{}"

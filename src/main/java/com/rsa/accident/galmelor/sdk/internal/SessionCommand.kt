@@ -14,9 +14,11 @@ internal class SessionCommand(
     val storage: SessionStorage,
     val sessionTimer: Timer,
     val timer: Timer,
-    val apiClient: EuroprotocolApiClient,
+    private val apiClientLazy: Lazy<EuroprotocolApiClient>,
     val logger: EventLogger
 ) {
+    val apiClient: EuroprotocolApiClient get() = apiClientLazy.value
+
     val settings = Settings()
 
     inner class Settings {
@@ -30,7 +32,12 @@ internal class SessionCommand(
         if (!isActive()) throw SdkErrorsException(listOf(SessionNotActiveError))
     }
 
-    fun endSession() = clear()
+    /** Forgets the session: its stored values and both timers. */
+    fun endSession() {
+        sessionTimer.reset()
+        timer.reset()
+        storage.clear()
+    }
 
     /** Records an event of the call [correlationId] in the log, numbered in the session. */
     fun execute(correlationId: CorrelationId, event: BaseRequest) {
@@ -39,10 +46,12 @@ internal class SessionCommand(
 
     fun addEvent(correlationId: CorrelationId, event: BaseRequest) = execute(correlationId, event)
 
-    /** Forgets the session: its stored values and both timers. */
+    /**
+     * Drops the temporary id under which errors outside a session are logged; the session itself,
+     * its credentials and timers stay, since the calls that clear it (reading a scanned code) go
+     * on to use them.
+     */
     fun clear() {
-        sessionTimer.reset()
-        timer.reset()
-        storage.clear()
+        storage.tempSessionId = ""
     }
 }

@@ -459,9 +459,8 @@ object RSASDK {
     /**
      * Accept created QR
      */
-    fun acceptLinkQR(code: String) {
-        // Unlike the other calls, this one takes no AuthInfo, returns no Response, and gives the
-        // caller no result.
+    fun acceptLinkQR(code: String): Response {
+        // Unlike the other calls, this one takes no AuthInfo.
         return ServiceContext.instance.executor().acceptLinkQR(
             generateCorrelationId(),
             code

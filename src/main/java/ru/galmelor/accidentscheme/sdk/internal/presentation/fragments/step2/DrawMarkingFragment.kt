@@ -40,13 +40,13 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeF
  * Marking-drawing screen: binds the scheme controls, turns MarkingEvent values into navigation and
  * redraws the scheme from each DrawMarkingState.
  */
-class DrawMarkingFragment : BaseBindingFragment<DrawMarkingViewModel>(
+class DrawMarkingFragment : BaseBindingFragment<SchemeControlsBinding, DrawMarkingViewModel, DrawMarkingState, DrawMarkingStateParcelable, MarkingEvent>(
     R.layout.gm_fragment_draw_marking
 ) {
 
     override val viewModel: DrawMarkingViewModel by viewModels()
 
-    override fun createBinding(view: View): ViewBinding {
+    override fun createBinding(view: View): SchemeControlsBinding {
         // Looks up every required child view; the id of the first missing one is reported
         var id = R.id.another_step
         // id always holds the id of the lookup just made, so the first null result stops the chain
@@ -101,10 +101,8 @@ class DrawMarkingFragment : BaseBindingFragment<DrawMarkingViewModel>(
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun handleEvent(event: ViewEvent) {
-        // Any event that is not a MarkingEvent throws ClassCastException here instead of being
-        // ignored.
-        val marking = event as MarkingEvent
+    override fun handleEvent(event: MarkingEvent) {
+        val marking = event
 
         when (marking) {
             is MarkingEvent.NavigateToNextEvent -> {
@@ -117,8 +115,8 @@ class DrawMarkingFragment : BaseBindingFragment<DrawMarkingViewModel>(
                 findNavController().navigateIfPossible(
                     ToEvroRenFragment(
                         EvroRenStateParcelable(
-                            markId = marking.roadMarkId,
-                            markerType = marking.roadMarkType
+                            selectedMarkId = marking.roadMarkId,
+                            markType = marking.roadMarkType
                         )
                     )
                 )
@@ -128,15 +126,15 @@ class DrawMarkingFragment : BaseBindingFragment<DrawMarkingViewModel>(
                 findNavController().navigateIfPossible(
                     ToEditSignFragment(
                         EditSignStateParcelable(
-                            markId = marking.roadMarkId,
-                            sign = marking.roadMarkType
+                            selectedMarkId = marking.roadMarkId,
+                            markType = marking.roadMarkType
                         )
                     )
                 )
             }
 
             MarkingEvent.BackMarking -> {
-                (binding as SchemeControlsBinding).help.showHelpPopup(R.string.gm_road_marking_help_text)
+                binding.help.showHelpPopup(R.string.gm_road_marking_help_text)
             }
 
             MarkingEvent.ClearMarking, MarkingEvent.RedoMarking -> {
@@ -158,8 +156,8 @@ class DrawMarkingFragment : BaseBindingFragment<DrawMarkingViewModel>(
     /**
      * Only a DrawMarkingState is accepted; the whole scheme is handed to the view on every render.
      */
-    override fun renderState(state: ViewState) {
-        (binding as SchemeControlsBinding).scheme.setScheme((state as DrawMarkingState).scheme)
+    override fun renderState(state: DrawMarkingState) {
+        binding.scheme.scheme = state.scheme
     }
 
     override fun onAttach(context: Context) {
@@ -189,15 +187,15 @@ class DrawMarkingFragment : BaseBindingFragment<DrawMarkingViewModel>(
     }
 
     override fun onViewBound() {
-        with(binding as SchemeControlsBinding) {
+        with(binding) {
             anotherStepRight.setOnClickListener { viewModel.sendClearEvent() }
             anotherStep.setOnClickListener { viewModel.sendUndoEvent() }
             proceed.setOnClickListener { viewModel.sendMarkEvent() }
             close.setOnClickListener { viewModel.sendConfirmEvent() }
             help.setOnClickListener { viewModel.clearMarking() }
-            scheme.setShowCarAsActive(true)
+            scheme.showCarAsActive = true
             // A null selection is ignored; only a non-null road mark starts editing.
-            scheme.setRoadMarkSelectionListener { roadMark ->
+            scheme.roadMarkSelectionListener = { roadMark ->
                 if (roadMark != null) {
                     viewModel.startEditMark(roadMark)
                 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import contract.BaseBindingFragment
 import dagger.internal.DoubleCheck
-import databinding.GmFragmentStreetBinding
+import app.binding.SchemeDialogBinding as GmFragmentStreetBinding
 import app.di.cytavik.StreetComponent
 import app.scheme.ext.ToastHelper
 import app.scheme.ext.getCytaVikComponent
@@ -32,7 +32,7 @@ import app.street.state.ToPersonalCarAtAccidentMomentDirections
 import app.street.state.ToDaltaToDirections
 
 class StreetFragment :
-    BaseBindingFragment<StreetState, StreetNavigationEvent, StreetViewModel, GmFragmentStreetBinding>(
+    BaseBindingFragment<GmFragmentStreetBinding, StreetViewModel, StreetState, StreetStateParcelable, StreetNavigationEvent>(
         R.layout.gm_fragment_street
     ) {
 
@@ -73,8 +73,8 @@ class StreetFragment :
             }
 
             // The car is always drawn as active on this step.
-            scheme.setShowCarAsActive(true)
-            scheme.setStreetClickListener { streetLabel ->
+            scheme.showCarAsActive = true
+            scheme.streetClickListener = { streetLabel ->
                 viewModel.viewModelScope.launch { viewModel.selectStreetLabel(streetLabel) }
             }
         }
@@ -82,7 +82,7 @@ class StreetFragment :
 
     override fun renderState(state: StreetState) {
         with(binding) {
-            scheme.setScheme(state.scheme)
+            scheme.scheme = state.scheme
             // The follow-up buttons appear only once a street has been set.
             streetAddedButtons.isVisible = state.streetSet
         }
@@ -94,7 +94,7 @@ class StreetFragment :
                 findNavController().navigateIfPossible(
                     ToDaltaToDirections(
                         DaltaToStateParcelable(
-                            initialAccidentGeoPoint = navEvent.accidentGeoPoint,
+                            accidentGeoPoint = navEvent.accidentGeoPoint,
                             baseSuggestedStreets = navEvent.baseSuggestedStreets,
                         )
                     )
@@ -120,12 +120,12 @@ class StreetFragment :
                 )
             }
             is StreetNavigationEvent.NavigateToNextEvent -> {
-                // hasMultipleCars is always true when leaving this step.
+                // fromBackgroundSelection is always true when leaving this step.
                 findNavController().navigateIfPossible(
                     ToPersonalCarAtAccidentMomentDirections(
                         PersonalCarAtAccidentMomentStateParcelable(
                             carSet = navEvent.carSet,
-                            hasMultipleCars = true,
+                            fromBackgroundSelection = true,
                         )
                     )
                 )

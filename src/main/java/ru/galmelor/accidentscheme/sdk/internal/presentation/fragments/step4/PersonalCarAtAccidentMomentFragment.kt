@@ -18,16 +18,15 @@ import app.binding.CytaVikBinding
 import contract.BaseBindingFragment
 import dagger.internal.DoubleCheck
 import app.di.cytavik.PersonalCarAtAccidentMomentComponent
-import app.di.cytavik.CytaVikComponent2
-import events.AnotherStepClickCoroutine
-import events.BackPressCoroutine
-import events.CarChosenCoroutine
-import events.CarImageClickCoroutine
-import events.CloseClickCoroutine
-import events.EditCarClickCoroutine
-import events.HelpClickCoroutine
+import app.soldera.events.BackEventCoroutine
+import app.soldera.events.DispatchCancelLambda
+import app.soldera.events.DispatchFinishLambda
+import app.soldera.events.DispatchShowStreetListLambda
 import app.soldera.events.PersonalCarAtAccidentMomentState
-import events.ProceedClickCoroutine
+import app.soldera.events.SendCarIdLambda
+import app.soldera.events.SendCarImageLambda
+import app.soldera.events.SendCarLambda
+import app.soldera.events.ShowNextEventCoroutine
 import app.soldera.events.ScreenEvent
 import app.soldera.events.ToCylaToDirections
 import app.soldera.events.ToCalbeVexDirections
@@ -47,7 +46,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAt
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAtAccident.locate.CarAtAccidentMomentLocateStateParcelable
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView
 
-class PersonalCarAtAccidentMomentFragment : BaseBindingFragment<CytaVikBinding, PersonalCarAtAccidentMomentState, ScreenEvent, PersonalCarAtAccidentMomentViewModel>(R.layout.gm_fragment_personal_car_at_accident_moment) {
+class PersonalCarAtAccidentMomentFragment : BaseBindingFragment<CytaVikBinding, PersonalCarAtAccidentMomentViewModel, PersonalCarAtAccidentMomentState, PersonalCarAtAccidentMomentStateParcelable, ScreenEvent>(R.layout.gm_fragment_personal_car_at_accident_moment) {
 
     override val viewModel: PersonalCarAtAccidentMomentViewModel by viewModels()
 
@@ -93,7 +92,7 @@ class PersonalCarAtAccidentMomentFragment : BaseBindingFragment<CytaVikBinding, 
         // started and is removed when it is destroyed. Back goes to the view model instead of
         // popping the stack.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            viewModel.viewModelScope.launch(block = BackPressCoroutine(viewModel, null))
+            viewModel.viewModelScope.launch { BackEventCoroutine(viewModel).execute() }
         }
 
         // This key must match the one the car choose screen sets its result under. A missing entry
@@ -101,7 +100,7 @@ class PersonalCarAtAccidentMomentFragment : BaseBindingFragment<CytaVikBinding, 
         setFragmentResultListener("CAR_CHOOSE_REQUEST_KEY") { _, bundle ->
             val car = bundle.get("CAR_CHOOSE_REQUEST_RESULT") as? Car
 
-            if (car != null) viewModel.viewModelScope.launch(block = CarChosenCoroutine(viewModel, car, null))
+            if (car != null) viewModel.viewModelScope.launch(block = SendCarLambda(viewModel, car))
         }
     }
 
@@ -160,16 +159,16 @@ class PersonalCarAtAccidentMomentFragment : BaseBindingFragment<CytaVikBinding, 
     override fun onViewBound() = with(binding) {
         // Clicks launch in viewModelScope, so their work outlives the view and is cancelled only
         // when the view model is cleared.
-        help.setOnClickListener { viewModel.viewModelScope.launch(block = HelpClickCoroutine(viewModel, null)) }
-        close.setOnClickListener { viewModel.viewModelScope.launch(block = CloseClickCoroutine(viewModel, null)) }
-        anotherStep.setOnClickListener { viewModel.viewModelScope.launch(block = AnotherStepClickCoroutine(viewModel, null)) }
-        proceed.setOnClickListener { viewModel.viewModelScope.launch(block = ProceedClickCoroutine(viewModel, null)) }
-        edit.setOnClickListener { viewModel.viewModelScope.launch(block = EditCarClickCoroutine(viewModel, null)) }
+        help.setOnClickListener { viewModel.viewModelScope.launch(block = DispatchFinishLambda(viewModel)) }
+        close.setOnClickListener { viewModel.viewModelScope.launch(block = DispatchCancelLambda(viewModel)) }
+        anotherStep.setOnClickListener { viewModel.viewModelScope.launch { ShowNextEventCoroutine(viewModel).execute() } }
+        proceed.setOnClickListener { viewModel.viewModelScope.launch(block = SendCarIdLambda(viewModel)) }
+        edit.setOnClickListener { viewModel.viewModelScope.launch(block = DispatchShowStreetListLambda(viewModel)) }
         // Adding a car and editing the chosen car run the same coroutine.
-        addCar.setOnClickListener { viewModel.viewModelScope.launch(block = EditCarClickCoroutine(viewModel, null)) }
+        addCar.setOnClickListener { viewModel.viewModelScope.launch(block = DispatchShowStreetListLambda(viewModel)) }
         scheme.showCarAsActive = true
         scheme.personalCarAtAccidentClickListener = { carImage ->
-            viewModel.viewModelScope.launch(block = CarImageClickCoroutine(viewModel, carImage, null))
+            viewModel.viewModelScope.launch(block = SendCarImageLambda(viewModel, carImage))
         }
     }
 }

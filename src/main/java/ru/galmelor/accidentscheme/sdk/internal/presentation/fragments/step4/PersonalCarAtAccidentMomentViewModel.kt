@@ -40,7 +40,7 @@ class PersonalCarAtAccidentMomentViewModel @AssistedInject constructor(
         // PersonalCarCheckCoroutine again.
         if (state.value.fromBackgroundSelection) {
             updateState { copy(fromBackgroundSelection = false) }
-            viewModelScope.launch { PersonalCarCheckCoroutine() }
+            viewModelScope.launch { PersonalCarCheckCoroutine(this@PersonalCarAtAccidentMomentViewModel).execute() }
         }
     }
 }

@@ -1,6 +1,16 @@
 package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step5
 
 import android.content.Context
+import app.accident.effects.emitCalbeVex
+import app.accident.effects.emitCarsSetState
+import app.accident.effects.emitSchemeStep
+import app.accident.effects.emitStartEvent
+import app.accident.effects.navigateBack
+import app.accident.effects.navigateToCylaTo
+import app.accident.effects.navigateToPrevious
+import app.accident.effects.sendCarLocation
+import app.di.cytavik.OtherCarAtAccidentMomentComponent
+import dagger.internal.DoubleCheck
 import android.view.View
 import androidx.activity.addCallback
 import androidx.appcompat.widget.AppCompatButton
@@ -15,16 +25,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
-import app.accident.effects.EmitCalbeVexLambda
-import app.accident.effects.EmitCarsSetStateLambda
-import app.accident.effects.EmitSchemeStepLambda
-import app.accident.effects.EmitStartEventLambda
-import app.accident.effects.NavigateBackLambda
-import app.accident.effects.NavigateToCylaToLambda
-import app.accident.effects.NavigateToPreviousLambda
 import app.accident.effects.OtherCarAtAccidentMomentState
 import app.accident.effects.OtherCarStepEvent
-import app.accident.effects.SendCarLocationLambda
 import app.accident.effects.ToCylaToFragmentAction
 import app.accident.effects.ToCalbeVexFragmentAction
 import app.accident.effects.ToCarsAfterAccidentFragmentAction
@@ -46,7 +48,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAt
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView
 
 class OtherCarAtAccidentMomentFragment :
-    BaseBindingFragment<OtherCarAtAccidentMomentState, OtherCarStepEvent, SchemeControlsBinding2>(
+    BaseBindingFragment<SchemeControlsBinding2, OtherCarAtAccidentMomentViewModel, OtherCarAtAccidentMomentState, OtherCarAtAccidentMomentStateParcelable, OtherCarStepEvent>(
         R.layout.gm_fragment_other_car_at_accident_moment
     ) {
 
@@ -111,10 +113,10 @@ class OtherCarAtAccidentMomentFragment :
     override fun onAttach(context: Context) {
         // The factory is assigned before super.onAttach(), so the base class already has it during
         // its own attach work.
-        viewModelFactory = getCytaVikComponent()
-            .otherCarAtAccidentMomentComponentFactory()
-            .create()
-            .viewModelFactory
+        val component = getCytaVikComponent()
+        abstractFactory = DoubleCheck.lazy(
+            OtherCarAtAccidentMomentComponent(component.appComponent, component.self).viewModelFactory
+        )
         super.onAttach(context)
     }
 
@@ -132,7 +134,7 @@ class OtherCarAtAccidentMomentFragment :
     }
 
     override fun renderState(state: OtherCarAtAccidentMomentState) {
-        binding.scheme.setScheme(state.scheme)
+        binding.scheme.scheme = state.scheme
         // The carChosenButtons group and addCar are mutually exclusive. carSet true shows the
         // group and hides addCar, and carSet false does the reverse.
         binding.carChosenButtons.isVisible = state.carSet
@@ -144,7 +146,7 @@ class OtherCarAtAccidentMomentFragment :
         // once the fragment is destroyed. While it is active it replaces the default back
         // handling.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            viewModel.viewModelScope.launch { app.accident.effects.NavigateToPreviousLambda() }
+            viewModel.viewModelScope.launch { viewModel.navigateToPrevious()(this) }
         }
         // The key must match the one used by the car-choose screen when it sets its result. If the
         // bundle has no Car under the result key, the as? cast yields null and the result is
@@ -152,7 +154,7 @@ class OtherCarAtAccidentMomentFragment :
         setFragmentResultListener("CAR_CHOOSE_REQUEST_KEY") { _, bundle ->
             val car = bundle.get("CAR_CHOOSE_REQUEST_RESULT") as? Car
             if (car != null) viewModel.viewModelScope.launch {
-                app.accident.effects.SendCarLocationLambda(car)
+                viewModel.sendCarLocation(car)(this)
             }
         }
     }
@@ -163,31 +165,31 @@ class OtherCarAtAccidentMomentFragment :
             // therefore is not cancelled when the fragment's view is destroyed, for example on
             // rotation.
             viewModel.viewModelScope.launch {
-                app.accident.effects.EmitStartEventLambda()
+                viewModel.emitStartEvent()
             }
         }
         close.setOnClickListener {
-            viewModel.viewModelScope.launch { app.accident.effects.NavigateBackLambda() }
+            viewModel.viewModelScope.launch { viewModel.navigateBack()(this) }
         }
         anotherStep.setOnClickListener {
-            viewModel.viewModelScope.launch { app.accident.effects.EmitSchemeStepLambda() }
+            viewModel.viewModelScope.launch { viewModel.emitSchemeStep() }
         }
         proceed.setOnClickListener {
-            viewModel.viewModelScope.launch { app.accident.effects.EmitCarsSetStateLambda() }
+            viewModel.viewModelScope.launch { viewModel.emitCarsSetState() }
         }
         edit.setOnClickListener {
-            viewModel.viewModelScope.launch { app.accident.effects.NavigateToCylaToLambda() }
+            viewModel.viewModelScope.launch { viewModel.navigateToCylaTo()(this) }
         }
         // edit and addCar start the same action. renderState shows only one of them at a time,
         // depending on carSet.
         addCar.setOnClickListener {
-            viewModel.viewModelScope.launch { app.accident.effects.NavigateToCylaToLambda() }
+            viewModel.viewModelScope.launch { viewModel.navigateToCylaTo()(this) }
         }
-        scheme.setShowCarAsActive(true)
+        scheme.showCarAsActive = true
         // The listener receives the tapped car image and passes it on to EmitCalbeVexLambda.
-        scheme.setOtherCarAtAccidentClickListener { carImage ->
+        scheme.otherCarAtAccidentClickListener = { carImage ->
             viewModel.viewModelScope.launch {
-                app.accident.effects.EmitCalbeVexLambda(carImage)
+                viewModel.emitCalbeVex(carImage)
             }
         }
     }

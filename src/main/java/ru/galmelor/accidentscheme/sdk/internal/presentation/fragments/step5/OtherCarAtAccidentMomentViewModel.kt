@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import app.accident.effects.NavigateIfNoOtherCarLambda
+import app.accident.effects.navigateIfNoOtherCar
 import app.accident.effects.OtherCarAtAccidentMomentState
 import app.accident.effects.OtherCarStepEvent
 import app.scheme.ext.otherHasCarAtAccident
@@ -23,7 +23,7 @@ class OtherCarAtAccidentMomentViewModel @AssistedInject constructor(
             // from the scheme.
             schemeInteractor.observeScheme().collect { scheme ->
                 updateState {
-                    copy(scheme = scheme, carSet = scheme.otherHasCarAtAccident)
+                    copy(scheme = scheme, carSet = scheme.otherHasCarAtAccident())
                 }
             }
         }
@@ -34,7 +34,7 @@ class OtherCarAtAccidentMomentViewModel @AssistedInject constructor(
         // second time.
         if (state.value.fromBackgroundSelection) {
             updateState { copy(fromBackgroundSelection = false) }
-            viewModelScope.launch(block = NavigateIfNoOtherCarLambda(this))
+            viewModelScope.launch(block = navigateIfNoOtherCar())
         }
     }
 }

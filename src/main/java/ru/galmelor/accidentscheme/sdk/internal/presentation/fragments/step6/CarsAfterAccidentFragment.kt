@@ -10,16 +10,13 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import app.binding.SchemeButtonsBinding
 import contract.BaseBindingFragment
-import contract.ViewEvent
-import contract.ViewState
 import dagger.internal.DoubleCheck
 import app.di.cytavik.CarsAfterAccidentComponent
-import app.di.cytavik.CytaVikComponent2
 import app.scheme.ext.getCytaVikComponent
 import app.scheme.ext.navigateIfPossible
 import app.scheme.ext.showConfirmExitDialog
 import kotlinx.coroutines.launch
-import navigation.AddCarEffect
+import app.accident.navigation.emitCarsAfterAccidentLocate
 import app.accident.navigation.CarsAfterAccidentState
 import app.accident.navigation.NavigateBackEffect
 import app.accident.navigation.OpenCarDetailsEffect
@@ -37,11 +34,11 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.choosestep
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6.locate.CarAfterAccidentLocateStateParcelable
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.QuaneLorStateParcelable
 
-class CarsAfterAccidentFragment : BaseBindingFragment(R.layout.gm_fragment_cars_after_accident) {
+class CarsAfterAccidentFragment : BaseBindingFragment<SchemeButtonsBinding, CarsAfterAccidentViewModel, CarsAfterAccidentState, CarsAfterAccidentStateParcelable, CarsAfterAccidentEvent>(R.layout.gm_fragment_cars_after_accident) {
 
     private val viewModelLazy = createViewModelLazy(CarsAfterAccidentViewModel::class, { viewModelStore })
     override val viewModel get() = viewModelLazy.value
-    override fun createBinding(view: View): ViewBinding = SchemeButtonsBinding.bind(view)
+    override fun createBinding(view: View): SchemeButtonsBinding = SchemeButtonsBinding.bind(view)
     override fun onAttach(context: Context) {
         // The view model factory comes from the scheme editor component
         val component = getCytaVikComponent()
@@ -52,29 +49,25 @@ class CarsAfterAccidentFragment : BaseBindingFragment(R.layout.gm_fragment_cars_
         )
         super.onAttach(context)
     }
-    override fun handleEvent(event: UiEvent) {
-        // Any event that is not a ViewEvent throws a ClassCastException here.
-        event as ViewEvent
+    override fun handleEvent(event: CarsAfterAccidentEvent) {
         when (event) {
             // Closing and dismissing both ask for confirmation instead of leaving at once.
-            ViewEvent.CloseEvent, ViewEvent.DismissEvent -> showConfirmExitDialog()
-            ViewEvent.NavigateBackEvent -> findNavController().navigateIfPossible(ToChooseStepDirections(ChooseStepStateParcelable))
-            is ViewEvent.NavigateToCalbeVexEvent -> findNavController().navigateIfPossible(ToCalbeVexDirections(CarAfterAccidentLocateStateParcelable(event.carImage)))
-            is ViewEvent.NavigateToNextEvent -> findNavController().navigateIfPossible(ToQuaneLorDirections(QuaneLorStateParcelable(event.directionsSet)))
-            is ViewEvent.ShowHelpEvent -> {
+            CarsAfterAccidentEvent.CloseEvent, CarsAfterAccidentEvent.DismissEvent -> showConfirmExitDialog()
+            CarsAfterAccidentEvent.NavigateBackEvent -> findNavController().navigateIfPossible(ToChooseStepDirections(ChooseStepStateParcelable))
+            is CarsAfterAccidentEvent.NavigateToCalbeVexEvent -> findNavController().navigateIfPossible(ToCalbeVexDirections(CarAfterAccidentLocateStateParcelable(event.carImage)))
+            is CarsAfterAccidentEvent.NavigateToNextEvent -> findNavController().navigateIfPossible(ToQuaneLorDirections(QuaneLorStateParcelable(event.directionsSet)))
+            is CarsAfterAccidentEvent.ShowHelpEvent -> {
                 // carSet picks which help text is shown: the personal car text when true, the
                 // other car text when false.
-                val buttonsBinding = binding as SchemeButtonsBinding
+                val buttonsBinding = binding
                 buttonsBinding.help.showHelpPopup(if (event.carSet) R.string.gm_personal_car_after_accident_help_text else R.string.gm_other_car_after_accident_help_text
                 )
             }
         }
     }
 
-    override fun renderState(state: ViewState) {
-        state as CarsAfterAccidentState
-        val binding = binding as SchemeButtonsBinding
-        binding.scheme.setScheme(state.scheme)
+    override fun renderState(state: CarsAfterAccidentState) {
+        binding.scheme.scheme = state.scheme
         // Proceed and add car are never visible together; carsSet decides which one the user sees.
         binding.proceed.isVisible = state.carsSet
         binding.addCar.isVisible = !state.carsSet
@@ -83,20 +76,19 @@ class CarsAfterAccidentFragment : BaseBindingFragment(R.layout.gm_fragment_cars_
         // The callback is tied to this fragment's lifecycle, so it stops intercepting back presses
         // once the fragment is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            viewModel.viewModelScope.launch(block = ShowNextStepEffect(viewModel))
+            viewModel.viewModelScope.launch { ShowNextStepEffect(viewModel)() }
         }
     }
 
     override fun onViewBound() {
-        val binding = binding as SchemeButtonsBinding
         // Effects run in viewModelScope, so they keep running if the view is destroyed and are
         // cancelled only when the view model is cleared.
-        binding.help.setOnClickListener { viewModel.viewModelScope.launch(block = OpenCarDetailsEffect(viewModel)) }
-        binding.anotherStepRight.setOnClickListener { viewModel.viewModelScope.launch(block = ShowPreviousStepEffect(viewModel)) }
-        binding.anotherStep.setOnClickListener { viewModel.viewModelScope.launch(block = NavigateBackEffect(viewModel)) }
-        binding.proceed.setOnClickListener { viewModel.viewModelScope.launch(block = OpenCarPhotoEffect(viewModel)) }
-        binding.addCar.setOnClickListener { viewModel.viewModelScope.launch(block = AddCarEffect(viewModel)) }
+        binding.help.setOnClickListener { viewModel.viewModelScope.launch { OpenCarDetailsEffect(viewModel)() } }
+        binding.anotherStepRight.setOnClickListener { viewModel.viewModelScope.launch { ShowPreviousStepEffect(viewModel)() } }
+        binding.anotherStep.setOnClickListener { viewModel.viewModelScope.launch { NavigateBackEffect(viewModel)() } }
+        binding.proceed.setOnClickListener { viewModel.viewModelScope.launch { OpenCarPhotoEffect(viewModel)() } }
+        binding.addCar.setOnClickListener { viewModel.viewModelScope.launch { viewModel.emitCarsAfterAccidentLocate() } }
         binding.scheme.showCarAsActive = true
-        binding.scheme.setCarAfterAccidentClickListener { viewModel.viewModelScope.launch(block = OpenCarImageEffect(viewModel, it)) }
+        binding.scheme.carAfterAccidentClickListener = { viewModel.viewModelScope.launch { OpenCarImageEffect(viewModel, it)() } }
     }
 }

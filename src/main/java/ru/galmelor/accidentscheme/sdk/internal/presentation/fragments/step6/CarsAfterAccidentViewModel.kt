@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import app.scheme.ext.bothHaveCarAfterAccident
-import interactor.SchemeInteractor
+import app.scheme.SchemeRepository as SchemeInteractor
 import kotlinx.coroutines.launch
 import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 

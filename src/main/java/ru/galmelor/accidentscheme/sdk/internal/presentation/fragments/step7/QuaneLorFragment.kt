@@ -32,13 +32,13 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.Road
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView
 
 class QuaneLorFragment :
-    BaseBindingFragment<QuaneLorState, QuaneLorViewModel, SchemeToolsBinding>(R.layout.gm_fragment_moving_directions) {
+    BaseBindingFragment<SchemeToolsBinding, QuaneLorViewModel, QuaneLorState, QuaneLorStateParcelable, QuaneLorEvent>(R.layout.gm_fragment_moving_directions) {
     override val viewModel: QuaneLorViewModel by createViewModelLazy(
         QuaneLorViewModel::class,
         { viewModelStore })
 
     // Looks up every required child view; fails with the id of the first one missing.
-    override fun bindView(view: View): SchemeToolsBinding {
+    override fun createBinding(view: View): SchemeToolsBinding {
         // id is reassigned before each lookup, so after the nested checks it still holds the id
         // that failed.
         var id = R.id.add_direction
@@ -100,10 +100,8 @@ class QuaneLorFragment :
         super.onAttach(context)
     }
 
-    override fun handleEvent(viewEvent: ViewEvent) {
-        // The cast throws ClassCastException if any other event type reaches this fragment. Other
-        // QuaneLorEvent cases fall through to the empty else.
-        when (val event = viewEvent as QuaneLorEvent) {
+    override fun handleEvent(viewEvent: QuaneLorEvent) {
+        when (val event = viewEvent) {
             is QuaneLorEvent.NavigateToEditEvent -> findNavController().navigateIfPossible(
                 ToEditQuaneLorFragmentDirections(
                     EditQuaneLorStateParcelable(event.ownerType)
@@ -113,9 +111,7 @@ class QuaneLorFragment :
             is QuaneLorEvent.ShowHelpEvent -> {
                 // The help text changes once directions are set, from the drawing hint to the
                 // proceed hint.
-                HelpPopup.showHelpPopup(
-                    binding.help,
-                    if(event.directionsSet)
+                binding.help.showHelpPopup(if(event.directionsSet)
                         R.string.gm_moving_directions_help_proceed_text
                     else
                         R.string.gm_moving_directions_help_draw_text
@@ -138,9 +134,9 @@ class QuaneLorFragment :
         }
     }
 
-    override fun renderState(viewState: ViewState) {
-        (viewState as QuaneLorState).let { state ->
-            binding.scheme.setScheme(state.scheme)
+    override fun renderState(viewState: QuaneLorState) {
+        viewState.let { state ->
+            binding.scheme.scheme = state.scheme
 
             // proceed and addDirection always show opposite states. Both hide with GONE, so the
             // hidden one takes no layout space.
@@ -150,7 +146,7 @@ class QuaneLorFragment :
         }
     }
 
-    override fun setupOnBackPressed() {
+    override fun onReady() {
         // Passing the fragment as LifecycleOwner removes the callback when the fragment is
         // destroyed. It only handles back while the fragment is at least STARTED, and it replaces
         // the default pop.
@@ -167,10 +163,10 @@ class QuaneLorFragment :
             proceed.setOnClickListener { viewModel.proceed() }
 
             addDirection.setOnClickListener { viewModel.checkCanDraw() }
-            scheme.setShowCarAsActive(true)
+            scheme.showCarAsActive = true
             // The clicked direction's owner type is forwarded. NavigateToEditEvent later carries
             // an ownerType to the edit screen.
-            scheme.setMovingDirectionClickListener { viewModel.selectOwnerType(it) }
+            scheme.movingDirectionClickListener = { viewModel.selectOwnerType(it) }
         }
     }
 }

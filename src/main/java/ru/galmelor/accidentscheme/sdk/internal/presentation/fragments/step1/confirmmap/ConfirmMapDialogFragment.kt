@@ -69,9 +69,9 @@ class ConfirmMapDialogFragment : BaseSchemeDialogFragment<FrameButtonsBinding, C
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    val viewModel: ConfirmMapViewModel by viewModels()
+    private val confirmMapViewModel: ConfirmMapViewModel by viewModels()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = confirmMapViewModel
 
     /**
      * Set in onAttach, so reading it before attach throws UninitializedPropertyAccessException.
@@ -127,12 +127,12 @@ class ConfirmMapDialogFragment : BaseSchemeDialogFragment<FrameButtonsBinding, C
         // destroyed.
         // leftButton is the confirm button and rightButton the repeat button (see inflateBinding).
         binding_.leftButton.setOnClickListener {
-            val model = viewModel
+            val model = confirmMapViewModel
             model.viewModelScope.launch { ConfirmMapSubmitLambda(model)(this) }
         }
 
         binding_.rightButton.setOnClickListener {
-            val model = viewModel
+            val model = confirmMapViewModel
             model.viewModelScope.launch { ConfirmMapCancelLambda(model)(this) }
         }
     }

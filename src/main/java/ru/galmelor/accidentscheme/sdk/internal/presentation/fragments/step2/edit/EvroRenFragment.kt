@@ -23,10 +23,11 @@ import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.roadmark.RoadMarkEditFrame
 
 class EvroRenFragment : BaseBindingFragment<
-    EvroRenState,
-    EvroRenEffect,
+    RoadMarkBinding,
     EvroRenViewModel,
-    RoadMarkBinding>(R.layout.gm_fragment_edit_marking) {
+    EvroRenState,
+    EvroRenStateParcelable,
+    EvroRenEffect>(R.layout.gm_fragment_edit_marking) {
 
     private val viewModelLazy: Lazy<EvroRenViewModel> = viewModels()
     override val viewModel: EvroRenViewModel get() = viewModelLazy.value
@@ -37,7 +38,7 @@ class EvroRenFragment : BaseBindingFragment<
      * Looks up the required children in order. Id always holds the last id tried, so the exception
      * names the first missing view. The root must be a ConstraintLayout, or the cast fails.
      */
-    override fun bindView(view: View): ViewBinding {
+    override fun createBinding(view: View): RoadMarkBinding {
         var id = R.id.close
         val close = ViewBindings.findChildViewById<AppCompatImageButton>(view, id)
         if (close != null) {
@@ -79,7 +80,7 @@ class EvroRenFragment : BaseBindingFragment<
             toolsBinding.undoButton.isEnabled = false
 
             roadMarkFrame.setDarkenBackground(true)
-            roadMarkFrame.setCurveStateChangedListener { path ->
+            roadMarkFrame.curveStateChangedListener = { path ->
                 toolsBinding.undoButton.isEnabled = path.isNotEmpty()
 
                 viewModel.updateCurve(path)
@@ -95,7 +96,7 @@ class EvroRenFragment : BaseBindingFragment<
         }
     }
 
-    override fun render(state: EvroRenState) {
+    override fun renderState(state: EvroRenState) {
         with(binding) {
             roadMarkFrame.roadMarkType = state.markType
 
@@ -104,8 +105,8 @@ class EvroRenFragment : BaseBindingFragment<
             val roadMarkView = roadMarkFrame.roadMarkView
             // Adding points directly does not fire the listener, so it is called by hand. That way
             // the undo button and the view model see the restored curve.
-            if (roadMarkView.points.isEmpty()) {
-                roadMarkView.points.addAll(currentCurve)
+            if (roadMarkView.curve.isEmpty()) {
+                roadMarkView.curve.addAll(currentCurve)
                 roadMarkView.curveChangedListener.invoke(roadMarkView.curve)
                 roadMarkView.invalidate()
             }
@@ -122,22 +123,22 @@ class EvroRenFragment : BaseBindingFragment<
 
     override fun handleEvent(effect: EvroRenEffect) {
         when (effect) {
-            EvroRenEffect.Apply -> findNavController().navigateUp()
-            EvroRenEffect.Save -> {
+            EvroRenEffect.ApplyIntent -> findNavController().navigateUp()
+            EvroRenEffect.SaveIntent -> {
                 // Clearing the points and firing the listener sends an empty curve. This disables
                 // the undo button and updates the view model before navigating up.
                 val roadMarkView = binding.roadMarkFrame.roadMarkView
-                roadMarkView.points.clear()
+                roadMarkView.curve.clear()
                 roadMarkView.curveChangedListener.invoke(roadMarkView.curve)
                 roadMarkView.invalidate()
                 findNavController().navigateUp()
             }
-            EvroRenEffect.Reset -> toolsBinding.help.showHelpPopup(R.string.gm_edit_road_marking_help_text)
-            EvroRenEffect.Back, EvroRenEffect.Close -> findNavController().navigateUp()
-            EvroRenEffect.Delete -> {
+            EvroRenEffect.ResetIntent -> toolsBinding.help.showHelpPopup(R.string.gm_edit_road_marking_help_text)
+            EvroRenEffect.BackIntent, EvroRenEffect.CloseIntent -> findNavController().navigateUp()
+            EvroRenEffect.DeleteIntent -> {
                 // This is the same clear as Save, but the screen stays open.
                 val roadMarkView = binding.roadMarkFrame.roadMarkView
-                roadMarkView.points.clear()
+                roadMarkView.curve.clear()
                 roadMarkView.curveChangedListener.invoke(roadMarkView.curve)
                 roadMarkView.invalidate()
             }

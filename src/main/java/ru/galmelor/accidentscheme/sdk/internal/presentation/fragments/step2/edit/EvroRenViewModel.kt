@@ -1,6 +1,14 @@
 package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit
 
 import androidx.lifecycle.SavedStateHandle
+import android.graphics.PointF
+import evroren.applyCurveCoroutine
+import evroren.closeMarkingCoroutine
+import evroren.deleteMarkingCoroutine
+import evroren.deleteSelectedMarkCoroutine
+import evroren.resetMarkingCoroutine
+import evroren.saveMarkingCoroutine
+import evroren.updateCurveCoroutine
 import androidx.lifecycle.viewModelScope
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -37,5 +45,40 @@ class EvroRenViewModel @AssistedInject constructor(
                 }
             }
         }
+    }
+
+    /** The curve on the frame changed: keep it in the state. */
+    fun updateCurve(curve: List<PointF>) {
+        viewModelScope.launch { updateCurveCoroutine(this@EvroRenViewModel, curve) }
+    }
+
+    /** System back: leave without saving. */
+    fun resetMarking() {
+        viewModelScope.launch { resetMarkingCoroutine(this@EvroRenViewModel) }
+    }
+
+    /** Close button: leave without saving. */
+    fun deleteMarking() {
+        viewModelScope.launch { deleteMarkingCoroutine(this@EvroRenViewModel) }
+    }
+
+    /** Ready button: store the drawn curve as the mark. */
+    fun applyCurve(curve: List<PointF>) {
+        viewModelScope.launch { applyCurveCoroutine(curve, this@EvroRenViewModel) }
+    }
+
+    /** Delete button: remove the edited mark from the scheme. */
+    fun deleteSelectedMark() {
+        viewModelScope.launch { deleteSelectedMarkCoroutine(this@EvroRenViewModel) }
+    }
+
+    /** Help button. */
+    fun closeMarking() {
+        viewModelScope.launch { closeMarkingCoroutine(this@EvroRenViewModel) }
+    }
+
+    /** Undo button: clear the drawn curve. */
+    fun saveMarking() {
+        viewModelScope.launch { saveMarkingCoroutine(this@EvroRenViewModel) }
     }
 }

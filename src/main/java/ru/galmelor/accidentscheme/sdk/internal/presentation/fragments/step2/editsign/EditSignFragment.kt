@@ -25,12 +25,12 @@ import app.math.showHelpPopup
 import app.math.viewToMarkerInfo
 
 class EditSignFragment :
-    BaseBindingFragment(R.layout.gm_fragment_edit_sign_marking) {
+    BaseBindingFragment<SchemeBinding, EditSignViewModel, EditSignState, EditSignStateParcelable, EditSignEvent>(R.layout.gm_fragment_edit_sign_marking) {
 
-    private val toolsBinding by viewBinding { ThreeImageButtonsBinding.bind((binding as SchemeBinding).root) }
+    private val toolsBinding by viewBinding { ThreeImageButtonsBinding.bind(binding.root) }
     override val viewModel: EditSignViewModel by viewModels()
 
-    override fun createBinding(view: View): ViewBinding = SchemeBinding.bind(view)
+    override fun createBinding(view: View): SchemeBinding = SchemeBinding.bind(view)
 
     override fun onAttach(context: Context) {
         // Injects the view model factory from the scheme editor component
@@ -47,21 +47,21 @@ class EditSignFragment :
         // Binding the callback to this fragment removes it when the fragment is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             viewModel.viewModelScope.launch {
-                editsign.state.LoadSignAction()
+                editsign.state.LoadSignAction(viewModel)()
             }
         }
     }
 
     override fun onViewBound() {
-        with(binding as SchemeBinding) {
-            closeButton.setOnClickListener { viewModel.viewModelScope.launch { editsign.state.ClearSignAction() } }
+        with(binding) {
+            closeButton.setOnClickListener { viewModel.viewModelScope.launch { editsign.state.ClearSignAction(viewModel)() } }
 
             button.setOnClickListener {
                 // This is read at tap time, before the coroutine starts. It is null when no
                 // editable sign view exists.
                 val markerInfo = scheme.editableRoadSignView?.viewToMarkerInfo()
                 viewModel.viewModelScope.launch {
-                    editsign.state.SaveMarkAction(markerInfo)
+                    editsign.state.SaveMarkAction(markerInfo, viewModel)()
                 }
             }
 
@@ -73,15 +73,14 @@ class EditSignFragment :
                 { snapshot -> viewModel.snapshotHistoryInteractor.setRoute(snapshot) }
         }
         with(toolsBinding) {
-            deleteButton.setOnClickListener { viewModel.viewModelScope.launch { editsign.state.ExitSignAction() } }
-            help.setOnClickListener { viewModel.viewModelScope.launch { viewModel.ShowHelpAction() } }
-            undoButton.setOnClickListener { viewModel.viewModelScope.launch { editsign.state.RestoreSignAction() } }
+            deleteButton.setOnClickListener { viewModel.viewModelScope.launch { editsign.state.ExitSignAction(viewModel)() } }
+            help.setOnClickListener { viewModel.viewModelScope.launch { editsign.state.UndoSignAction(viewModel)() } }
+            undoButton.setOnClickListener { viewModel.viewModelScope.launch { editsign.state.RestoreSignAction(viewModel)() } }
         }
     }
 
-    override fun renderState(state: ViewState) {
-        state as EditSignState
-        with(binding as SchemeBinding) {
+    override fun renderState(state: EditSignState) {
+        with(binding) {
             // The view is only set up while its scheme is unset. Later states only refresh the
             // undo button, so the editable sign view is not rebuilt on each render.
             if (scheme.scheme == null) {
@@ -108,30 +107,28 @@ class EditSignFragment :
         toolsBinding.undoButton.isEnabled = state.isUndoEnable
     }
 
-    override fun handleEvent(event: ViewEvent) {
-        event as EditSignEvent
+    override fun handleEvent(event: EditSignEvent) {
         when (event) {
             EditSignEvent.Load -> findNavController().navigateUp()
             EditSignEvent.Save -> findNavController().navigateUp()
             EditSignEvent.Clear -> findNavController().navigateUp()
-            // Unlike the other events, Delete does not navigate. It detaches the editable view and
+            // Unlike the other events, Exit (the delete button) does not navigate. It detaches the editable view and
             // clears both references to it.
-            EditSignEvent.Delete -> {
-                with((binding as SchemeBinding).scheme) {
+            EditSignEvent.Exit -> {
+                with(binding.scheme) {
                     editableRoadSignView?.let { removeView(it) }
                     editableRoadSignView = null
                     editableRoadMark = null
                 }
             }
 
-            EditSignEvent.ShowHelp -> {
-                HelpPopup.showHelpPopup(
-                    toolsBinding.help,
+            EditSignEvent.Undo -> {
+                toolsBinding.help.showHelpPopup(
                     R.string.gm_edit_road_marking_sign_help_text
                 )
             }
 
-            is EditSignEvent.RestoreState -> (binding as SchemeBinding).scheme.applySnapshot(event.snapshot)
+            is EditSignEvent.RestoreStateEvent -> binding.scheme.applySnapshot(event.snapshot)
         }
     }
 }

@@ -28,14 +28,14 @@ import app.marking.select.SelectMarkingState
 import app.ui.marktype.MarkTypeAdapter
 import ru.galmelor.accidentscheme.sdk.R
 import app.di.cytavik.SelectMarkingComponent
-import divider.DividerFactory
+import divider.createDivider
 
 /**
  * Lists road mark types with a search field and returns the choice as a fragment result under
  * ROAD_MARK_SELECT_REQUEST_KEY.
  */
 class SelectMarkingFragment :
-    BaseBindingFragment<SchemeListBinding, SelectMarkingViewModel>(R.layout.gm_fragment_select_marking) {
+    BaseBindingFragment<SchemeListBinding, SelectMarkingViewModel, SelectMarkingState, SelectMarkingStateParcelable, SelectMarkingEvent>(R.layout.gm_fragment_select_marking) {
 
     private val adapter by lazy { MarkTypeAdapter(viewModel::onRoadMarkSelected) }
 
@@ -58,7 +58,7 @@ class SelectMarkingFragment :
      * Each required child is looked up in turn, and `id` always holds the ID being looked up. The
      * first missing view stops the chain.
      */
-    override fun bindView(view: View): SchemeListBinding {
+    override fun createBinding(view: View): SchemeListBinding {
         val rootView = view as ConstraintLayout
         var id = R.id.clear_text
         val clearText = ViewBindings.findChildViewById<AppCompatImageView>(view, id)
@@ -125,7 +125,7 @@ class SelectMarkingFragment :
             })
 
             roadMarkTypes.adapter = adapter
-            DividerFactory.createDivider(requireContext(), null)?.let(roadMarkTypes::addItemDecoration)
+            requireContext().createDivider(null)?.let(roadMarkTypes::addItemDecoration)
             roadMarkTypes.setHasFixedSize(true)
         }
     }
@@ -139,7 +139,7 @@ class SelectMarkingFragment :
     override fun handleEvent(event: SelectMarkingEvent) {
         when (event) {
             is SelectMarkingEvent.CancelSelection -> {}
-            is SelectMarkingEvent.NavigateToDrawEdit -> {
+            is SelectMarkingEvent.NavigateToDrawEditEvent -> {
                 setFragmentResult(
                     ROAD_MARK_SELECT_REQUEST_KEY,
                     bundleOf(ROAD_MARK_SELECT_REQUEST_RESULT to event.roadMarkType)

@@ -1,6 +1,11 @@
 package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.select
 
 import androidx.lifecycle.SavedStateHandle
+import app.marking.select.emitCancelEvent
+import app.marking.select.emitClearSelection
+import app.marking.select.emitConfirmEvent
+import app.marking.select.emitNavigateToDrawEdit
+import app.marking.select.setClearTextVisibility
 import androidx.lifecycle.viewModelScope
 import converter.RoadMarksTypeConverter
 import dagger.assisted.Assisted
@@ -33,19 +38,19 @@ class SelectMarkingViewModel @AssistedInject constructor(
 
     fun onCloseClick() {
         viewModelScope.launch {
-            eventChannel.send(SelectMarkingEvent.CancelSelection)
+            emitCancelEvent()
         }
     }
 
     fun onSkipClick() {
         viewModelScope.launch {
-            eventChannel.send(SelectMarkingEvent.ClearSelection)
+            emitClearSelection()
         }
     }
 
     fun onBackPressed() {
         viewModelScope.launch {
-            eventChannel.send(SelectMarkingEvent.ConfirmSelection)
+            emitConfirmEvent()
         }
     }
 
@@ -54,13 +59,13 @@ class SelectMarkingViewModel @AssistedInject constructor(
      */
     fun onSearchStringChanged(searchString: String) {
         viewModelScope.launch {
-            loadRoadMarks(searchString)
+            setClearTextVisibility(searchString)
         }
     }
 
     fun onRoadMarkSelected(roadMarkType: RoadMarkDrawType) {
         viewModelScope.launch {
-            eventChannel.send(SelectMarkingEvent.NavigateToDrawEdit(roadMarkType))
+            emitNavigateToDrawEdit(roadMarkType)
         }
     }
 

@@ -19,7 +19,7 @@ import app.math.showHelpPopup
 import app.math.viewToMarkerInfo
 
 class StreetLocateFragment :
-    BaseBindingFragment<StreetLocateState, LocateEvent, SchemeFinalActionBinding>(R.layout.gm_fragment_street_locate) {
+    BaseBindingFragment<SchemeFinalActionBinding, StreetLocateViewModel, StreetLocateState, StreetLocateStateParcelable, LocateEvent>(R.layout.gm_fragment_street_locate) {
 
     private val toolsBinding: GmToolButtonsBinding by viewBinding {
         GmToolButtonsBinding.bind(binding.root)
@@ -92,7 +92,7 @@ class StreetLocateFragment :
         binding.schemeView.run {
             setDarkenBackground(true)
             // Every street change on the view is pushed to the view model's snapshot history.
-            setStreetStateChangedListener { snapshot ->
+            streetStateChangedListener = { snapshot ->
                 viewModel.snapshotHistoryInteractor.setRoute(snapshot)
             }
         }

@@ -10,6 +10,13 @@ import kotlinx.coroutines.launch
 
 import app.scheme.SchemeRepository
 import app.locate.LocateEvent
+import app.locate.restoreSnapshot
+import app.locate.saveMarker
+import app.locate.saveStreetLabel
+import app.locate.sendCloseEvent
+import app.locate.sendLoadLabelEvent
+import app.locate.sendUndoEvent
+import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.MarkerInfo
 import app.locate.StreetLocateState
 import history.HistoryStore
 
@@ -39,5 +46,34 @@ class StreetLocateViewModel @AssistedInject constructor(
                 updateState { copy(isUndoEnable = enabled) }
             }
         }
+    }
+
+    /** System back: leave without saving. */
+    fun onBackPressed() {
+        viewModelScope.launch { sendUndoEvent() }
+    }
+
+    /** Close button: leave without saving. */
+    fun onCloseClick() {
+        viewModelScope.launch { sendLoadLabelEvent() }
+    }
+
+    /** Delete button: remove the edited street label from the scheme. */
+    fun onDeleteClick() {
+        viewModelScope.launch { saveStreetLabel() }
+    }
+
+    fun onHelpClick() {
+        viewModelScope.launch { sendCloseEvent() }
+    }
+
+    /** Undo button: put the label back as it was before the last gesture. */
+    fun onUndoClick() {
+        viewModelScope.launch { restoreSnapshot() }
+    }
+
+    /** Ready button: store the label with its text, size and place. */
+    fun saveStreetLabel(text: String, textSize: Float, markerInfo: MarkerInfo) {
+        viewModelScope.launch { saveMarker(text, textSize, markerInfo) }
     }
 }

@@ -19,7 +19,7 @@ import com.yandex.mapkit.search.SuggestSession
 import com.yandex.mapkit.search.SuggestType
 import contract.BaseBindingFragment
 import dagger.internal.DoubleCheck
-import databinding.GmFragmentStreetSearchBinding
+import app.binding.SchemeInputBinding as GmFragmentStreetSearchBinding
 import app.di.cytavik.CytaVikComponent2
 import app.di.cytavik.DaltaToComponent
 import app.scheme.ext.ToastHelper
@@ -29,18 +29,19 @@ import ru.galmelor.accidentscheme.sdk.R
 import app.daltato.DaltaToEvent
 import app.daltato.DaltaToState
 import app.daltato.SuggestListenerImpl
-import divider.DividerFactory
+import divider.createDivider
 
 class DaltaToFragment :
     BaseBindingFragment<
         GmFragmentStreetSearchBinding,
+        DaltaToViewModel,
         DaltaToState,
-        DaltaToEvent,
-        DaltaToViewModel>(R.layout.gm_fragment_street_search) {
+        DaltaToStateParcelable,
+        DaltaToEvent>(R.layout.gm_fragment_street_search) {
 
     private val suggestAdapter by lazy {
         StreetAdapter(
-            onItemClicked = { street ->
+            onItemClick = { street ->
                 viewModel.onStreetClicked(street)
             },
         )
@@ -86,8 +87,7 @@ class DaltaToFragment :
             }
 
             // If the factory returns null, the list gets no divider.
-            DividerFactory.createDivider(
-                requireContext(),
+            requireContext().createDivider(
                 null,
             )?.let { suggestedStreets.addItemDecoration(it) }
             suggestedStreets.adapter = suggestAdapter

@@ -20,11 +20,11 @@ import app.math.showHelpPopup
 import app.math.toMarkerInfo
 
 public class CarAfterAccidentLocateFragment :
-  BaseBindingFragment<CarAfterAccidentLocateState, LocateEvent, CarAfterAccidentLocateViewModel>(R.layout.gm_fragment_car_locate) {
+  BaseBindingFragment<GmFragmentCarLocateBinding, CarAfterAccidentLocateViewModel, CarAfterAccidentLocateState, CarAfterAccidentLocateStateParcelable, LocateEvent>(R.layout.gm_fragment_car_locate) {
   override val viewModel: CarAfterAccidentLocateViewModel by viewModels()
-  val toolsBinding by viewBinding { GmToolButtonsBinding.bind(binding<GmFragmentCarLocateBinding>().rootView) }
+  val toolsBinding by viewBinding { GmToolButtonsBinding.bind(binding.root) }
 
-  override fun createBinding(view: View): ViewBinding {
+  override fun createBinding(view: View): GmFragmentCarLocateBinding {
     return GmFragmentCarLocateBinding.bind(view)
   }
 
@@ -49,14 +49,13 @@ public class CarAfterAccidentLocateFragment :
         findNavController().navigateUp()
       }
       LocateEvent.ContinueEvent -> {
-        // Only ContinueEvent commits the edited car into the scheme; InitEvent and CompleteEvent
-        // leave without committing.
-        binding<GmFragmentCarLocateBinding>().scheme.commitEditableCar()
+        // ContinueEvent follows the removal of the car from the scheme, so its editable view goes
+        // too; InitEvent and CompleteEvent leave it as it is.
+        binding.scheme.removeEditableCarView()
         findNavController().navigateUp()
       }
       is LocateEvent.ShowHelpEvent -> {
-        showHelpPopup(
-          toolsBinding.help,
+        toolsBinding.help.showHelpPopup(
           when (event.ownerType) {
             OwnerType.PERSONAL -> R.string.gm_edit_personal_car_after_accident_help_text
             OwnerType.OTHER -> R.string.gm_edit_other_car_after_accident_help_text
@@ -65,7 +64,7 @@ public class CarAfterAccidentLocateFragment :
       }
       is LocateEvent.RestoreState -> {
         // Undo puts the scheme view back to a snapshot taken from the view model's history.
-        binding<GmFragmentCarLocateBinding>().scheme.restoreEditableCarState(event.snapshot)
+        binding.scheme.applySnapshot(event.snapshot)
       }
       LocateEvent.CompleteEvent -> {
         findNavController().navigateUp()
@@ -74,7 +73,7 @@ public class CarAfterAccidentLocateFragment :
   }
 
   override fun renderState(state: CarAfterAccidentLocateState) {
-    val binding = binding<GmFragmentCarLocateBinding>()
+    val binding = binding
     // The scheme and car are handed to the view only on the first render, so later state updates
     // do not wipe edits in progress; only the undo button follows every state.
     if (binding.scheme.scheme == null) {
@@ -92,7 +91,7 @@ public class CarAfterAccidentLocateFragment :
   }
 
   override fun onViewBound() {
-    binding<GmFragmentCarLocateBinding>().apply {
+    binding.apply {
       closeButton.setOnClickListener {
         viewModel.sendCloseEvent()
       }
@@ -114,7 +113,7 @@ public class CarAfterAccidentLocateFragment :
       scheme.apply {
         setDarkenBackground(true)
         // Every change to the editable car is pushed onto snapshotHistory, which undo draws from.
-        setEditableCarStateChangedListener { snapshot ->
+        editableCarStateChangedListener = { snapshot ->
           viewModel.snapshotHistoryInteractor.setRoute(snapshot)
         }
       }

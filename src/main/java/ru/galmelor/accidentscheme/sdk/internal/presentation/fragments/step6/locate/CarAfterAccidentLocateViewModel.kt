@@ -1,6 +1,12 @@
 package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6.locate
 
 import androidx.lifecycle.SavedStateHandle
+import accident.locate.di.initCoroutine
+import accident.locate.di.ownerTypeCoroutine
+import accident.locate.di.restoreStateCoroutine
+import accident.locate.di.saveMarkerCoroutine
+import accident.locate.di.showHelpCoroutine
+import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.MarkerInfo
 import androidx.lifecycle.viewModelScope
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -33,5 +39,29 @@ class CarAfterAccidentLocateViewModel @AssistedInject constructor(
                 updateState { copy(isUndoEnabled = canRedo) }
             }
         }
+    }
+
+    /** Close button: leave without saving. */
+    fun sendCloseEvent() {
+        viewModelScope.launch { initCoroutine() }
+    }
+
+    /** Ready button: store the car's place after the accident. */
+    fun sendSaveEvent(markerInfo: MarkerInfo?) {
+        viewModelScope.launch { saveMarkerCoroutine(markerInfo) }
+    }
+
+    /** Delete button: take the car off the after-accident layer. */
+    fun sendRemoveEvent() {
+        viewModelScope.launch { ownerTypeCoroutine() }
+    }
+
+    fun sendHelpEvent() {
+        viewModelScope.launch { showHelpCoroutine() }
+    }
+
+    /** Undo button: put the car back as it was before the last gesture. */
+    fun sendRestoreStateEvent() {
+        viewModelScope.launch { restoreStateCoroutine() }
     }
 }

@@ -16,18 +16,18 @@ import app.binding.ThreeImageButtonsBinding as GmToolButtonsBinding
 import app.binding.QuaneLorBinding
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
 
-class EditQuaneLorFragment : BaseBindingFragment<BrilaVelEvent, EditQuaneLorState>(R.layout.gm_fragment_edit_moving_directions) {
+class EditQuaneLorFragment : BaseBindingFragment<QuaneLorBinding, EditQuaneLorViewModel, EditQuaneLorState, EditQuaneLorStateParcelable, BrilaVelEvent>(R.layout.gm_fragment_edit_moving_directions) {
 
     /**
      * The tool buttons are bound from the same root view as the main binding.
      */
     private val toolsBinding by viewBinding {
-        GmToolButtonsBinding.bind((binding as QuaneLorBinding).root)
+        GmToolButtonsBinding.bind(binding.root)
     }
 
     override val viewModel: EditQuaneLorViewModel by viewModels()
 
-    override fun createBinding(view: View): ViewBinding = QuaneLorBinding.bind(view)
+    override fun createBinding(view: View): QuaneLorBinding = QuaneLorBinding.bind(view)
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so injected members are set before the base attach
@@ -39,25 +39,25 @@ class EditQuaneLorFragment : BaseBindingFragment<BrilaVelEvent, EditQuaneLorStat
     }
 
     override fun renderState(state: EditQuaneLorState) {
-        with(binding as QuaneLorBinding) {
+        with(binding) {
             // The owner type and scheme go onto the frame only on the first render. Later states
             // never replace the frame's scheme.
             if (quaneLorFrame.scheme == null) {
-                quaneLorFrame.setActiveAtAccidentMomentType(state.ownerType)
+                quaneLorFrame.activeAtAccidentMomentType = state.ownerType
                 quaneLorFrame.scheme = state.scheme
             }
 
             // The saved curve is applied only while the view has no points of its own.
             val quaneLorView = quaneLorFrame.quaneLorView
-            if (quaneLorView.points.isEmpty()) {
-                quaneLorView.points.addAll(state.curve)
+            if (quaneLorView.getCurve().isEmpty()) {
+                quaneLorView.getCurve().addAll(state.curve)
                 // The points were changed directly, so the listener is called by hand and the view
                 // is redrawn.
-                quaneLorView.curveChangeListener.invoke(quaneLorView.getCurve())
+                quaneLorView.curveChangedListener.invoke(quaneLorView.getCurve())
                 quaneLorView.invalidate()
             }
 
-            quaneLorFrame.ownerType = state.ownerType
+            quaneLorFrame.setOwnerType(state.ownerType)
             // The second argument is false once the direction has been deleted.
             quaneLorFrame.updateEditedMovingDirection(state.editMovingDirection, !state.isDirectionDeleted)
 
@@ -73,7 +73,7 @@ class EditQuaneLorFragment : BaseBindingFragment<BrilaVelEvent, EditQuaneLorStat
     }
 
     override fun onViewBound() {
-        with(binding as QuaneLorBinding) {
+        with(binding) {
             closeButton.setOnClickListener(::onActionButtonClick)
             button.setOnClickListener { onSaveClick(this, it) }
 
@@ -85,7 +85,7 @@ class EditQuaneLorFragment : BaseBindingFragment<BrilaVelEvent, EditQuaneLorStat
 
             quaneLorFrame.setDarkenBackground(true)
             // Delete is enabled only while the curve has points.
-            quaneLorFrame.curveChangeListener = { curve ->
+            quaneLorFrame.setCurveChangeListener { curve ->
                 toolsBinding.deleteButton.isEnabled = curve.isNotEmpty()
                 viewModel.setCurve(curve)
             }
@@ -101,11 +101,11 @@ class EditQuaneLorFragment : BaseBindingFragment<BrilaVelEvent, EditQuaneLorStat
     override fun handleEvent(event: BrilaVelEvent) {
         when (event) {
             BrilaVelEvent.ClearDirectionEvent -> {
-                val quaneLorView = (binding as QuaneLorBinding).quaneLorFrame.quaneLorView
+                val quaneLorView = binding.quaneLorFrame.quaneLorView
                 // Clearing goes through the same notify-and-redraw steps as restoring points in
                 // renderState.
-                quaneLorView.points.clear()
-                quaneLorView.curveChangeListener.invoke(quaneLorView.getCurve())
+                quaneLorView.getCurve().clear()
+                quaneLorView.curveChangedListener.invoke(quaneLorView.getCurve())
                 quaneLorView.invalidate()
             }
 
@@ -116,7 +116,7 @@ class EditQuaneLorFragment : BaseBindingFragment<BrilaVelEvent, EditQuaneLorStat
             }
 
             is BrilaVelEvent.RestoreStateEvent -> {
-                (binding as QuaneLorBinding).quaneLorFrame.restoreSnapshot(event.snapshot)
+                binding.quaneLorFrame.applySnapshot(event.snapshot)
             }
 
             is BrilaVelEvent.ShowHelpEvent -> {

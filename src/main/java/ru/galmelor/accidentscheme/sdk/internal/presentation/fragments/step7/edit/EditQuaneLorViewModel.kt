@@ -1,6 +1,11 @@
 package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.edit
 
 import android.graphics.PointF
+import app.brilavel.ClearDirectionCoroutine
+import app.brilavel.ConfirmEventCoroutine
+import app.brilavel.RestoreStateCoroutine
+import app.brilavel.SaveDirectionsCoroutine
+import app.brilavel.ShowHelpCoroutine
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.brilavel.BrilaVelEvent
@@ -61,5 +66,29 @@ class EditQuaneLorViewModel @AssistedInject constructor(
                 }
             }
         }
+    }
+
+    /** Close button: leave without saving. */
+    fun confirm() {
+        viewModelScope.launch { ConfirmEventCoroutine(this@EditQuaneLorViewModel)() }
+    }
+
+    /** Ready button: store the drawn direction, or remove it when nothing is drawn. */
+    fun saveDirections(curve: List<PointF>) {
+        viewModelScope.launch { SaveDirectionsCoroutine(curve, this@EditQuaneLorViewModel)() }
+    }
+
+    /** Delete button: clear the drawn direction. */
+    fun clearDirection() {
+        viewModelScope.launch { ClearDirectionCoroutine(this@EditQuaneLorViewModel)() }
+    }
+
+    fun showHelp() {
+        viewModelScope.launch { ShowHelpCoroutine(this@EditQuaneLorViewModel)() }
+    }
+
+    /** Undo button: put the direction back as it was before the last move. */
+    fun restoreState() {
+        viewModelScope.launch { RestoreStateCoroutine(this@EditQuaneLorViewModel)() }
     }
 }

@@ -24,7 +24,9 @@ import dagger.internal.DoubleCheck
 import app.binding.EmptyListBinding
 import app.binding.SchemeSearchBinding
 import app.di.cytavik.RoadSignChooseComponent
-import divider.DividerFactory
+import app.di.roadsign.BackPressAction
+import app.di.roadsign.ClearQueryAction
+import divider.createDivider
 import app.scheme.ext.getCytaVikComponent
 import kotlinx.coroutines.launch
 import app.di.roadsign.RoadSignChooseState
@@ -33,7 +35,7 @@ import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.choose.RoadSignChooseViewModel.Companion.updateState
 
 class RoadSignChooseFragment :
-    BaseBindingFragment<RoadSignChooseState, RoadSignChooseStateParcelable, RoadSignEvent, RoadSignChooseViewModel, SchemeSearchBinding>(
+    BaseBindingFragment<SchemeSearchBinding, RoadSignChooseViewModel, RoadSignChooseState, RoadSignChooseStateParcelable, RoadSignEvent>(
         R.layout.gm_fragment_road_sign_choose
     ) {
     /**
@@ -48,7 +50,7 @@ class RoadSignChooseFragment :
      */
     override val viewModel: RoadSignChooseViewModel by createViewModelLazy(
         RoadSignChooseViewModel::class,
-        ViewModelStoreProvider(FragmentProvider(this)),
+        { viewModelStore },
         factoryProducer = null
     )
 
@@ -111,24 +113,20 @@ class RoadSignChooseFragment :
         // Close leaves the screen without setting any fragment result.
         close.setOnClickListener {
             val model = viewModel
-            model.viewModelScope.launch {
-                model.sendEvent(RoadSignEvent.BackPressedEvent)
-            }
+            model.viewModelScope.launch { BackPressAction(model)() }
         }
         // Skip returns an empty bundle under the request key, so the caller gets a result that
         // carries no sign.
         skip.setOnClickListener {
             val model = viewModel
-            model.viewModelScope.launch {
-                model.sendEvent(RoadSignEvent.ClearQueryEvent)
-            }
+            model.viewModelScope.launch { ClearQueryAction(model)() }
         }
         // The Boolean result is ignored; at the top level this button does nothing.
         back.setOnClickListener {
             handleBackPress()
         }
 
-        DividerFactory.createDivider(requireContext(), null)?.also(signs::addItemDecoration)
+        requireContext().createDivider(null)?.also(signs::addItemDecoration)
         signs.adapter = adapter
         search.addTextChangedListener(object : TextWatcher {
 
@@ -159,7 +157,7 @@ class RoadSignChooseFragment :
                     val found = viewModel.state.value.itemsForSearch.filter {
                         // Matching is a case-insensitive substring test. For example, the query
                         // "ab" matches the title "Cab".
-                        it.title.contains(query, ignoreCase = true)
+                        it.name.contains(query, ignoreCase = true)
                     }
                     viewModel.updateState(
                         list = found,
@@ -230,9 +228,7 @@ class RoadSignChooseFragment :
             // handleBackPress returns false when the list is empty or already at the top level. In
             // that case back leaves the screen.
             if (!model.handleBackPress()) {
-                model.viewModelScope.launch {
-                    model.sendEvent(RoadSignEvent.BackPressedEvent)
-                }
+                model.viewModelScope.launch { BackPressAction(model)() }
             }
         }
     }

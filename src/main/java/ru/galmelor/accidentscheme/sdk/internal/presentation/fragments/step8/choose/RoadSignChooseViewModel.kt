@@ -13,8 +13,8 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.SignGroupDee
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.signs.SignGroupType
 import ru.galmelor.accidentscheme.sdk.internal.presentation.core.BaseViewModel
 import app.di.signgroup.SignMenuBuilder
-import signresources.groupIconRes
-import signresources.nameStringId
+import app.signs.groupIconRes
+import app.signs.groupTitleRes
 import timber.log.Timber
 
 class RoadSignChooseViewModel @AssistedInject constructor(
@@ -32,10 +32,10 @@ class RoadSignChooseViewModel @AssistedInject constructor(
     private val defaultItems by lazy {
         val sign = SignGroupType.TRAFFIC_LIGHT
         val trafficLight = SignItem(
-            name = sign.name,
+            typeName = sign.name,
             isGroup = sign.isGroup,
-            title = mappers.context.getString(sign.nameStringId),
-            iconRes = sign.groupIconRes(),
+            name = mappers.context.getString(groupTitleRes(sign)),
+            imageResId = groupIconRes(sign),
             deepnessLevel = sign.deepnessLevel
         )
         listOf(trafficLight) +
@@ -78,10 +78,10 @@ class RoadSignChooseViewModel @AssistedInject constructor(
     fun loadDefaultItems() {
         val groups = SignGroupType.values().map { groupType ->
             SignItem(
-                name = groupType.name,
+                typeName = groupType.name,
                 isGroup = groupType.isGroup,
-                title = mappers.context.getString(groupType.nameStringId),
-                iconRes = groupType.groupIconRes(),
+                name = mappers.context.getString(groupTitleRes(groupType)),
+                imageResId = groupIconRes(groupType),
                 deepnessLevel = groupType.deepnessLevel
             )
         }.also {

@@ -103,7 +103,7 @@ class RoadSignLocateFragment : BaseBindingFragment(R.layout.gm_fragment_road_sig
             scheme.apply {
                 darkenBackground = true
                 // Every sign change on the scheme view is stored as a snapshot for undo.
-                setSignStateChangedListener { viewModel.snapshotHistoryInteractor.setRoute(it) }
+                signStateChangedListener = { viewModel.snapshotHistoryInteractor.setRoute(it) }
             }
         }
         toolsBinding.apply {
@@ -146,7 +146,7 @@ class RoadSignLocateFragment : BaseBindingFragment(R.layout.gm_fragment_road_sig
             RoadSignLocateEvent.CloseLocateEvent -> {
                 toolsBinding.apply {
                     // The help text is shown anchored to the help button.
-                    HelpPopup.showHelpPopup(help, R.string.gm_edit_road_signs_help_text)
+                    help.showHelpPopup(R.string.gm_edit_road_signs_help_text)
                 }
             }
 

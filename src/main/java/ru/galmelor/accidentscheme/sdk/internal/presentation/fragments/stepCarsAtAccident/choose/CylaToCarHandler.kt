@@ -11,6 +11,6 @@ class CylaToCarHandler(
     override fun invoke(car: Car) {
         val viewModel = fragment.viewModel
         // The coroutine runs in the view model's scope, so it outlives this fragment's view.
-        viewModel.viewModelScope.launch(block = SuccessEventCoroutine(viewModel, car))
+        viewModel.viewModelScope.launch { SuccessEventCoroutine(viewModel, car)() }
     }
 }

@@ -23,13 +23,13 @@ import app.telnotro.CarTypeAdapter
 import app.di.cytavik.CylaToComponent
 import app.scheme.ext.getCytaVikComponent
 import contract.BaseBindingFragment
-import contract.ViewEvent
-import contract.ViewState
-import divider.DividerFactory
+import app.cylato.CancelEventCoroutine
+import app.cylato.ConfirmEventCoroutine
+import divider.createDivider
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
 
-class CylaToFragment : BaseBindingFragment(R.layout.gm_fragment_car_choose) {
+class CylaToFragment : BaseBindingFragment<RecyclerBinding, CylaToViewModel, CylaToState, CylaToStateParcelable, CylaToEvent>(R.layout.gm_fragment_car_choose) {
 
     override val viewModel: CylaToViewModel by viewModels()
 
@@ -41,7 +41,7 @@ class CylaToFragment : BaseBindingFragment(R.layout.gm_fragment_car_choose) {
      * Views are looked up in order, and id always holds the last one tried, so the exception names
      * the first missing view.
      */
-    override fun createBinding(view: View): ViewBinding {
+    override fun createBinding(view: View): RecyclerBinding {
         var id = R.id.cars
         val cars = ViewBindings.findChildViewById<RecyclerView>(view, id)
         if (cars != null) {
@@ -71,16 +71,14 @@ class CylaToFragment : BaseBindingFragment(R.layout.gm_fragment_car_choose) {
     }
 
     override fun onViewBound() {
-        val recyclerBinding = binding as RecyclerBinding
+        val recyclerBinding = binding
         // createDivider may return null; the list then gets no divider.
-        DividerFactory.createDivider(requireContext(), null)?.let {
+        requireContext().createDivider(null)?.let {
             recyclerBinding.list.addItemDecoration(it)
         }
         recyclerBinding.closeButton.setOnClickListener {
             val model = viewModel
-            model.viewModelScope.launch {
-                model.sendEvent(CylaToEvent.CancelEvent)
-            }
+            model.viewModelScope.launch { CancelEventCoroutine(model)() }
         }
         recyclerBinding.list.adapter = carAdapter
     }
@@ -89,8 +87,7 @@ class CylaToFragment : BaseBindingFragment(R.layout.gm_fragment_car_choose) {
      * SuccessEvent, CancelEvent and ConfirmEvent all close the screen; only SuccessEvent posts the
      * chosen car as a result, and any other event returns without navigating.
      */
-    override fun handleEvent(event: ViewEvent) {
-        event as CylaToEvent
+    override fun handleEvent(event: CylaToEvent) {
         when (event) {
             is CylaToEvent.SuccessEvent -> setFragmentResult(
                 "CAR_CHOOSE_REQUEST_KEY",
@@ -102,9 +99,8 @@ class CylaToFragment : BaseBindingFragment(R.layout.gm_fragment_car_choose) {
         findNavController().navigateUp()
     }
 
-    override fun renderState(state: ViewState) {
-        state as CylaToState
-        with(binding as RecyclerBinding) {
+    override fun renderState(state: CylaToState) {
+        with(binding) {
             title.setText(
                 when (state.ownerType) {
                     OwnerType.PERSONAL -> R.string.gm_title_step_4_choose
@@ -120,9 +116,7 @@ class CylaToFragment : BaseBindingFragment(R.layout.gm_fragment_car_choose) {
         // this removes the callback with the fragment's lifecycle.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             val model = viewModel
-            model.viewModelScope.launch {
-                model.sendEvent(CylaToEvent.ConfirmEvent)
-            }
+            model.viewModelScope.launch { ConfirmEventCoroutine(model)() }
         }
     }
 }

@@ -32,8 +32,8 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.CarImage
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.OwnerType
 
 class CarAtAccidentMomentLocateFragment :
-    BaseBindingFragment<CarAtAccidentMomentLocateState, CalbeVexEvent, CarAtAccidentMomentLocateViewModel>(
-        layoutId = R.layout.gm_fragment_car_locate
+    BaseBindingFragment<GmFragmentCarLocateBinding, CarAtAccidentMomentLocateViewModel, CarAtAccidentMomentLocateState, CarAtAccidentMomentLocateStateParcelable, CalbeVexEvent>(
+        R.layout.gm_fragment_car_locate
     ) {
 
     override val viewModel: CarAtAccidentMomentLocateViewModel by viewModels()
@@ -41,9 +41,9 @@ class CarAtAccidentMomentLocateFragment :
     /**
      * Binds from the root of the main binding, so it is usable only once that binding exists.
      */
-    val toolsBinding by viewBinding { GmToolButtonsBinding.bind((binding as GmFragmentCarLocateBinding).root) }
+    val toolsBinding by viewBinding { GmToolButtonsBinding.bind(binding.root) }
 
-    override fun bind(view: View): ViewBinding = GmFragmentCarLocateBinding.bind(view)
+    override fun createBinding(view: View): GmFragmentCarLocateBinding = GmFragmentCarLocateBinding.bind(view)
 
     override fun onAttach(context: Context) {
         // Inject the view model factory before the base fragment attaches
@@ -68,13 +68,12 @@ class CarAtAccidentMomentLocateFragment :
             CalbeVexEvent.ContinueEvent -> findNavController().navigateUp()
 
             CalbeVexEvent.OwnerTypeChangedEvent -> {
-                (binding as GmFragmentCarLocateBinding).scheme.clearEditableCarViews()
+                binding.scheme.removeEditableCarView()
                 findNavController().navigateUp()
             }
 
             is CalbeVexEvent.ShowHelpEvent -> {
-                HelpPopup.showHelpPopup(
-                    toolsBinding.help,
+                toolsBinding.help.showHelpPopup(
                     when (event.ownerType) {
                         OwnerType.PERSONAL -> R.string.gm_edit_personal_car_at_accident_help_text
                         OwnerType.OTHER -> R.string.gm_edit_other_car_at_accident_help_text
@@ -83,14 +82,13 @@ class CarAtAccidentMomentLocateFragment :
             }
 
             is CalbeVexEvent.RestoreStateEvent -> {
-                (binding as GmFragmentCarLocateBinding).scheme.applySnapshot(event.snapshot)
+                binding.scheme.applySnapshot(event.snapshot)
             }
         }
     }
 
     override fun renderState(state: CarAtAccidentMomentLocateState) {
-        val binding = binding as GmFragmentCarLocateBinding
-        binding.scheme.apply {
+                binding.scheme.apply {
             // The scheme and editable car are set up only on the first render while the view has
             // no scheme. Later states only refresh the undo button, so a different car or carImage
             // in them is not applied.
@@ -120,13 +118,12 @@ class CarAtAccidentMomentLocateFragment :
         // Bound to this fragment's lifecycle. System back does not pop directly; it goes through
         // the view model, and navigation happens when BackEvent comes back.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            viewModel.viewModelScope.launch(block = SendBackEventCoroutine(viewModel))
+            viewModel.viewModelScope.launch { SendBackEventCoroutine(viewModel).run() }
         }
     }
 
     override fun onViewBound() {
-        val binding = binding as GmFragmentCarLocateBinding
-        binding.apply {
+                binding.apply {
             closeButton.setOnClickListener(::onSubmitClick)
             readyButton.setOnClickListener(::onApplyClick)
         }
@@ -137,7 +134,7 @@ class CarAtAccidentMomentLocateFragment :
         }
 
         binding.scheme.apply {
-            darkenBackground = true
+            setDarkenBackground(true)
             // Every editable car change is pushed into the snapshot history that backs undo.
             editableCarStateChangedListener = { editableCarSnapshot ->
                 viewModel.snapshotHistoryInteractor.setRoute(editableCarSnapshot)
@@ -146,25 +143,25 @@ class CarAtAccidentMomentLocateFragment :
     }
 
     private fun onSubmitClick(v: View) {
-        viewModel.viewModelScope.launch(block = SendNextEventCoroutine(viewModel))
+        viewModel.viewModelScope.launch { SendNextEventCoroutine(viewModel).run() }
     }
 
     private fun onApplyClick(v: View) {
-        (binding as GmFragmentCarLocateBinding).scheme.editableCarView?.toMarkerInfo()
+        binding.scheme.editableCarView?.toMarkerInfo()
             .also {
-                viewModel.viewModelScope.launch(block = MarkerImageSaver(it, viewModel))
+                viewModel.viewModelScope.launch { MarkerImageSaver(it, viewModel).save() }
             }
     }
 
     private fun onZoomInClick(v: View) {
-        viewModel.viewModelScope.launch(block = LoadOwnerAndSendCoroutine(viewModel))
+        viewModel.viewModelScope.launch { LoadOwnerAndSendCoroutine(viewModel).run() }
     }
 
     private fun onZoomOutClick(v: View) {
-        viewModel.viewModelScope.launch(block = OwnerTypeLoader(viewModel))
+        viewModel.viewModelScope.launch { OwnerTypeLoader(viewModel).load() }
     }
 
     private fun onResetClick(v: View) {
-        viewModel.viewModelScope.launch(block = SchemeEventSender(viewModel))
+        viewModel.viewModelScope.launch { SchemeEventSender(viewModel).send() }
     }
 }
