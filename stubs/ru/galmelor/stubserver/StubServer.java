@@ -249,7 +249,8 @@ public final class StubServer {
         executor.shutdownNow();
     }
 
-    /** The app's settings (UrlProviderImpl, WebModule) that point it at this server. */
+    /** The app's and the SDK's settings (UrlProviderImpl, WebModule, EpguBaseUrlProperty,
+     * ClientInterceptorFactory) that point them at this server. */
     public Map<String, String> systemProperties() {
         JsonObject app = data.getAsJsonArray("mobileApps").get(0).getAsJsonObject();
         Map<String, String> properties = new LinkedHashMap<>();
@@ -257,6 +258,8 @@ public final class StubServer {
         properties.put("galmelor.url.kbm", baseUrl + "/");
         properties.put("galmelor.url.rsaBackend", baseUrl + "/mp-rest-1.0/");
         properties.put("galmelor.url.gosuslugiLk", baseUrl + "/");
+        properties.put("galmelor.url.sdkEpgu", baseUrl + "/api");
+        properties.put("galmelor.url.sdkAis", baseUrl);
         properties.put("galmelor.rsaBackend.login", str(app, "login"));
         properties.put("galmelor.rsaBackend.password", str(app, "password"));
         return properties;
@@ -892,12 +895,12 @@ public final class StubServer {
     private static String policyState(JsonObject policy) {
         long now = System.currentTimeMillis();
         if (now < parseDay(str(policy, "dateActionBeg")).getTime()) {
-            return "Ожидает начала действия";
+            return "INACTIVE";
         }
         if (now >= parseDay(str(policy, "dateActionEnd")).getTime() + 24 * 3600_000L) {
-            return "Прекратил действие";
+            return "TERMINATED";
         }
-        return "Действует";
+        return "ACTIVE";
     }
 
     /** Stores the file part (the part with a file name, or the one named "file") under a new guid. */

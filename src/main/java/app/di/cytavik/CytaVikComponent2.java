@@ -59,4 +59,28 @@ public final class CytaVikComponent2 implements CytaVikSubcomponent {
   public void inject(CytaVikActivity activity) {
     activity.abstractFactory = DoubleCheck.lazy(viewModelFactory);
   }
+
+  public DrawMarkingComponent drawMarkingComponent() {
+    return new DrawMarkingComponent(appComponent, this);
+  }
+
+  public EvroRenComponent evroRenComponent() {
+    return new EvroRenComponent(appComponent, this);
+  }
+
+  public StreetLocateComponent createStreetLocate() {
+    return new StreetLocateComponent(appComponent, this);
+  }
+
+  public QuaneLorComponent quaneLorComponent() {
+    return new QuaneLorComponent(appComponent, this);
+  }
+
+  public EditQuaneLorComponent editQuaneLorComponent() {
+    return new EditQuaneLorComponent(appComponent, this);
+  }
+
+  public ConfirmDialogComponent.Builder getConfirmDialogComponentBuilder() {
+    return new ConfirmDialogComponent.Builder(appComponent, this);
+  }
 }

@@ -13,6 +13,7 @@ import dagger.internal.SingleCheck;
 
 import javax.inject.Provider;
 
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.DrawMarkingFragment;
 
 import app.marking.DrawMarkingDeps;
 import app.marking.DrawMarkingViewModelFactory;
@@ -61,4 +62,10 @@ public final class DrawMarkingComponent implements SchemeSubcomponent {
 
     }
 
+    /**
+     * Hands the fragment this screen's view model factory, as a generated members injector would.
+     */
+    public void inject(DrawMarkingFragment fragment) {
+        fragment.abstractFactory = DoubleCheck.lazy(viewModelFactory);
+    }
 }

@@ -8,14 +8,14 @@ class LoadSignImagesJob(
     private val signImage: SignImage?
 ) {
     suspend operator fun invoke() {
-        // The state image is added before the passed image is removed, so the order matters.
+        // The state image (the sign before the edit) is removed before the edited image is added.
         viewModel.state.value.signImage?.let { currentSignImage ->
-            viewModel.schemeInteractor.addSignImage(currentSignImage)
+            viewModel.schemeInteractor.removeSignImage(currentSignImage)
         }
 
-        // A null signImage skips the removal, but the loaded event is still sent.
+        // A null signImage skips the adding, but the loaded event is still sent.
         signImage?.let { signImage ->
-            viewModel.schemeInteractor.removeSignImage(signImage)
+            viewModel.schemeInteractor.addSignImage(signImage)
         }
         viewModel.sendEvent(RoadSignLocateEvent.SignImagesLoadedEvent)
     }

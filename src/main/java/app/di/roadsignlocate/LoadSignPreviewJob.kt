@@ -6,9 +6,9 @@ class LoadSignPreviewJob(
     private val viewModel: RoadSignLocateViewModel
 ) {
     suspend operator fun invoke() {
-        // Adds the current sign image, if any, to the scheme before the preview event.
+        // Removes the current sign image, if any, from the scheme before the preview event.
         viewModel.state.value.signImage?.let { currentSignImage ->
-            viewModel.schemeInteractor.addSignImage(currentSignImage)
+            viewModel.schemeInteractor.removeSignImage(currentSignImage)
         }
 
         viewModel.sendEvent(RoadSignLocateEvent.ShowSignPreviewEvent)

@@ -10,7 +10,7 @@ import java.util.Map;
  * is made of (e.g. the policy series and number).
  */
 @AutoValue
-public abstract class CheckableStringField {
+public abstract class CheckableStringField implements ru.galmelor.domain.core.State {
 
     /**
      * Empty, unchecked field with no parts.

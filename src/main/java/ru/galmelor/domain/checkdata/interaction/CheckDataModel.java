@@ -33,7 +33,7 @@ import ru.galmelor.domain.userdata.interaction.UserDataInteractor;
  * belongs to. A found and active policy is saved with its reminders on proceed; a policy that is not
  * found or not active sends the user back to the input.
  */
-final class CheckDataModel extends BaseAnalyticsInteractor<CheckDataState> implements CheckDataInteractor {
+public final class CheckDataModel extends BaseAnalyticsInteractor<CheckDataState> implements CheckDataInteractor {
 
     private final CheckDataSource checkDataSource;
     private final GuidRepository guidRepository;

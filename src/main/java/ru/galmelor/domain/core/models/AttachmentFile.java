@@ -6,12 +6,14 @@ import com.google.auto.value.AutoValue;
 
 import java.io.Serializable;
 
+import ru.galmelor.domain.core.State;
+
 /**
  * A file attached to a notice order (the notice PDF). fileUri is set once the file has been saved
  * on the device; until then it is null.
  */
 @AutoValue
-public abstract class AttachmentFile implements Serializable {
+public abstract class AttachmentFile implements Serializable, State {
 
     public static Builder builder() {
         return new $AutoValue_AttachmentFile.Builder();

@@ -1,9 +1,11 @@
 package com.rsa.accident.galmelor.sdk.publicclasses
 
+import java.io.Serializable
+
 /**
  * Camera photo parameters. A photo is identified by its type, its owner and [id].
  */
-sealed class PhotoParams(open val id: Int) {
+sealed class PhotoParams(open val id: Int) : Serializable {
 
     /**
      * The owner the photo is filed under; null for the photos that belong to no participant.

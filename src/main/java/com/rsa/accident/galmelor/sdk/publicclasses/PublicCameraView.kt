@@ -33,24 +33,23 @@ class PublicCameraView @JvmOverloads constructor(
     /**
      * These overrides only make base members public and keep the base behavior.
      */
-    public override var flashMode: Int
-        get() = super.flashMode
-        set(value) {
-            super.flashMode = value
-        }
+    public override fun getFlashMode(): Int = super.getFlashMode()
 
-    public override val supportedFlashModes: IntArray
-        get() = super.supportedFlashModes
+    public override fun setFlashMode(value: Int) {
+        super.setFlashMode(value)
+    }
 
-    public override var zoom: Float
-        get() = super.zoom
-        set(value) {
-            super.zoom = value
-        }
+    public override fun getSupportedFlashModes(): IntArray = super.getSupportedFlashModes()
+
+    public override fun getZoom(): Float = super.getZoom()
+
+    public override fun setZoom(value: Float) {
+        super.setZoom(value)
+    }
 
     // Zoom range is only reported when the camera supports zooming
-    public override val zoomRange: ClosedFloatingPointRange<Float>?
-        get() = if (!isZoomSupported) null else super.zoomRange
+    public override fun getZoomRange(): ClosedFloatingPointRange<Float>? =
+        if (!isZoomSupported) null else super.getZoomRange()
 
     /**
      * Every handler is optional, and an omitted handler makes its event a no-op.

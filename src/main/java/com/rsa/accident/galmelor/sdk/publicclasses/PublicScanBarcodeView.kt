@@ -21,7 +21,7 @@ class PublicScanBarcodeView @JvmOverloads constructor(
     enum class QRReaderType { INVITATION, POLICY }
 
     fun setReaderType(type: QRReaderType) {
-        super.setReaderType(
+        readerType = (
             when (type) {
                 QRReaderType.INVITATION -> ReaderType.INVITATION
                 QRReaderType.POLICY -> ReaderType.POLICY

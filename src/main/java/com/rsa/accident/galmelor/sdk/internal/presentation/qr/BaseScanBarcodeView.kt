@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-internal abstract class BaseScanBarcodeView @JvmOverloads constructor(
+abstract class BaseScanBarcodeView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttrs: Int = 0
@@ -43,7 +43,7 @@ internal abstract class BaseScanBarcodeView @JvmOverloads constructor(
             job?.cancel()
             job = scope.launch(Dispatchers.IO) {
                 val sc = ServiceContext
-                val correlationId = CorrelationId(sc.session().identity.correlationId())
+                val correlationId = CorrelationId(sc.instance.dependencies().correlationIdGenerator.generate())
                 val api = sc.api()
                 val code = result.barcode.text
                 val response = when (type) {

@@ -1,6 +1,16 @@
 package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2
 
 import androidx.lifecycle.SavedStateHandle
+import app.marking.ClearMarkingLambda
+import app.marking.SendMarkEventLambda
+import app.marking.StartEditMarkLambda
+import app.marking.StartMarkDrawLambda
+import app.marking.sendClearEvent as emitClearEvent
+import app.marking.sendConfirmEvent as emitConfirmEvent
+import app.marking.sendRedoEvent as emitRedoEvent
+import app.marking.sendUndoEvent as emitUndoEvent
+import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.RoadMark
+import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.RoadMarkType
 import androidx.lifecycle.viewModelScope
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -32,5 +42,45 @@ class DrawMarkingViewModel @AssistedInject constructor(
                 eventChannel.send(MarkingEvent.ConfirmMarking)
             }
         }
+    }
+
+    /** Another step (right): confirm leaving the editor. */
+    fun sendClearEvent() {
+        viewModelScope.launch { emitClearEvent() }
+    }
+
+    /** Another step: back to the step list. */
+    fun sendUndoEvent() {
+        viewModelScope.launch { emitUndoEvent() }
+    }
+
+    /** Close: choose a marking type to draw. */
+    fun sendConfirmEvent() {
+        viewModelScope.launch { emitConfirmEvent() }
+    }
+
+    /** System back: confirm leaving the editor. */
+    fun sendRedoEvent() {
+        viewModelScope.launch { emitRedoEvent() }
+    }
+
+    /** Proceed: on to the streets. */
+    fun sendMarkEvent() {
+        viewModelScope.launch { SendMarkEventLambda(this@DrawMarkingViewModel)() }
+    }
+
+    /** Help button: the help popup. */
+    fun clearMarking() {
+        viewModelScope.launch { ClearMarkingLambda(this@DrawMarkingViewModel)() }
+    }
+
+    /** A marking type was chosen: draw a new mark of it. */
+    fun startMarkDraw(type: RoadMarkType) {
+        viewModelScope.launch { StartMarkDrawLambda(this@DrawMarkingViewModel, type)() }
+    }
+
+    /** A mark on the scheme was tapped: edit it. */
+    fun startEditMark(mark: RoadMark) {
+        viewModelScope.launch { StartEditMarkLambda(this@DrawMarkingViewModel, mark)() }
     }
 }

@@ -165,25 +165,25 @@ class OtherCarAtAccidentMomentFragment :
             // therefore is not cancelled when the fragment's view is destroyed, for example on
             // rotation.
             viewModel.viewModelScope.launch {
-                viewModel.emitStartEvent()
+                viewModel.emitCarsSetState()
             }
         }
         close.setOnClickListener {
-            viewModel.viewModelScope.launch { viewModel.navigateBack()(this) }
+            viewModel.viewModelScope.launch { viewModel.navigateToCylaTo()(this) }
         }
         anotherStep.setOnClickListener {
-            viewModel.viewModelScope.launch { viewModel.emitSchemeStep() }
+            viewModel.viewModelScope.launch { viewModel.navigateBack()(this) }
         }
         proceed.setOnClickListener {
-            viewModel.viewModelScope.launch { viewModel.emitCarsSetState() }
+            viewModel.viewModelScope.launch { viewModel.emitSchemeStep() }
         }
         edit.setOnClickListener {
-            viewModel.viewModelScope.launch { viewModel.navigateToCylaTo()(this) }
+            viewModel.viewModelScope.launch { viewModel.emitStartEvent() }
         }
         // edit and addCar start the same action. renderState shows only one of them at a time,
         // depending on carSet.
         addCar.setOnClickListener {
-            viewModel.viewModelScope.launch { viewModel.navigateToCylaTo()(this) }
+            viewModel.viewModelScope.launch { viewModel.emitStartEvent() }
         }
         scheme.showCarAsActive = true
         // The listener receives the tapped car image and passes it on to EmitCalbeVexLambda.

@@ -129,7 +129,6 @@ open class SchemeFinalView @JvmOverloads constructor(
         private set
     var editableStreetView: TextView? = null
     var editableSignView: ImageView? = null
-        private set
     var editableRoadSignView: ImageView? = null
     private var editTouchListener: SchemeTouchListener? = null
     var editableRoadMark: RoadMark? = null

@@ -26,7 +26,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-internal abstract class BaseCameraView @JvmOverloads constructor(
+abstract class BaseCameraView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttrs: Int = 0
@@ -118,7 +118,7 @@ internal abstract class BaseCameraView @JvmOverloads constructor(
                 photoTaken = true
                 launch {
                     val sc = ServiceContext
-                    val correlationId = CorrelationId(sc.session().identity.correlationId())
+                    val correlationId = CorrelationId(sc.instance.dependencies().correlationIdGenerator.generate())
                     // Each branch calls the capture overload for its smart-cast params type.
                     val result = when (params) {
                         is ProtectedPhotoParams -> sc.api().capture(

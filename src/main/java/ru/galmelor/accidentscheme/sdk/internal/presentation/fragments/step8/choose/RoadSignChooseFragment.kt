@@ -39,10 +39,10 @@ class RoadSignChooseFragment :
         R.layout.gm_fragment_road_sign_choose
     ) {
     /**
-     * Created on first use so the click callback reaches the ViewModel only once the adapter is
-     * bound; a tapped item is sent back as the chosen sign.
+     * Created on first use. A tapped group opens its next menu level; a tapped sign is sent back
+     * as the chosen sign (SignItemClickHandler).
      */
-    private val adapter by lazy { RoadSignAdapter { viewModel.selectSign(it) } }
+    private val adapter by lazy { RoadSignAdapter(SignItemClickHandler(this)) }
 
     /**
      * The store comes from this fragment, so the ViewModel lives and dies with this screen. It is
@@ -148,7 +148,7 @@ class RoadSignChooseFragment :
                 // nothing-found view stay hidden because those flags default to false.
                 if (query.isBlank()) {
                     viewModel.updateState(
-                        list = viewModel.state.value.currentItems,
+                        list = viewModel.state.value.lastItems,
                         useDefaultTitle = false,
                         query = query
                     )

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import app.model.SignItem
 import app.di.roadsign.RoadSignChooseState
 import app.di.roadsign.RoadSignEvent
+import app.di.roadsign.HideNothingFoundAction
 import app.di.roadsign.UpdateStateLambda
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.SignGroupDeepnessLevel
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.signs.SignGroupType
@@ -125,10 +126,10 @@ class RoadSignChooseViewModel @AssistedInject constructor(
                     triggerNothingFound
                 )(it)
             }
-            // Every state update also emits NothingFoundHiddenEvent, so the list scrolls back to
-            // the first item after each change.
+            // After the search text was cleared, the update also emits NothingFoundHiddenEvent,
+            // so the list scrolls back to the first item (as the marking list does).
             viewModelScope.launch {
-                sendEvent(RoadSignEvent.NothingFoundHiddenEvent)
+                HideNothingFoundAction(model)()
             }
         }
     }

@@ -1,6 +1,7 @@
 package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.choose
 
 import app.model.SignItem
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.choose.RoadSignChooseViewModel.Companion.updateState
 import app.signs.barrierIconRes
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.SignGroupDeepnessLevel
@@ -47,7 +48,7 @@ class SignItemClickHandler(
                             SignItem(
                                 it.name,
                                 it.isGroup,
-                                mappers.ctx.getString(nameStringId),
+                                mappers.context.getString(nameStringId),
                                 barrierIconRes(it, true),
                                 it.deepnessLevel
                             )
@@ -69,20 +70,20 @@ class SignItemClickHandler(
                 sign.typeName.toSignType()?.let {
                     val mappers = model.mappers
                     val signs = when (it) {
-                        SignType.ADDITIONAL -> mappers.buildAdditionalSignsMenu()
-                        SignType.INFO -> mappers.buildInfoSignsMenu()
-                        SignType.PRESCRIPTIVE -> mappers.buildPrescriptiveSignsMenu()
-                        SignType.PRIORITY -> mappers.buildPrioritySignsMenu()
-                        SignType.RESTRICTIVE -> mappers.buildRestrictiveSignsMenu()
-                        SignType.SERVICE -> mappers.buildServiceSignsMenu()
-                        SignType.SPECIAL_REGULATIONS -> mappers.buildSpecialRegulationsSignsMenu()
-                        SignType.WARNING -> mappers.buildWarningSignsMenu()
+                        SignType.ADDITIONAL -> mappers.buildAdditionalSignMenu()
+                        SignType.INFO -> mappers.buildInfoSignMenu()
+                        SignType.PRESCRIPTIVE -> mappers.buildPrescriptiveSignMenu()
+                        SignType.PRIORITY -> mappers.buildPrioritySignMenu()
+                        SignType.RESTRICTIVE -> mappers.buildRestrictiveSignMenu()
+                        SignType.SERVICE -> mappers.buildServiceSignMenu()
+                        SignType.SPECIAL_REGULATIONS -> mappers.buildSpecialRegulationsSignMenu()
+                        SignType.WARNING -> mappers.buildWarningSignMenu()
                         else -> null
                     }
                     // The opened menu is also passed as the search items, so a search covers only
                     // this sign type.
                     signs?.run {
-                        model.updateState(this, searchItems = this)
+                        model.updateState(this, itemsForSearch = this)
                     }
                 }
                 sign.typeName.toBarrierType()?.run {

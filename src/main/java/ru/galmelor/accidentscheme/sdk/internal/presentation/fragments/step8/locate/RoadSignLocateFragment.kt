@@ -40,18 +40,18 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeF
 /**
  *  Фрагмент размещения дорожного знака на схеме
  */
-class RoadSignLocateFragment : BaseBindingFragment(R.layout.gm_fragment_road_sign_locate) {
+class RoadSignLocateFragment : BaseBindingFragment<RoadSignLocateBinding, RoadSignLocateViewModel, RoadSignLocateState, RoadSignLocateStateParcelable, RoadSignLocateEvent>(R.layout.gm_fragment_road_sign_locate) {
 
     override val viewModel: RoadSignLocateViewModel by viewModels()
 
     private val toolsBinding: GmToolButtonsBinding by viewBinding {
-        GmToolButtonsBinding.bind((binding as RoadSignLocateBinding).root)
+        GmToolButtonsBinding.bind(binding.root)
     }
 
     /**
      * id always holds the view being looked up, so the exception names the first missing view.
      */
-    override fun createBinding(view: View): ViewBinding {
+    override fun createBinding(view: View): RoadSignLocateBinding {
         var id = R.id.close
         val close = ViewBindings.findChildViewById<AppCompatImageButton>(view, id)
         if (close != null) {
@@ -87,7 +87,7 @@ class RoadSignLocateFragment : BaseBindingFragment(R.layout.gm_fragment_road_sig
      */
     override fun onAttach(context: Context) {
         val cytaVikComponent = getCytaVikComponent()
-        component = DoubleCheck.lazy(
+        abstractFactory = DoubleCheck.lazy(
             RoadSignLocateComponent(
                 cytaVikComponent.appComponent,
                 cytaVikComponent.self
@@ -97,11 +97,11 @@ class RoadSignLocateFragment : BaseBindingFragment(R.layout.gm_fragment_road_sig
     }
 
     override fun onViewBound() {
-        (binding as RoadSignLocateBinding).apply {
-            close.setOnClickListener(::onCloseClick)
-            ready.setOnClickListener(::onReadyClick)
+        binding.apply {
+            closeButton.setOnClickListener(::onCloseClick)
+            readyButton.setOnClickListener(::onReadyClick)
             scheme.apply {
-                darkenBackground = true
+                setDarkenBackground(true)
                 // Every sign change on the scheme view is stored as a snapshot for undo.
                 signStateChangedListener = { viewModel.snapshotHistoryInteractor.setRoute(it) }
             }
@@ -113,8 +113,8 @@ class RoadSignLocateFragment : BaseBindingFragment(R.layout.gm_fragment_road_sig
         }
     }
 
-    override fun renderState(state: ViewState) = (state as RoadSignLocateState).let { st ->
-        with(binding as RoadSignLocateBinding) {
+    override fun renderState(state: RoadSignLocateState) = state.let { st ->
+        with(binding) {
             // The scheme and the editable sign are set up only on the first render. Later states
             // only toggle the undo button, so edits on the scheme are not overwritten.
             if (scheme.scheme == null) {
@@ -128,11 +128,11 @@ class RoadSignLocateFragment : BaseBindingFragment(R.layout.gm_fragment_road_sig
         toolsBinding.undoButton.isEnabled = st.isUndoEnable
     }
 
-    override fun handleEvent(event: ViewEvent) {
-        when (val e = event as RoadSignLocateEvent) {
+    override fun handleEvent(event: RoadSignLocateEvent) {
+        when (val e = event) {
             // The editable sign view is detached and cleared before going back, so it does not
             // stay on the scheme.
-            RoadSignLocateEvent.ShowSignPreviewEvent -> with(binding as RoadSignLocateBinding) {
+            RoadSignLocateEvent.ShowSignPreviewEvent -> with(binding) {
                 scheme.editableSignView?.let { scheme.removeView(it) }
                 scheme.editableSignView = null
                 scheme.editableSign = null
@@ -151,7 +151,7 @@ class RoadSignLocateFragment : BaseBindingFragment(R.layout.gm_fragment_road_sig
             }
 
             is RoadSignLocateEvent.RestoreStateEvent -> {
-                (binding as RoadSignLocateBinding).scheme.applySnapshot(e.snapshot)
+                binding.scheme.applySnapshot(e.snapshot)
             }
         }
     }
@@ -170,11 +170,11 @@ class RoadSignLocateFragment : BaseBindingFragment(R.layout.gm_fragment_road_sig
         // If both signImage and signItem are set, each one triggers its own loadSignImages call.
         // image is null when there is no editable sign view.
         viewModel.state.value.signImage?.let { sign ->
-            val image = (binding as RoadSignLocateBinding).scheme.editableSignView?.createSignImage(sign.typeName, sign.deepnessLevel)
+            val image = binding.scheme.editableSignView?.createSignImage(sign.typeName, sign.deepnessLevel)
             viewModel.viewModelScope.launch { viewModel.loadSignImages(image) }
         }
         viewModel.state.value.signItem?.let { sign ->
-            val image = (binding as RoadSignLocateBinding).scheme.editableSignView?.createSignImage(sign.typeName, sign.deepnessLevel)
+            val image = binding.scheme.editableSignView?.createSignImage(sign.typeName, sign.deepnessLevel)
             viewModel.viewModelScope.launch { viewModel.loadSignImages(image) }
         }
     }

@@ -1,6 +1,13 @@
 package ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.locate
 
 import androidx.lifecycle.SavedStateHandle
+import app.di.roadsignlocate.LoadSignImagesJob
+import app.di.roadsignlocate.LoadSignItemsJob
+import app.di.roadsignlocate.LoadSignPreviewJob
+import app.di.roadsignlocate.LoadSignSelectionJob
+import app.di.roadsignlocate.SendRestoreStateJob
+import app.di.roadsignlocate.ShowSignDetailsJob
+import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.SignImage
 import androidx.lifecycle.viewModelScope
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -47,4 +54,22 @@ class RoadSignLocateViewModel @AssistedInject constructor(
             }
         }
     }
+
+    /** System back: leave without saving. */
+    suspend fun loadSignItems() = LoadSignItemsJob(this)()
+
+    /** Close button: leave without saving. */
+    suspend fun loadSignSelection() = LoadSignSelectionJob(this)()
+
+    /** Ready button: put the edited sign on the scheme in place of the one edited. */
+    suspend fun loadSignImages(image: SignImage?) = LoadSignImagesJob(this, image)()
+
+    /** Delete button: take the edited sign off the scheme. */
+    suspend fun loadSignPreview() = LoadSignPreviewJob(this)()
+
+    /** Help button. */
+    suspend fun showSignDetails() = ShowSignDetailsJob(this)()
+
+    /** Undo button: put the sign back as it was before the last gesture. */
+    suspend fun sendRestoreState() = SendRestoreStateJob(this)()
 }

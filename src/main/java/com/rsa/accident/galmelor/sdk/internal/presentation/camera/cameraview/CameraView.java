@@ -1,4 +1,4 @@
-package com.rsa.accident.osago.sdk.internal.presentation.camera.cameraview;
+package com.rsa.accident.galmelor.sdk.internal.presentation.camera.cameraview;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import com.rsa.accident.osago.sdk.R;
-import com.rsa.accident.osago.sdk.internal.CameraEventListener;
-import com.rsa.accident.osago.sdk.internal.CameraOrientationListener;
-import com.rsa.accident.osago.sdk.internal.InternalCameraView;
-import com.rsa.accident.osago.sdk.internal.PhotoCallback;
-import com.rsa.accident.osago.sdk.internal.PreviewCallback;
+import com.rsa.accident.galmelor.sdk.internal.CameraEventListener;
+import com.rsa.accident.galmelor.sdk.internal.CameraOrientationListener;
+import com.rsa.accident.galmelor.sdk.internal.InternalCameraView;
+import com.rsa.accident.galmelor.sdk.internal.PhotoCallback;
+import com.rsa.accident.galmelor.sdk.internal.PreviewCallback;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
