@@ -13,6 +13,7 @@ import java.io.UncheckedIOException;
 import java.util.Map;
 
 import okhttp3.FormBody;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -20,9 +21,6 @@ import okhttp3.Response;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 import ru.galmelor.data.core.formatters.GalmelorFormatterImpl_Factory;
 import ru.galmelor.data.db.DbModule;
@@ -50,6 +48,13 @@ import ru.galmelor.data.userdata.UserDataRepositoryImpl_Factory;
 import ru.galmelor.data.web.apis.BackendApi;
 import ru.galmelor.data.web.apis.EsiaApi;
 import ru.galmelor.data.web.apis.RsaApi;
+import ru.galmelor.data.web.apis.WebModule;
+import ru.galmelor.data.web.apis.WebModule_ProvideAuthInterceptorFactory;
+import ru.galmelor.data.web.apis.WebModule_ProvideBackendApiFactory;
+import ru.galmelor.data.web.apis.WebModule_ProvideEsiaApiFactory;
+import ru.galmelor.data.web.apis.WebModule_ProvideLoggingInterceptorFactory;
+import ru.galmelor.data.web.apis.WebModule_ProvideNetworkInterceptorFactory;
+import ru.galmelor.data.web.apis.WebModule_ProvideRsaApiFactory;
 import ru.galmelor.data.web.json.GsonModule;
 import ru.galmelor.data.web.json.GsonModule_ProvideGsonFactory;
 import ru.galmelor.data.web.urls.UrlProvider;
@@ -67,7 +72,6 @@ import ru.galmelor.stubserver.StubServer;
 /**
  * The app's objects for one test, made by the checked-in factories and module methods in the order
  * DaggerAppComponent joins them, and one local server (the stub) that the URL settings point at.
- * WebModule is not in the build yet, so the Retrofit clients are made here the way it makes them.
  */
 public final class TestGraph {
 
@@ -78,6 +82,9 @@ public final class TestGraph {
     public final ResourcesSource resources = AndroidResourcesSource_Factory.newInstance(context);
     public final GalmelorFormatter formatter = GalmelorFormatterImpl_Factory.newInstance(resources);
     public final Gson gson = GsonModule_ProvideGsonFactory.provideGson(new GsonModule());
+    private final WebModule web = new WebModule();
+    private final Interceptor logging = WebModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor(web);
+    private final Interceptor network = WebModule_ProvideNetworkInterceptorFactory.provideNetworkInterceptor(web, context);
 
     /** An installed app has a signing certificate, which the encrypted preferences key on. */
     private static Context signed(Context context) {
@@ -117,12 +124,12 @@ public final class TestGraph {
 
     public BackendApi backendApi() {
         server();
-        return api(new OkHttpClient(), BackendApi.class, System.getProperty("galmelor.url.backend"));
+        return WebModule_ProvideBackendApiFactory.provideBackendApi(web, gson, logging, network);
     }
 
     public RsaApi rsaApi() {
         server();
-        return api(new OkHttpClient(), RsaApi.class, System.getProperty("galmelor.url.kbm"));
+        return WebModule_ProvideRsaApiFactory.provideRsaApi(web, gson, logging, network);
     }
 
     /** The sign-in back end's URLs and headers, switched by the test-mode flag in the preferences. */
@@ -130,17 +137,11 @@ public final class TestGraph {
         return UrlProviderImpl_Factory.newInstance(DevProdSwitcherImpl_Factory.newInstance(prefs));
     }
 
-    /** EsiaApi carries the back end's login and password headers from the app's UrlProvider. */
     public EsiaApi esiaApi() {
         server();
         UrlProvider urlProvider = urlProvider();
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .addHeader(urlProvider.newRsaBackendLoginHeaderKey(), urlProvider.newRsaBackendLoginHeaderValue())
-                        .addHeader(urlProvider.newRsaBackendPasswordHeaderKey(), urlProvider.newRsaBackendPasswordHeaderValue())
-                        .build()))
-                .build();
-        return api(client, EsiaApi.class, urlProvider.newRsaBackend());
+        return WebModule_ProvideEsiaApiFactory.provideEsiaApi(web, gson,
+                WebModule_ProvideAuthInterceptorFactory.provideAuthInterceptor(web, urlProvider), logging, network, urlProvider);
     }
 
     public MyPersonalDataDao personalDataDao(ReactiveEntityStore<Persistable> store) {
@@ -178,15 +179,5 @@ public final class TestGraph {
             }
             return redirect;
         }
-    }
-
-    private <T> T api(OkHttpClient client, Class<T> api, String baseUrl) {
-        return new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .client(client)
-                .build()
-                .create(api);
     }
 }
