@@ -70,7 +70,7 @@ class ServiceContext private constructor(private val context: Context) {
             sessionStorage,
             context,
             errorMapper
-        )
+        ).apply { items.add(SessionEventLogger(sessionCommand)) }
     }
 
     private val logClient: ApiEndpoints by lazy {
@@ -80,7 +80,7 @@ class ServiceContext private constructor(private val context: Context) {
             moshi,
             errorMapper,
             sessionStorage
-        )
+        ).apply { items.add(SessionEventLogger(sessionCommand)) }
     }
 
     private val aisRepository = AisRepository(
@@ -90,7 +90,7 @@ class ServiceContext private constructor(private val context: Context) {
                 moshi,
                 errorMapper,
                 sessionStorage
-            )
+            ).apply { items.add(SessionEventLogger(sessionCommand)) }
         },
         sessionStorage,
         DtoMapper(),

@@ -4,7 +4,7 @@ import android.net.Uri
 import kotlinx.coroutines.runBlocking
 
 internal class SessionEventLogger(
-    private val sessionCommand: SessionCommand
+    val sessionCommand: SessionCommand
 ): RequestListener2 {
     override fun onRequest(method: HttpMethod2, url: String, requestParams: String?, extras: Map<*, *>, requestHeaders: Map<String?, String?>) {
         // A call is recorded only when extras carry both a correlation ID and a session ID.
@@ -13,7 +13,7 @@ internal class SessionEventLogger(
         val endpoint = runCatching { Uri.parse(url).path?.removePrefix("/")?.removePrefix("api/")?.removeSuffix("/") }.getOrNull().orEmpty()
         // Blocks the calling thread until the event is added.
         runBlocking {
-            val event = RequestFired(endpoint = endpoint)
+            val event = NetworkRequest2(url = endpoint)
             sessionCommand.addEvent(correlationId, event)
         }
     }
@@ -23,7 +23,7 @@ internal class SessionEventLogger(
         val correlationId = extras[ApiParams.CORRELATION_ID] as CorrelationId
         val endpoint = runCatching { Uri.parse(url).path?.removePrefix("/")?.removePrefix("api/")?.removeSuffix("/") }.getOrNull().orEmpty()
         runBlocking {
-            val res = NetworkResponseReceived(endpoint = endpoint)
+            val res = NetworkResponseReceived(url = endpoint)
             sessionCommand.addEvent(correlationId, res)
         }
     }
