@@ -27,9 +27,12 @@ public final class CalendarDataSource implements CalendarSource {
         return calendar.getTime();
     }
 
+    /**
+     * No date (a vehicle owner's unknown birthday) gives the empty text that the states keep for it.
+     */
     @Override
     public String formatDate(Date date) {
-        return galmelorFormatter.getLongDateFormatter().format(date);
+        return date == null ? "" : galmelorFormatter.getLongDateFormatter().format(date);
     }
 
     @Override

@@ -7,6 +7,7 @@ import ru.galmelor.domain.chooseauth.ChooseAuthState;
 import ru.galmelor.domain.chooseauth.interaction.ChooseAuthInteractor;
 import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
 import ru.galmelor.domain.core.utils.ErrorUtils;
+import ru.galmelor.domain.main.MainState;
 import ru.galmelor.domain.main.interaction.MainInteractor;
 import ru.galmelor.presentation.agreement.AgreementDialogViewState;
 import ru.galmelor.presentation.core.presenter.BaseAnalyticsPresenter;
@@ -61,17 +62,18 @@ public final class ChooseAuthPresenter extends
     /**
      * Handles the answer from an agreement dialog. A decline does nothing: nothing is stored and
      * no dialog is shown again. Accepting PERSONAL_DATA always opens ESIA auth. Accepting USER
-     * continues to the personal data check only when LOGIN is the selected option.
+     * continues to the personal data check when LOGIN is the selected option, and enters the app
+     * without login otherwise.
      */
     void onAgreementClick(final AgreementSource.Type type, final boolean accepted) {
         switch (type) {
             case USER:
                 if (accepted) {
                     getInteractor().setUserAgreementAccepted();
-                    // With any other option selected, accepting the user agreement only records
-                    // it.
                     if (getInteractor().selectedOption() == ChooseAuthState.Option.LOGIN) {
                         checkDataUser();
+                    } else {
+                        enterWithoutLogin();
                     }
                 }
                 break;
@@ -115,7 +117,7 @@ public final class ChooseAuthPresenter extends
 
     /**
      * Skip path. After skipLoginClicked, a user agreement that is not yet accepted is shown. If it
-     * is already accepted, nothing else happens here.
+     * is already accepted, the user enters the app without login.
      */
     void onLoginTerminated() {
         disposeOnDestroy(getInteractor().userAgreementWasAccepted()
@@ -125,6 +127,8 @@ public final class ChooseAuthPresenter extends
                     getInteractor().skipLoginClicked();
                     if (!accepted) {
                         getViewState().showAgreement(getUserAgreement());
+                    } else {
+                        enterWithoutLogin();
                     }
                 }, ErrorUtils::onError)
         );
@@ -151,6 +155,13 @@ public final class ChooseAuthPresenter extends
             getInteractor().turnOnTestMode();
             getViewState().showAppInTestMode();
         }
+    }
+
+    /**
+     * A user who does not sign in starts on the home tab, where signing in is offered again.
+     */
+    private void enterWithoutLogin() {
+        mainInteractor.setSelectedTab(MainState.Tab.HOME);
     }
 
     /**

@@ -27,11 +27,13 @@ import ru.galmelor.domain.core.Mapper;
 import ru.galmelor.domain.home.HomeState;
 import ru.galmelor.domain.home.interaction.HomeInteractor;
 import ru.galmelor.domain.main.ToolbarState;
+import ru.galmelor.domain.main.interaction.notifier.permission.Permissions;
 import ru.galmelor.presentation.agreement.AgreementDialogFragment;
 import ru.galmelor.presentation.agreement.AgreementListener;
 import ru.galmelor.presentation.core.adapter.card.CardAdapter;
 import ru.galmelor.presentation.core.fragment.BaseFragment;
 import ru.galmelor.presentation.core.parcelable.PolicyExtendedParcelable;
+import ru.galmelor.presentation.core.permissions.PermissionsUtils;
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
 /**
@@ -135,6 +137,19 @@ public class HomeFragment extends BaseFragment<HomeState, HomeViewState, HomeVie
         // The fixed tag keeps a single dialog; the choice comes back through agreementClick.
         showSingleDialog(AgreementDialogFragment.AGREEMENT_DIALOG_TAG,
                 () -> AgreementDialogFragment.newInstance(getPresenter().getAgreement()));
+    }
+
+    /**
+     * The permissions dialog explains only camera, storage and location; the notification
+     * permission goes to the system prompt at once, as on the settings screen.
+     */
+    @Override
+    public void askPermission(int requestCode, @NonNull List<String> permissions) {
+        if (requestCode == Permissions.RequestCodes.NOTIFICATION_PERMISSION_REQUEST) {
+            PermissionsUtils.askNotificationPermission(requireActivity(), requestCode);
+        } else {
+            super.askPermission(requestCode, permissions);
+        }
     }
 
     @Override

@@ -92,5 +92,6 @@ public final class HelpModel implements HelpInteractor {
     // HELP
     @Override
     public void updateNews() {
+        newsInteractor.updateNews();
     }
 }

@@ -37,8 +37,7 @@ public final class HomeModel extends BaseAnalyticsInteractor<HomeState> implemen
     HomeModel(HomeSource dataSource, AnalyticsSource sourceAnalytics, EsiaNotifier esiaNotifier,
               PolicyRepository policyRepository,
               SchedulersProvider schedulers) {
-        // isAuthorized is computed once from the ESIA status at construction, before firstAttached
-        // sets it to AUTH.
+        // isAuthorized is computed once from the ESIA status at construction.
         super(createDefaultState(esiaNotifier.currentStatus()), sourceAnalytics, "Home Screen");
         this.dataSource = dataSource;
         this.schedulers = schedulers;
@@ -57,8 +56,11 @@ public final class HomeModel extends BaseAnalyticsInteractor<HomeState> implemen
 
     @Override
     public void firstAttached() {
-        // Runs before refreshCard, so the status is already AUTH when policies are requested.
-        esiaNotifier.setEsiaStatus(EsiaStatus.AUTH);
+        // A user who signed in has passed the policy check on reaching home; a user who entered
+        // without signing in stays signed out.
+        if (esiaNotifier.currentStatus() == EsiaStatus.CHECK_WARNING) {
+            esiaNotifier.setEsiaStatus(EsiaStatus.AUTH);
+        }
         refreshCard();
     }
 

@@ -240,8 +240,12 @@ public final class MainModel implements MainInteractor {
         );
     }
 
+    /**
+     * Fetches the news on each start of the main screen; the help screen and the unread badge
+     * follow the news state.
+     */
     @Override
     public void updateNews() {
-
+        newsInteractor.updateNews();
     }
 }

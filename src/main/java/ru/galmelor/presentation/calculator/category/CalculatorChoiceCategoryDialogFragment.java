@@ -70,10 +70,10 @@ public class CalculatorChoiceCategoryDialogFragment extends AppCompatDialogFragm
         View dialogContentView = requireActivity().getLayoutInflater().inflate(R.layout.fragment_dialog_choose_list_item, null);
         AlertDialog dialog = new AlertDialog.Builder(requireContext()).create();
 
-        // Results go only to a target fragment that implements CategoryPickerListener. Without
-        // one, taps and Cancel do nothing.
-        if (getTargetFragment() instanceof CategoryPickerListener) {
-            categoryPickerListener = (CategoryPickerListener) getTargetFragment();
+        // Results go only to the parent fragment (the screen shows the picker as its child) when
+        // it implements CategoryPickerListener. Without one, taps and Cancel do nothing.
+        if (getParentFragment() instanceof CategoryPickerListener) {
+            categoryPickerListener = (CategoryPickerListener) getParentFragment();
         }
 
         // Must run before the RecyclerView and Cancel fields are used below.
