@@ -43,7 +43,7 @@ public final class NoPolicyNotificationWorker extends Worker {
         Data data = getInputData();
 
         // Title and message come from the input data. Either one is null if its key is missing.
-        PushMessage pushMessage = PushMessage.create( data.getString( DATA_TITLE ), data.getString( DATA_MESSAGE ) );
+        PushMessage pushMessage = PushMessage.create( data.getString( DATA_MESSAGE ), data.getString( DATA_TITLE ) );
 
         notificationsHelper.showNoPolicyNotification( pushMessage );
 

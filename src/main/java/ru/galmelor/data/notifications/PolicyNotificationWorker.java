@@ -35,7 +35,7 @@ public final class PolicyNotificationWorker extends Worker {
         Data inputData = getInputData();
         // getString returns null for a key that was never written, so PushMessage may get null
         // title or body.
-        this.notificationsHelper.showPolicyNotification(PushMessage.create(inputData.getString(DATA_TITLE), inputData.getString(DATA_MESSAGE)));
+        this.notificationsHelper.showPolicyNotification(PushMessage.create(inputData.getString(DATA_MESSAGE), inputData.getString(DATA_TITLE)));
         // Always reports success, so WorkManager never retries this request.
         return ListenableWorker.Result.success();
     }
