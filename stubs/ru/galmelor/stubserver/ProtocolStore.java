@@ -474,7 +474,8 @@ final class ProtocolStore {
 
     private String describe(Protocol protocol) {
         if (protocol.noticeNumber != null) {
-            return "Зарегистрировано, номер ДТП " + protocol.noticeNumber;
+            // The app reads the number from this message, dropping its "№".
+            return "№" + protocol.noticeNumber;
         }
         if (timedOut(protocol)) {
             return "Срок подтверждения истёк";

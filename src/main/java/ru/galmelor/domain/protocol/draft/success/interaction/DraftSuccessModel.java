@@ -2,6 +2,7 @@ package ru.galmelor.domain.protocol.draft.success.interaction;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
+import io.reactivex.subjects.CompletableSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +59,8 @@ public final class DraftSuccessModel extends SdkErrorHandlerModel<DraftSuccessSt
     private final EasDataToDbFlusher easDataToDbFlusher;
     private final AccidentDetailSource accidentDetailSource;
 
+    private Completable lastFlush = Completable.complete();
+
     @Inject
     DraftSuccessModel(
             AnalyticsSource analyticsSource,
@@ -109,10 +112,21 @@ public final class DraftSuccessModel extends SdkErrorHandlerModel<DraftSuccessSt
         );
     }
 
+    /**
+     * The save on attach and the one behind the PDF run one after the other, each with the data
+     * current when it starts: a save first clears the draft's files, so overlapping saves would
+     * delete each other's photos and PDF.
+     */
     @Override
-    public Completable flushEasToDb() {
-        LogUtilsKt.logEasData(easCollector.currentData());
-        return easDataToDbFlusher.flushEasToDb(easCollector.currentData());
+    public synchronized Completable flushEasToDb() {
+        final CompletableSubject done = CompletableSubject.create();
+        final Completable previous = lastFlush;
+        lastFlush = done;
+        return previous.andThen(Completable.defer(() -> {
+                    LogUtilsKt.logEasData(easCollector.currentData());
+                    return easDataToDbFlusher.flushEasToDb(easCollector.currentData());
+                }))
+                .doFinally(done::onComplete);
     }
 
     /**
