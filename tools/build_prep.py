@@ -6,7 +6,7 @@
    of a file left out stays on the class path.
 2. Copies the res/ folder of each unpacked AAR (AAR_DIR/*/res, AAR_DIR defaulting to BUILD_DIR/aar) into BUILD_DIR/aar-res, changed so
    that Debian's aapt (API 29) accepts it.
-3. Runs aapt over src/main/AndroidManifest.xml, src/main/res and the AAR res: the R classes go to
+3. Runs aapt over src/main/AndroidManifest.xml, src/main/res, src/main/assets and the AAR res: the R classes go to
    BUILD_DIR/generated-sources/r, the resource table to BUILD_DIR/resources.ap_.
 4. Writes com/android/tools/test_config.properties, with which Robolectric finds the manifest and resources.
 """
@@ -120,7 +120,8 @@ def run_aapt(aar_res):
     os.makedirs(gen)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', gen,
            '-M', os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'),
-           '-S', os.path.join(ROOT, 'src', 'main', 'res')]
+           '-S', os.path.join(ROOT, 'src', 'main', 'res'),
+           '-A', os.path.join(ROOT, 'src', 'main', 'assets')]
     for d in aar_res:
         cmd += ['-S', d]
     cmd += ['--extra-packages', ':'.join(EXTRA_PACKAGES), '-I', FRAMEWORK,

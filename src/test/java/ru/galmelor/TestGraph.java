@@ -93,7 +93,11 @@ public final class TestGraph {
         return context;
     }
 
-    /** Starts the local server once for the whole run and sets the app's URL settings to it. */
+    /**
+     * Starts the local server once for the whole run and sets the app's URL settings to it; again on
+     * each call, as a test of another Robolectric sandbox (its own copy of this class) may have
+     * pointed them at its server.
+     */
     public static synchronized StubServer server() {
         if (server == null) {
             try {
@@ -101,9 +105,9 @@ public final class TestGraph {
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-            for (Map.Entry<String, String> property : server.systemProperties().entrySet()) {
-                System.setProperty(property.getKey(), property.getValue());
-            }
+        }
+        for (Map.Entry<String, String> property : server.systemProperties().entrySet()) {
+            System.setProperty(property.getKey(), property.getValue());
         }
         return server;
     }

@@ -416,7 +416,7 @@ public class ScreenJobsTest {
         click(waitForScreen(ServicesFragment.class).requireView().findViewById(R.id.check_cbm));
 
         View page = waitForScreen(CheckCbmFragment.class).requireView();
-        waitUntil("the answer", () -> shown(page, R.id.result_cbm_layout) && text(page, R.id.cbm_coff).length() > 0);
+        waitUntil("the answer", () -> shown(page, R.id.result_cbm_layout) && !text(page, R.id.cbm_coff).equals("Cbm coff"));
         // Start class 3, seven insurance years, one accident in the third: class 7.
         assertEquals("Class 7", text(page, R.id.class_of_insurance));
         assertEquals("0.78", text(page, R.id.cbm_coff));
