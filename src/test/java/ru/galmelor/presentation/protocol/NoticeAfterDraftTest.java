@@ -121,6 +121,7 @@ import ru.galmelor.presentation.camera.CameraFragment;
 import ru.galmelor.presentation.home.HomeFragment;
 import ru.galmelor.presentation.main.MainActivity;
 import ru.galmelor.presentation.mydata.MyDataFragment;
+import ru.galmelor.presentation.pin.PinFragment;
 import ru.galmelor.presentation.protocol.carcrashintro.CarCrashIntroFragment;
 import ru.galmelor.presentation.protocol.carcrashstart.CarCrashStartFragment;
 import ru.galmelor.presentation.protocol.draft.action.DraftActionFragment;
@@ -265,6 +266,9 @@ public class NoticeAfterDraftTest {
         onDevice();
         signIn("ivanov", "ivanov-pass");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The window takes its first screen, and listens to the tabs, once the root check on the
+        // io threads has passed; a tab tapped before that is lost.
+        awaitScreen(PinFragment.class);
         click(activity.findViewById(R.id.btn_tab_accident));
         awaitScreen(CarCrashStartFragment.class);
         click(R.id.accident_helper_button);

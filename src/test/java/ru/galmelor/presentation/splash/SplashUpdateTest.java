@@ -45,7 +45,10 @@ public class SplashUpdateTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** The splash's checks run on the app's io threads and last at least a second. */
+    /**
+     * The splash's checks run on the app's io threads and last at least a second of real time
+     * (an Rx timer), so up to three seconds are waited, not only the main looper's clock.
+     */
     private static Intent waitForNextActivity(SplashActivity splash) {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -54,7 +57,7 @@ public class SplashUpdateTest {
                 return next;
             }
             try {
-                Thread.sleep(20);
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }

@@ -12,6 +12,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.model.AuthInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +28,28 @@ public class SdkNetworkLogTest {
 
     @Before
     public void setUp() throws Exception {
+        freeTheSdkLogThread();
         sdkJobs.setUp();
+    }
+
+    /**
+     * The SDK writes its log on one thread that all its instances share. An earlier test's SDK,
+     * still alive in this sandbox, sends its log every minute and waits on that thread for the
+     * main looper; once that test has ended, Robolectric has emptied the looper's queue, so the
+     * send would wait for good and hold back every record written after it. As in a new process,
+     * the test starts with that thread free: such a waiting send is interrupted (the SDK logs the
+     * failed send and keeps its records).
+     */
+    private static void freeTheSdkLogThread() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getValue()) {
+                if (frame.getClassName().equals("com.rsa.accident.galmelor.sdk.internal.LogReporter")
+                        && frame.getMethodName().equals("sendLogPortion")) {
+                    thread.getKey().interrupt();
+                    break;
+                }
+            }
+        }
     }
 
     @After
