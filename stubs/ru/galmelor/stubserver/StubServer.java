@@ -1038,7 +1038,10 @@ public final class StubServer {
         return Response.json(result);
     }
 
-    /** Appends the log lines to the app's log and answers the positions they were recorded at. */
+    /**
+     * Appends the log lines to the app's log and answers, by session, the ids of the records taken:
+     * each line's metainfo (the JSON between its first '[' and ']', in single quotes) names both.
+     */
     private Response sdkLog(Request request) {
         JsonObject body = request.json();
         String guid = str(body, "guid");
@@ -1052,16 +1055,35 @@ public final class StubServer {
             return Response.json(result);
         }
         List<String> log = sdkLogs.computeIfAbsent(guid, key -> new ArrayList<>());
-        JsonArray recorded = new JsonArray();
+        JsonObject bySession = new JsonObject();
         for (JsonElement line : lines.getAsJsonArray()) {
-            recorded.add(String.valueOf(log.size()));
-            log.add(line.isJsonPrimitive() ? line.getAsString() : line.toString());
+            String text = line.isJsonPrimitive() ? line.getAsString() : line.toString();
+            log.add(text);
+            JsonObject meta = logMetainfo(text);
+            if (meta != null && str(meta, "session") != null && meta.has("id")) {
+                if (!bySession.has(str(meta, "session"))) {
+                    bySession.add(str(meta, "session"), new JsonArray());
+                }
+                bySession.getAsJsonArray(str(meta, "session")).add(meta.get("id").getAsString());
+            }
         }
-        JsonObject byGuid = new JsonObject();
-        byGuid.add(guid, recorded);
         JsonObject result = ok();
-        result.add("recorded", byGuid);
+        result.add("recorded", bySession);
         return Response.json(result);
+    }
+
+    private static JsonObject logMetainfo(String line) {
+        int start = line.indexOf('[');
+        int end = line.indexOf(']');
+        if (start < 0 || end < start) {
+            return null;
+        }
+        try {
+            JsonElement meta = JsonParser.parseString(line.substring(start + 1, end).replace('\'', '"'));
+            return meta.isJsonObject() ? meta.getAsJsonObject() : null;
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 
     // Gosuslugi: the app's and the SDK's calls that need more than the protocol store

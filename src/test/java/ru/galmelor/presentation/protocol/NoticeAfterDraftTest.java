@@ -269,6 +269,11 @@ public class NoticeAfterDraftTest {
         // The window takes its first screen, and listens to the tabs, once the root check on the
         // io threads has passed; a tab tapped before that is lost.
         awaitScreen(PinFragment.class);
+        // The new PIN, twice; then the tab bar shows.
+        for (char digit : "12341234".toCharArray()) {
+            click(view(activity.getResources().getIdentifier("pin_" + digit, "id", activity.getPackageName())));
+        }
+        awaitScreen(HomeFragment.class);
         click(activity.findViewById(R.id.btn_tab_accident));
         awaitScreen(CarCrashStartFragment.class);
         click(R.id.accident_helper_button);
