@@ -1060,11 +1060,12 @@ public final class StubServer {
             String text = line.isJsonPrimitive() ? line.getAsString() : line.toString();
             log.add(text);
             JsonObject meta = logMetainfo(text);
-            if (meta != null && str(meta, "session") != null && meta.has("id")) {
-                if (!bySession.has(str(meta, "session"))) {
-                    bySession.add(str(meta, "session"), new JsonArray());
+            String session = meta == null ? null : str(meta, "session");
+            if (session != null && meta.has("id")) {
+                if (!bySession.has(session)) {
+                    bySession.add(session, new JsonArray());
                 }
-                bySession.getAsJsonArray(str(meta, "session")).add(meta.get("id").getAsString());
+                bySession.getAsJsonArray(session).add(meta.get("id").getAsString());
             }
         }
         JsonObject result = ok();
