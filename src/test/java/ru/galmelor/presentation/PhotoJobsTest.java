@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.galmelor.presentation.AppScreenDriver.click;
+import static ru.galmelor.presentation.AppScreenDriver.clickText;
+import static ru.galmelor.presentation.AppScreenDriver.idle;
+import static ru.galmelor.presentation.AppScreenDriver.shown;
+import static ru.galmelor.presentation.AppScreenDriver.text;
 
 import android.Manifest;
 import android.app.Activity;
@@ -20,22 +25,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Bundle;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebBackForwardList;
-import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.ByteArrayOutputStream;
@@ -45,11 +40,9 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,28 +51,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
 
 import ru.galmelor.R;
-import ru.galmelor.TestGraph;
-import ru.galmelor.presentation.checkdata.CheckDataFragment;
-import ru.galmelor.presentation.checkwarning.CheckWarningFragment;
 import ru.galmelor.presentation.chooseauth.ChooseAuthFragment;
 import ru.galmelor.presentation.core.customviews.photo_control.PhotoControl;
 import ru.galmelor.presentation.core.fragment.BaseFragment;
 import ru.galmelor.presentation.core.parcelable.PhotoParcelable;
-import ru.galmelor.presentation.enterdata.EnterDataFragment;
-import ru.galmelor.presentation.esiaauth.EsiaAuthFragment;
-import ru.galmelor.presentation.home.HomeFragment;
 import ru.galmelor.presentation.main.MainActivity;
 import ru.galmelor.presentation.mydata.MyDataFragment;
 import ru.galmelor.presentation.myvehicles.MyVehiclesFragment;
-import ru.galmelor.presentation.pin.PinFragment;
 import ru.galmelor.presentation.vehicleinfo.VehicleInfoFragment;
 import ru.galmelor.presentation.vehicleinfo.VehicleInfoViewState;
 
@@ -90,18 +73,8 @@ import ru.galmelor.presentation.vehicleinfo.VehicleInfoViewState;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = PhotoJobsTest.DeviceWebView.class)
+@Config(shadows = AppScreenDriver.DeviceWebView.class)
 public class PhotoJobsTest {
-
-    /** A device's WebView restores nothing from a null state (a screen opened afresh); Robolectric's throws. */
-    @Implements(WebView.class)
-    public static class DeviceWebView extends ShadowWebView {
-        @Implementation
-        @Override
-        protected WebBackForwardList restoreState(Bundle inState) {
-            return inState == null ? null : super.restoreState(inState);
-        }
-    }
 
     /** Test set-up: the device's gallery (its media provider, which Robolectric lacks), holding one picture. */
     public static class Gallery extends ContentProvider {
@@ -150,12 +123,12 @@ public class PhotoJobsTest {
         }
     }
 
+    private final AppScreenDriver app = new AppScreenDriver(20000);
     private MainActivity activity;
 
     // Driving the screens
 
     private void start() throws ReflectiveOperationException {
-        TestGraph.server();
         // FileProvider keeps the roots it read for the process; each test has its own data folder.
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
@@ -169,152 +142,22 @@ public class PhotoJobsTest {
         ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         packages.addActivityIfNotPresent(chooser);
         packages.addIntentFilterForActivity(chooser, choose);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    /** Lets the main thread and the app's worker threads run until the condition holds. */
-    private void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + "; screen: " + screen()
-                        + " toast " + ShadowToast.getTextOfLatestToast());
-            }
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        idle();
-    }
-
-    private Fragment screen() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
-    }
-
-    @SuppressWarnings("unchecked")
-    private <F extends Fragment> F waitForScreen(Class<F> type) {
-        waitUntil(type.getSimpleName(), () -> type.isInstance(screen()) && screen().getView() != null);
-        return (F) screen();
-    }
-
-    private View waitForDialog(FragmentManager manager) {
-        View[] found = new View[1];
-        waitUntil("a dialog", () -> {
-            for (Fragment fragment : manager.getFragments()) {
-                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
-                        && ((DialogFragment) fragment).getDialog().isShowing()) {
-                    found[0] = ((DialogFragment) fragment).getDialog().getWindow().getDecorView();
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
-
-    private static void click(View view) {
-        assertTrue(view.performClick());
-        idle();
-    }
-
-    private static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void clickText(View root, String text) {
-        View view = withText(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        click(view);
-    }
-
-    private static void type(View root, int id, String value) {
-        EditText field = root.findViewById(id);
-        field.requestFocus();
-        idle();
-        field.setText(value);
-        idle();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static boolean shown(View root, int id) {
-        return root.findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
-    private static void typePin(PinFragment pin, String digits) {
-        View root = pin.requireView();
-        for (char digit : digits.toCharArray()) {
-            click(root.findViewById(root.getResources().getIdentifier("pin_" + digit, "id", root.getContext().getPackageName())));
-        }
+        activity = app.start();
     }
 
     /** Sign-in (both agreements accepted), PIN 1234, a policy checked and saved: the vehicle's info, opened from my data. */
     private VehicleInfoFragment vehicleOfAddedPolicy() throws Exception {
-        ChooseAuthFragment chooseAuth = waitForScreen(ChooseAuthFragment.class);
-        click(chooseAuth.requireView().findViewById(R.id.esia_login));
-        click(waitForDialog(chooseAuth.getChildFragmentManager()).findViewById(R.id.accept));
-        click(waitForDialog(chooseAuth.getChildFragmentManager()).findViewById(R.id.accept));
-        WebView webView = waitForScreen(EsiaAuthFragment.class).requireView().findViewById(R.id.webview);
-        waitUntil("the ESIA link", () -> String.valueOf(shadowOf(webView).getLastLoadedUrl()).startsWith("http"));
-        String redirect = TestGraph.signIn(shadowOf(webView).getLastLoadedUrl(), "ivanov", "ivanov-pass");
-        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirect));
-        PinFragment pin = waitForScreen(PinFragment.class);
-        typePin(pin, "1234");
-        typePin(pin, "1234");
-        click(waitForScreen(CheckWarningFragment.class).requireView().findViewById(R.id.start_check));
-
-        EnterDataFragment enterData = waitForScreen(EnterDataFragment.class);
-        View form = enterData.requireView();
-        waitUntil("the loaded form", () -> "7712".equals(text(form, R.id.driver_license_series)));
-        click(form.findViewById(R.id.galmelor_series));
-        View series = waitForDialog(enterData.getChildFragmentManager());
-        RecyclerView list = series.findViewById(R.id.container);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        idle();
-        clickText(series, "ХХХ");
-        type(form, R.id.galmelor_number, "0123456789");
-        click(form.findViewById(R.id.check_btn));
-        View check = waitForScreen(CheckDataFragment.class).requireView();
-        waitUntil("the found policy", () -> shown(check, R.id.content_layout) && text(check, R.id.check_data_vin).length() > 0);
-        click(check.findViewById(R.id.proceed_btn));
-        RecyclerView cards = waitForScreen(HomeFragment.class).requireView().findViewById(R.id.cards_recyclerview);
-        waitUntil("the policy card", () -> cards.getChildCount() == 1);
+        app.addPolicy();
 
         click(activity.findViewById(R.id.btn_tab_user));
-        View myData = waitForScreen(MyDataFragment.class).requireView();
-        waitUntil("my data", () -> text(myData, R.id.last_name).length() > 0);
+        View myData = app.waitForScreen(MyDataFragment.class).requireView();
+        app.waitUntil("my data", () -> text(myData, R.id.last_name).length() > 0);
         click(myData.findViewById(R.id.my_autos));
-        RecyclerView vehicles = waitForScreen(MyVehiclesFragment.class).requireView().findViewById(R.id.my_vehicles_recyclerview);
-        waitUntil("the vehicle list", () -> vehicles.getChildCount() > 0);
+        RecyclerView vehicles = app.waitForScreen(MyVehiclesFragment.class).requireView().findViewById(R.id.my_vehicles_recyclerview);
+        app.waitUntil("the vehicle list", () -> vehicles.getChildCount() > 0);
         clickText(vehicles, "LADA VESTA А123ВС777");
-        VehicleInfoFragment page = waitForScreen(VehicleInfoFragment.class);
-        waitUntil("the vehicle", () -> text(page.requireView(), R.id.vin_number).length() > 0);
+        VehicleInfoFragment page = app.waitForScreen(VehicleInfoFragment.class);
+        app.waitUntil("the vehicle", () -> text(page.requireView(), R.id.vin_number).length() > 0);
         return page;
     }
 
@@ -335,7 +178,7 @@ public class PhotoJobsTest {
     private Intent chooserStarted() {
         // The system's permission requests went the same way before it.
         ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
-        waitUntil("the chooser", () -> {
+        app.waitUntil("the chooser", () -> {
             ShadowActivity.IntentForResult next;
             while ((next = shadowOf(activity).getNextStartedActivityForResult()) != null) {
                 if (!next.intent.getAction().endsWith("REQUEST_PERMISSIONS")) {
@@ -366,11 +209,11 @@ public class PhotoJobsTest {
         View page = vehicle.requireView();
         click(page.findViewById(R.id.btn_change_vehicle_info));
         RecyclerView photos = thumbnails(page, R.id.vehicle_photos);
-        waitUntil("the add tile", () -> photos.getChildCount() == 1);
+        app.waitUntil("the add tile", () -> photos.getChildCount() == 1);
 
         // No camera permission yet: the screen explains, the system asks, the user allows, and the chooser opens.
         click(photos.getChildAt(0).findViewById(R.id.photo_thumbnail));
-        click(waitForDialog(vehicle.getChildFragmentManager()).findViewById(R.id.accept));
+        click(app.waitForDialog(vehicle.getChildFragmentManager()).findViewById(R.id.accept));
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertNotNull("no permission asked", asked);
         assertTrue(Arrays.toString(asked.requestedPermissions), Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA));
@@ -386,14 +229,14 @@ public class PhotoJobsTest {
         byte[] picture = jpeg();
         Files.write(new File(activity.getCacheDir(), "gallery-7.jpg").toPath(), picture);
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Gallery.PICTURE));
-        waitUntil("the photo", () -> vehiclePhotos(vehicle).size() == 1);
+        app.waitUntil("the photo", () -> vehiclePhotos(vehicle).size() == 1);
         // The one vehicle photo is shown in place of the add tile.
         assertEquals(1, photos.getAdapter().getItemCount());
         String taken = vehiclePhotos(vehicle).get(0).url();
         assertTrue(taken, taken.startsWith(activity.getFilesDir().getPath()));
 
         click(page.findViewById(R.id.btn_save_vehicle_info));
-        waitUntil("the saved message", () -> "Saved".equals(ShadowToast.getTextOfLatestToast()));
+        app.waitUntil("the saved message", () -> "Saved".equals(ShadowToast.getTextOfLatestToast()));
         // Read back from the database: the photo, moved from the screen's temporary files into the
         // app's store, encrypted with the PIN, and shown decrypted: the picked red picture.
         assertEquals(1, vehiclePhotos(vehicle).size());
@@ -404,7 +247,7 @@ public class PhotoJobsTest {
         assertFalse("the photo is stored encrypted", bytes[0] == (byte) 0xFF && bytes[1] == (byte) 0xD8);
         assertFalse(shown(vehicle.requireView(), R.id.vehicle_no_photo));
         RecyclerView shownPhotos = thumbnails(vehicle.requireView(), R.id.vehicle_photos);
-        waitUntil("the thumbnail", () -> shownPhotos.getChildCount() == 1
+        app.waitUntil("the thumbnail", () -> shownPhotos.getChildCount() == 1
                 && isRed(shownPhotos.getChildAt(0).findViewById(R.id.photo_thumbnail)));
     }
 
@@ -417,7 +260,7 @@ public class PhotoJobsTest {
         View page = vehicle.requireView();
         click(page.findViewById(R.id.btn_change_vehicle_info));
         RecyclerView photos = thumbnails(page, R.id.reg_cert_photos);
-        waitUntil("the add tile", () -> photos.getChildCount() == 1);
+        app.waitUntil("the add tile", () -> photos.getChildCount() == 1);
 
         // The camera, chosen in the chooser, writes its shot to the file the screen handed it.
         click(photos.getChildAt(0).findViewById(R.id.photo_thumbnail));
@@ -427,9 +270,9 @@ public class PhotoJobsTest {
             out.write(jpeg());
         }
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null);
-        waitUntil("the certificate photo", () -> certificatePhotos(vehicle).size() == 1);
+        app.waitUntil("the certificate photo", () -> certificatePhotos(vehicle).size() == 1);
         // Up to five certificate photos: the add tile stays before it.
-        waitUntil("the thumbnail", () -> photos.getChildCount() == 2
+        app.waitUntil("the thumbnail", () -> photos.getChildCount() == 2
                 && isRed(photos.getChildAt(1).findViewById(R.id.photo_thumbnail)));
 
         // A second shot, cancelled in the camera: its file goes, no photo is added, and the tile works again.
@@ -485,14 +328,14 @@ public class PhotoJobsTest {
     @Test
     public void signInShowsBothAgreementTexts() throws Exception {
         start();
-        ChooseAuthFragment chooseAuth = waitForScreen(ChooseAuthFragment.class);
+        ChooseAuthFragment chooseAuth = app.waitForScreen(ChooseAuthFragment.class);
         click(chooseAuth.requireView().findViewById(R.id.esia_login));
-        View user = waitForDialog(chooseAuth.getChildFragmentManager());
+        View user = app.waitForDialog(chooseAuth.getChildFragmentManager());
         assertEquals("User agreement", text(user, R.id.agreement_title));
         assertEquals("Placeholder for the user agreement text.", text(user, R.id.agreement_text).trim());
         click(user.findViewById(R.id.accept));
 
-        View personal = waitForDialog(chooseAuth.getChildFragmentManager());
+        View personal = app.waitForDialog(chooseAuth.getChildFragmentManager());
         assertEquals("Personal data agreement", text(personal, R.id.agreement_title));
         assertEquals("Placeholder for the personal data agreement text.", text(personal, R.id.agreement_text).trim());
     }

@@ -4,20 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.galmelor.presentation.protocol.NoticeDevice.jpeg;
 
-import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.graphics.SurfaceTexture;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
-import android.hardware.camera2.CameraMetadata;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,12 +35,6 @@ import com.rsa.accident.galmelor.sdk.publicclasses.model.PassportESIA;
 import com.rsa.accident.galmelor.sdk.publicclasses.references.CircumstanceType;
 import com.rsa.accident.galmelor.sdk.publicclasses.references.SoldeRaType;
 
-import io.reactivex.observers.TestObserver;
-
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -60,53 +47,28 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import javax.imageio.ImageIO;
 import javax.inject.Provider;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import ru.galmelor.GalmelorApplication;
 import ru.galmelor.R;
 import ru.galmelor.TestGraph;
-import ru.galmelor.data.analytics.YandexAnalyticsDataSource_Factory;
-import ru.galmelor.data.devprod.DevProdSwitcherImpl_Factory;
-import ru.galmelor.data.esiaauth.EsiaAuthDataSource_Factory;
-import ru.galmelor.data.esialink.EsiaLinkRepositoryImpl_Factory;
-import ru.galmelor.data.guids.GuidsRepositoryImpl_Factory;
-import ru.galmelor.data.main.notifier.EsiaNotifierDataSource_Factory;
-import ru.galmelor.data.settings.SettingsDataSource_Factory;
-import ru.galmelor.data.web.apis.EsiaApi;
-import ru.galmelor.domain.core.schedulers.ExecutorsFactory_Factory;
-import ru.galmelor.domain.core.schedulers.IoExecutorThread_Factory;
-import ru.galmelor.domain.core.schedulers.SchedulerType;
-import ru.galmelor.domain.core.schedulers.SchedulersProvider_Factory;
 import ru.galmelor.domain.core.models.MapLocation;
 import ru.galmelor.domain.eas.EasCollector;
 import ru.galmelor.domain.eas.EasStage;
-import ru.galmelor.domain.esiaauth.EsiaAuthEvent;
-import ru.galmelor.domain.esiaauth.interaction.EsiaAuthInteractor;
-import ru.galmelor.domain.esiaauth.interaction.EsiaAuthModel_Factory;
-import ru.galmelor.domain.esiastatus.EsiaStatus;
-import ru.galmelor.domain.guids.GuidRepository;
 import ru.galmelor.domain.main.interaction.notifier.eas.EasNotifier;
-import ru.galmelor.domain.main.interaction.notifier.esia.EsiaNotifier;
-import ru.galmelor.domain.main.interaction.notifier.esia.EsiaNotifierModel_Factory;
 import ru.galmelor.domain.protocol.fixationscenario.FixationScenario;
 import ru.galmelor.domain.protocol.scenario.confirm.ScenarioSelectedMode;
 import ru.galmelor.domain.protocol.core.pojo.DriverType;
@@ -116,12 +78,9 @@ import ru.galmelor.domain.rsa.models.PolicySdk;
 import ru.galmelor.domain.rsa.RsaRepository;
 import ru.galmelor.presentation.accidentdetail.AccidentDetailFragment;
 import ru.galmelor.presentation.accidenthistory.AccidentHistoryFragment;
-import ru.galmelor.presentation.core.schedulers.UiExecutorThread_Factory;
 import ru.galmelor.presentation.camera.CameraFragment;
 import ru.galmelor.presentation.home.HomeFragment;
-import ru.galmelor.presentation.main.MainActivity;
 import ru.galmelor.presentation.mydata.MyDataFragment;
-import ru.galmelor.presentation.pin.PinFragment;
 import ru.galmelor.presentation.protocol.carcrashintro.CarCrashIntroFragment;
 import ru.galmelor.presentation.protocol.carcrashstart.CarCrashStartFragment;
 import ru.galmelor.presentation.protocol.draft.action.DraftActionFragment;
@@ -149,7 +108,8 @@ public class NoticeAfterDraftTest {
     }
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+    /** GPS fixes on Tverskaya; each tap is given 300 ms. */
+    private final NoticeDevice device = new NoticeDevice(55.7558, 37.6173, 300);
     private final RSASDK sdk = RSASDK.INSTANCE;
     private final SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
     private FragmentActivity activity;
@@ -174,40 +134,40 @@ public class NoticeAfterDraftTest {
         stages.updateStage(EasStage.PROTOCOL_DRAFT_A);
 
         // Draft A: the server's draft is read back and signed.
-        awaitScreen(DraftAFragment.class);
-        await(() -> text(R.id.accident_address).contains("Тверская"));
-        click(R.id.sign);
-        awaitScreen(DraftActionFragment.class);
-        await(() -> view(R.id.waitingForOtherSign).getVisibility() == View.VISIBLE);
+        device.awaitScreen(DraftAFragment.class);
+        device.await(() -> device.text(R.id.accident_address).contains("Тверская"));
+        device.click(R.id.sign);
+        device.awaitScreen(DraftActionFragment.class);
+        device.await(() -> device.view(R.id.waitingForOtherSign).getVisibility() == View.VISIBLE);
 
         // The other driver signs on her phone; the status poll brings the registration.
         AuthInfo other = otherDriver("petrova");
         assertEquals(Success.INSTANCE, run(() -> sdk.acceptDraft(other)));
-        awaitScreen(DraftSuccessFragment.class, 40000);
+        device.awaitScreen(DraftSuccessFragment.class, 40000);
         String number = eas.currentData().accidentNumber();
         assertTrue(String.valueOf(number), number != null && !number.isEmpty());
-        assertTrue(text(R.id.accident_number_title).contains(number));
+        assertTrue(device.text(R.id.accident_number_title).contains(number));
         // The success screen keeps the accident, its PDF included, in the local store.
-        await(() -> eas.currentData().localDraftId() != null && eas.currentData().pdfAttachmentFile() != null);
+        device.await(() -> eas.currentData().localDraftId() != null && eas.currentData().pdfAttachmentFile() != null);
         assertTrue(new File(eas.currentData().pdfAttachmentFile().fileUri()).length() > 0);
-        settle();
+        device.settle();
 
         // Home, then the user's accident history: the accident is listed and opens.
-        click(R.id.back_to_main_screen_button);
-        awaitScreen(HomeFragment.class);
-        click(activity.findViewById(R.id.btn_tab_user));
-        awaitScreen(MyDataFragment.class);
-        click(R.id.my_accident_history);
-        awaitScreen(AccidentHistoryFragment.class);
-        RecyclerView list = (RecyclerView) view(R.id.recycler_view);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        settle();
+        device.click(R.id.back_to_main_screen_button);
+        device.awaitScreen(HomeFragment.class);
+        device.click(activity.findViewById(R.id.btn_tab_user));
+        device.awaitScreen(MyDataFragment.class);
+        device.click(R.id.my_accident_history);
+        device.awaitScreen(AccidentHistoryFragment.class);
+        RecyclerView list = (RecyclerView) device.view(R.id.recycler_view);
+        device.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        device.settle();
         View card = list.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(((TextView) card.findViewById(R.id.accident_address)).getText().toString().contains("Тверская"));
-        click(card.findViewById(R.id.accident_card));
-        awaitScreen(AccidentDetailFragment.class);
-        RecyclerView detail = (RecyclerView) view(R.id.recycler_view);
-        await(() -> detail.getAdapter() != null && detail.getAdapter().getItemCount() > 0);
+        device.click(card.findViewById(R.id.accident_card));
+        device.awaitScreen(AccidentDetailFragment.class);
+        RecyclerView detail = (RecyclerView) device.view(R.id.recycler_view);
+        device.await(() -> detail.getAdapter() != null && detail.getAdapter().getItemCount() > 0);
     }
 
     @Test
@@ -216,32 +176,32 @@ public class NoticeAfterDraftTest {
         partiesOnTheSdk();
         justPhotoStory();
         stages.updateStage(EasStage.PHOTOFIXATION);
-        awaitScreen(PhotofixationFragment.class);
-        click(R.id.proceed_btn);
+        device.awaitScreen(PhotofixationFragment.class);
+        device.click(R.id.proceed_btn);
 
         // Own car: its plate and three photos of the accident, each through the SDK camera.
-        awaitScreen(ProtocolDriverOwnDamagePhotoFragment.class);
+        device.awaitScreen(ProtocolDriverOwnDamagePhotoFragment.class);
         DeviceCamera.setPicture(jpeg());
-        assertFalse(view(R.id.proceed_btn).isEnabled());
+        assertFalse(device.view(R.id.proceed_btn).isEnabled());
         takePhoto(R.id.vehicle_number_photo_control, 0, ProtocolDriverOwnDamagePhotoFragment.class);
         for (int slot = 0; slot < 3; slot++) {
             takePhoto(R.id.accident_photo_control, slot, ProtocolDriverOwnDamagePhotoFragment.class);
         }
-        assertTrue(view(R.id.proceed_btn).isEnabled());
-        click(R.id.proceed_btn);
+        assertTrue(device.view(R.id.proceed_btn).isEnabled());
+        device.click(R.id.proceed_btn);
 
         // The other car's plate; then the notice with the photos goes to the server.
-        awaitScreen(ProtocolDriverOtherDamagePhotoFragment.class);
-        assertFalse(view(R.id.proceed_btn).isEnabled());
+        device.awaitScreen(ProtocolDriverOtherDamagePhotoFragment.class);
+        assertFalse(device.view(R.id.proceed_btn).isEnabled());
         takePhoto(R.id.vehicle_number_photo_control, 0, ProtocolDriverOtherDamagePhotoFragment.class);
-        click(R.id.proceed_btn);
-        awaitScreen(PhotoSentFragment.class);
+        device.click(R.id.proceed_btn);
+        device.awaitScreen(PhotoSentFragment.class);
         Long number = eas.currentData().accidentGuid();
         assertTrue(String.valueOf(number), number != null && number > 0);
-        await(() -> eas.currentData().localDraftId() != null);
+        device.await(() -> eas.currentData().localDraftId() != null);
 
-        click(R.id.skip_btn);
-        awaitScreen(HomeFragment.class);
+        device.click(R.id.skip_btn);
+        device.awaitScreen(HomeFragment.class);
     }
 
     @Test
@@ -249,35 +209,26 @@ public class NoticeAfterDraftTest {
         startStory();
         justPhotoStory();
         stages.updateStage(EasStage.PROTOCOL_DRIVER_OWN_DAMAGE_PHOTO);
-        awaitScreen(ProtocolDriverOwnDamagePhotoFragment.class);
+        device.awaitScreen(ProtocolDriverOwnDamagePhotoFragment.class);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
-        RecyclerView slots = (RecyclerView) view(R.id.vehicle_number_photo_control);
-        click(slots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.photo_thumbnail));
-        awaitScreen(TimePassedFragment.class);
-        click(R.id.close_button);
-        awaitScreen(HomeFragment.class);
+        RecyclerView slots = (RecyclerView) device.view(R.id.vehicle_number_photo_control);
+        device.click(slots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.photo_thumbnail));
+        device.awaitScreen(TimePassedFragment.class);
+        device.click(R.id.close_button);
+        device.awaitScreen(HomeFragment.class);
     }
 
     // The story on the app and on the SDK
 
     /** Signed in, the accident tab opened and the SDK started from its first screen. */
     private void startStory() throws Exception {
-        onDevice();
-        signIn("ivanov", "ivanov-pass");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The window takes its first screen, and listens to the tabs, once the root check on the
-        // io threads has passed; a tab tapped before that is lost.
-        awaitScreen(PinFragment.class);
-        // The new PIN, twice; then the tab bar shows.
-        for (char digit : "12341234".toCharArray()) {
-            click(view(activity.getResources().getIdentifier("pin_" + digit, "id", activity.getPackageName())));
-        }
-        awaitScreen(HomeFragment.class);
-        click(activity.findViewById(R.id.btn_tab_accident));
-        awaitScreen(CarCrashStartFragment.class);
-        click(R.id.accident_helper_button);
-        awaitScreen(CarCrashIntroFragment.class);
+        device.onDevice();
+        activity = device.startHome("ivanov", "ivanov-pass").get();
+        device.click(activity.findViewById(R.id.btn_tab_accident));
+        device.awaitScreen(CarCrashStartFragment.class);
+        device.click(R.id.accident_helper_button);
+        device.awaitScreen(CarCrashIntroFragment.class);
         Object presenter = field(activity, "presenter");
         eas = field(presenter, "easCollector");
         stages = field(presenter, "easNotifier");
@@ -339,19 +290,19 @@ public class NoticeAfterDraftTest {
 
     /** Taps a photo slot, takes the picture with the SDK camera, keeps it and is back on the screen. */
     private void takePhoto(int list, int slot, Class<? extends Fragment> screen) throws Exception {
-        RecyclerView photos = (RecyclerView) view(list);
+        RecyclerView photos = (RecyclerView) device.view(list);
         photos.scrollToPosition(slot);
-        settle();
-        click(photos.findViewHolderForAdapterPosition(slot).itemView.findViewById(R.id.photo_thumbnail));
-        awaitScreen(CameraFragment.class);
-        InternalCameraView preview = (InternalCameraView) ((PublicCameraView) view(R.id.camera_view)).getChildAt(0);
+        device.settle();
+        device.click(photos.findViewHolderForAdapterPosition(slot).itemView.findViewById(R.id.photo_thumbnail));
+        device.awaitScreen(CameraFragment.class);
+        InternalCameraView preview = (InternalCameraView) ((PublicCameraView) device.view(R.id.camera_view)).getChildAt(0);
         preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 1920);
-        settle();
-        click(R.id.take_photo);
-        await(() -> top().getView() != null && top().getView().findViewById(R.id.use_image) != null);
-        click(R.id.use_image);
-        awaitScreen(screen);
-        settle();
+        device.settle();
+        device.click(R.id.take_photo);
+        device.await(() -> device.top().getView() != null && device.top().getView().findViewById(R.id.use_image) != null);
+        device.click(R.id.use_image);
+        device.awaitScreen(screen);
+        device.settle();
     }
 
     /** The app's RSA repository, from its component. */
@@ -368,54 +319,7 @@ public class NoticeAfterDraftTest {
         throw new AssertionError("no RsaRepository in the component");
     }
 
-    // The device and the user
-
-    private int fixes;
-
-    private void onDevice() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locationManager).simulateLocation(fix());
-        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraMetadata.LENS_FACING_BACK);
-        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", back);
-        Robolectric.setupContentProvider(GalleryProvider.class, MediaStore.AUTHORITY);
-    }
-
-    private Location fix() {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(55.7558 + (++fixes % 2) * 0.00003);
-        location.setLongitude(37.6173);
-        location.setAccuracy(5);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        return location;
-    }
-
-    /** Signs in through the stand-in ESIA page as the sign-in screen does, and finishes the sign-in. */
-    private void signIn(String login, String password) throws Exception {
-        TestGraph graph = new TestGraph();
-        EsiaApi api = graph.esiaApi();
-        GuidRepository guids = GuidsRepositoryImpl_Factory.newInstance(graph.prefs);
-        EsiaNotifier esiaNotifier = EsiaNotifierModel_Factory.newInstance(EsiaNotifierDataSource_Factory.newInstance(graph.prefs));
-        EsiaAuthInteractor model = EsiaAuthModel_Factory.newInstance(EsiaAuthDataSource_Factory.newInstance(),
-                SchedulersProvider_Factory.newInstance(ExecutorsFactory_Factory.newInstance(Map.of(
-                        SchedulerType.UI, UiExecutorThread_Factory.newInstance(),
-                        SchedulerType.IO, IoExecutorThread_Factory.newInstance()))),
-                YandexAnalyticsDataSource_Factory.newInstance(), esiaNotifier,
-                EsiaLinkRepositoryImpl_Factory.newInstance(api), guids, graph.userData(api, graph.openStore(), guids),
-                SettingsDataSource_Factory.newInstance(graph.prefs, esiaNotifier),
-                DevProdSwitcherImpl_Factory.newInstance(graph.prefs));
-        TestObserver<EsiaAuthEvent> events = model.observeEvents().test();
-        TestObserver<String> urls = model.observeUrl().test();
-        model.firstAttached();
-        await(() -> urls.valueCount() >= 2);
-        model.shouldOverrideThis(TestGraph.signIn(urls.values().get(1), login, password));
-        await(() -> events.valueCount() >= 1);
-        assertEquals(EsiaAuthEvent.Type.PROCEED_NEXT, events.values().get(0).type());
-        esiaNotifier.setEsiaStatus(EsiaStatus.AUTH);
-    }
+    // The other driver's phone, the server and the SDK
 
     /** The other driver's sign-in on her own phone (another app install): her SDK authority. */
     private AuthInfo otherDriver(String login) throws Exception {
@@ -470,9 +374,7 @@ public class NoticeAfterDraftTest {
             Future<T> future = executor.submit(call);
             long end = System.currentTimeMillis() + 20000;
             while (!future.isDone() && System.currentTimeMillis() < end) {
-                if (!shadowOf(locationManager).getLocationUpdateListeners().isEmpty()) {
-                    shadowOf(locationManager).simulateLocation(fix());
-                }
+                device.sendFix();
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(2);
             }
@@ -480,73 +382,5 @@ public class NoticeAfterDraftTest {
         } finally {
             executor.shutdownNow();
         }
-    }
-
-    private Fragment top() {
-        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
-        return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
-    }
-
-    private View view(int id) {
-        return top().getView().findViewById(id);
-    }
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
-    private void click(int id) throws InterruptedException {
-        click(view(id));
-    }
-
-    private void click(View view) throws InterruptedException {
-        assertTrue(view.performClick());
-        settle();
-    }
-
-    private void awaitScreen(Class<? extends Fragment> screen) throws InterruptedException {
-        awaitScreen(screen, 30000);
-    }
-
-    private void awaitScreen(Class<? extends Fragment> screen, long millis) throws InterruptedException {
-        await(() -> screen.isInstance(top()) && top().getView() != null, millis);
-    }
-
-    private void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 300;
-        await(() -> System.currentTimeMillis() >= end);
-    }
-
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        await(condition, 30000);
-    }
-
-    /** Lets the device run (main looper, background work, GPS fixes) until the condition holds. */
-    private void await(BooleanSupplier condition, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        int turn = 0;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() >= end) {
-                throw new AssertionError("timed out on " + (activity == null ? null : top()));
-            }
-            if (turn++ % 20 == 0 && !shadowOf(locationManager).getLocationUpdateListeners().isEmpty()) {
-                shadowOf(locationManager).simulateLocation(fix());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(5);
-        }
-    }
-
-    private static byte[] jpeg() throws Exception {
-        BufferedImage image = new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(Color.GRAY);
-        g.fillRect(0, 0, 640, 480);
-        g.setColor(Color.BLUE);
-        g.fillRect(120, 80, 260, 220);
-        g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "jpg", out);
-        return out.toByteArray();
     }
 }
