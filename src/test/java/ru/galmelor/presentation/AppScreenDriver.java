@@ -35,14 +35,16 @@ import ru.galmelor.presentation.checkwarning.CheckWarningFragment;
 import ru.galmelor.presentation.chooseauth.ChooseAuthFragment;
 import ru.galmelor.presentation.enterdata.EnterDataFragment;
 import ru.galmelor.presentation.esiaauth.EsiaAuthFragment;
+import ru.galmelor.presentation.help.HelpFragment;
 import ru.galmelor.presentation.home.HomeFragment;
 import ru.galmelor.presentation.main.MainActivity;
 import ru.galmelor.presentation.pin.PinFragment;
+import ru.galmelor.presentation.services.ServicesFragment;
 
 /**
  * Drives the app's screens as a user does, for the screen tests of this package: starts MainActivity
  * over the server stand-in, waits for its screens and dialogs while the app's threads run, taps and
- * types, and goes through sign-in, the PIN and adding a policy.
+ * types, and goes through sign-in, the PIN, adding a policy and home's entries.
  */
 final class AppScreenDriver {
 
@@ -194,6 +196,26 @@ final class AppScreenDriver {
         String redirect = TestGraph.signIn(link, login, password);
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirect));
         return waitForScreen(PinFragment.class);
+    }
+
+    /** ChooseAuth -> enter without login -> the user agreement accepted: home. */
+    HomeFragment enterWithoutLogin() {
+        ChooseAuthFragment chooseAuth = waitForScreen(ChooseAuthFragment.class);
+        click(chooseAuth.requireView().findViewById(R.id.enter_wo_login));
+        click(waitForDialog(chooseAuth.getChildFragmentManager()).findViewById(R.id.accept));
+        return waitForScreen(HomeFragment.class);
+    }
+
+    /** Home's "Services": the services hub. */
+    View openServices() {
+        click(waitForScreen(HomeFragment.class).requireView().findViewById(R.id.services));
+        return waitForScreen(ServicesFragment.class).requireView();
+    }
+
+    /** Home's "Help": the help articles. */
+    View openHelp() {
+        click(waitForScreen(HomeFragment.class).requireView().findViewById(R.id.help));
+        return waitForScreen(HelpFragment.class).requireView();
     }
 
     /** Signed in, PIN 1234 set: the prompt to add a policy. */

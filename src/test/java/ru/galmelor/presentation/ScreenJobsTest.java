@@ -19,8 +19,6 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -39,23 +37,15 @@ import ru.galmelor.presentation.carservicelist.CarServiceListFragment;
 import ru.galmelor.presentation.checkcbm.CheckCbmFragment;
 import ru.galmelor.presentation.checkwarning.CheckWarningFragment;
 import ru.galmelor.presentation.chooseauth.ChooseAuthFragment;
-import ru.galmelor.presentation.core.presenter.BasePresenter;
 import ru.galmelor.presentation.enterdata.EnterDataFragment;
 import ru.galmelor.presentation.esiaauth.EsiaAuthFragment;
-import ru.galmelor.presentation.help.HelpFragment;
 import ru.galmelor.presentation.helpdetail.HelpDetailFragment;
-import ru.galmelor.presentation.home.HomeFragment;
 import ru.galmelor.presentation.main.MainActivity;
 import ru.galmelor.presentation.mydata.MyDataFragment;
 import ru.galmelor.presentation.myvehicles.MyVehiclesFragment;
-import ru.galmelor.presentation.navigation.AppRouter;
-import ru.galmelor.presentation.navigation.screens.fragments.HelpInfoScreen;
-import ru.galmelor.presentation.navigation.screens.fragments.ServicesScreen;
 import ru.galmelor.presentation.pin.PinFragment;
-import ru.galmelor.presentation.services.ServicesFragment;
 import ru.galmelor.presentation.unconfirmed.UnconfirmedFragment;
 import ru.galmelor.presentation.vehicleinfo.VehicleInfoFragment;
-import ru.terrakok.cicerone.Screen;
 
 /**
  * The app's screens as a user goes through them: MainActivity with its router and navigator, the
@@ -73,16 +63,6 @@ public class ScreenJobsTest {
 
     private void start() {
         activity = app.start();
-    }
-
-    /** The app's router, as the screens' presenters hold it, for the screens that no present screen opens. */
-    private void navigateTo(Screen screen) throws Exception {
-        Field presenter = MainActivity.class.getDeclaredField("presenter");
-        presenter.setAccessible(true);
-        Method getRouter = BasePresenter.class.getDeclaredMethod("getRouter");
-        getRouter.setAccessible(true);
-        ((AppRouter) getRouter.invoke(presenter.get(activity))).navigateTo(screen);
-        idle();
     }
 
     // Sign-in and PIN
@@ -205,9 +185,8 @@ public class ScreenJobsTest {
     @Test
     public void calculatorGivesThePriceForTheChosenPlace() throws Exception {
         start();
-        app.waitForScreen(ChooseAuthFragment.class);
-        navigateTo(new ServicesScreen());
-        click(app.waitForScreen(ServicesFragment.class).requireView().findViewById(R.id.galmelor_calc));
+        app.enterWithoutLogin();
+        click(app.openServices().findViewById(R.id.galmelor_calc));
         CalculatorFragment calculator = app.waitForScreen(CalculatorFragment.class);
         View page = calculator.requireView();
         app.waitUntil("the tables", () -> !shown(page, R.id.progressBar));
@@ -232,9 +211,7 @@ public class ScreenJobsTest {
     public void kbmCheckAnswersForTheSignedInDriver() throws Exception {
         start();
         click(app.signedInWithPin().requireView().findViewById(R.id.later));
-        app.waitForScreen(HomeFragment.class);
-        navigateTo(new ServicesScreen());
-        click(app.waitForScreen(ServicesFragment.class).requireView().findViewById(R.id.check_cbm));
+        click(app.openServices().findViewById(R.id.check_cbm));
 
         View page = app.waitForScreen(CheckCbmFragment.class).requireView();
         app.waitUntil("the answer", () -> shown(page, R.id.result_cbm_layout) && !text(page, R.id.cbm_coff).equals("Cbm coff"));
@@ -249,9 +226,8 @@ public class ScreenJobsTest {
     @Test
     public void helpShowsTheNewsCardsAndOpensAnArticle() throws Exception {
         start();
-        app.waitForScreen(ChooseAuthFragment.class);
-        navigateTo(new HelpInfoScreen());
-        RecyclerView cards = app.waitForScreen(HelpFragment.class).requireView().findViewById(R.id.help_cards_recyclerview);
+        app.enterWithoutLogin();
+        RecyclerView cards = app.openHelp().findViewById(R.id.help_cards_recyclerview);
         app.waitUntil("the news cards", () -> cards.getChildCount() > 0);
         assertNotNull(withText(cards, "Проверка КБМ"));
         clickText(cards, "Европротокол онлайн");
@@ -265,9 +241,8 @@ public class ScreenJobsTest {
     @Test
     public void carServicesAreFoundFilteredOnTheMapAndShown() throws Exception {
         start();
-        app.waitForScreen(ChooseAuthFragment.class);
-        navigateTo(new ServicesScreen());
-        click(app.waitForScreen(ServicesFragment.class).requireView().findViewById(R.id.find_car_service));
+        app.enterWithoutLogin();
+        click(app.openServices().findViewById(R.id.find_car_service));
         View list = app.waitForScreen(CarServiceListFragment.class).requireView();
         RecyclerView rows = list.findViewById(R.id.car_services);
         app.waitUntil("the services", () -> rows.getChildCount() > 0);

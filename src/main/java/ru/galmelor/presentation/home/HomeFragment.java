@@ -38,7 +38,7 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
 /**
  * Home tab: the policy cards as a horizontal pager with dots, an empty state, an updating state
- * and the add-policy button.
+ * the add-policy button, and the entries to the services hub and the help articles.
  */
 public class HomeFragment extends BaseFragment<HomeState, HomeViewState, HomeView, HomeInteractor, HomePresenter>
         implements HomeView, AgreementListener {
@@ -130,6 +130,16 @@ public class HomeFragment extends BaseFragment<HomeState, HomeViewState, HomeVie
     @OnClick(R.id.add_assurance)
     void onAddAssuranceClick() {
         getPresenter().onAddAssuranceClick();
+    }
+
+    @OnClick(R.id.services)
+    void onServicesClick() {
+        getPresenter().onServicesClick();
+    }
+
+    @OnClick(R.id.help)
+    void onHelpClick() {
+        getPresenter().onHelpClick();
     }
 
     @Override

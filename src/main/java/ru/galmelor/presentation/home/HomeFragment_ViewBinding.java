@@ -15,12 +15,17 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
 /**
  * Binds HomeFragment's view fields and the add-assurance click handler against a root view.
+ * It binds the services and help click handlers the same way.
  * unbind() reverses every assignment made here.
  */
 public class HomeFragment_ViewBinding implements Unbinder {
   private HomeFragment target;
 
   private View addAssuranceView;
+
+  private View servicesView;
+
+  private View helpView;
 
   public HomeFragment_ViewBinding(final HomeFragment target, View source) {
     this.target = target;
@@ -43,6 +48,22 @@ public class HomeFragment_ViewBinding implements Unbinder {
       @Override
       public void doClick(View v) {
         target.onAddAssuranceClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.services, "method 'onServicesClick'");
+    servicesView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onServicesClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.help, "method 'onHelpClick'");
+    helpView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onHelpClick();
       }
     });
     // statusViews holds the same four containers bound above, in this order. listFilteringNull
@@ -73,5 +94,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
     // The listener captures target, so it is removed to release the fragment.
     addAssuranceView.setOnClickListener(null);
     addAssuranceView = null;
+    servicesView.setOnClickListener(null);
+    servicesView = null;
+    helpView.setOnClickListener(null);
+    helpView = null;
   }
 }

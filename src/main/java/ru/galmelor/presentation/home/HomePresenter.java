@@ -27,11 +27,14 @@ import ru.galmelor.presentation.navigation.AppRouter;
 import ru.galmelor.presentation.navigation.screens.fragments.AssuranceDetailScreen;
 import ru.galmelor.presentation.navigation.screens.fragments.EnterDataScreen;
 import ru.galmelor.presentation.navigation.screens.fragments.EsiaAuthScreen;
+import ru.galmelor.presentation.navigation.screens.fragments.HelpInfoScreen;
+import ru.galmelor.presentation.navigation.screens.fragments.ServicesScreen;
 
 /**
  * Home tab: the user's policy cards, adding a policy, and the personal data agreement that a user
- * who is not signed in accepts before signing in. It also asks once for the notification
- * permission that the policy reminders need. It is the click listener of the card list.
+ * who is not signed in accepts before signing in. Signed in or not, the user opens the services
+ * hub and the help articles from here. It also asks once for the notification permission that
+ * the policy reminders need. It is the click listener of the card list.
  */
 public final class HomePresenter extends BaseAnalyticsPresenter<HomeState, HomeView, HomeInteractor>
         implements OnItemClickListener<Card> {
@@ -106,6 +109,14 @@ public final class HomePresenter extends BaseAnalyticsPresenter<HomeState, HomeV
         } else {
             getViewState().showAgreement();
         }
+    }
+
+    void onServicesClick() {
+        getRouter().navigateTo(new ServicesScreen());
+    }
+
+    void onHelpClick() {
+        getRouter().navigateTo(new HelpInfoScreen());
     }
 
     AgreementDialogViewState getAgreement() {
