@@ -879,7 +879,7 @@ public final class StubServer {
                 return Response.json(result);
             }
         }
-        return rsaError(0, 1013, "Полис " + serial + " " + number + " не найден");
+        return rsaError(0, 617, "Полис " + serial + " " + number + " не найден");
     }
 
     /** Series are Cyrillic; Latin letters of the same shape typed instead are read as Cyrillic. */

@@ -43,6 +43,7 @@ import ru.galmelor.domain.guids.Guids;
 import ru.galmelor.domain.policy.PolicyExtended;
 import ru.galmelor.domain.policy.PolicyExtendedParams;
 import ru.galmelor.domain.policy.PolicyRepository;
+import ru.galmelor.domain.policy.PolicyUtils;
 import ru.galmelor.domain.userdata.UserData;
 import ru.galmelor.domain.userdata.interaction.UserDataInteractor;
 
@@ -98,7 +99,7 @@ public class EsiaBackendTest {
 
         EsiaException notFound = (EsiaException) assertThrows(RuntimeException.class,
                 () -> policies.getPolicyExtended(params.number("0000000000").build()).blockingGet());
-        assertTrue(notFound.errors.stream().anyMatch(e -> e.code() == 1013));
+        assertTrue(PolicyUtils.hasPolicyNotFoundError(notFound));
     }
 
     private PolicyRepository policies(ReactiveEntityStore<Persistable> store) {

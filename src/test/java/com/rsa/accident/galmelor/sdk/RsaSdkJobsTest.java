@@ -199,7 +199,7 @@ public class RsaSdkJobsTest {
         assertTrue(describe(found), found instanceof PolicyInfo);
         PolicyInfo info = (PolicyInfo) found;
         assertEquals("А123ВС777", info.getPolicy().getLicensePlate());
-        assertErrors(run(() -> sdk.setPolicyInfo(ParticipantType.A, "9999999999", "ХХХ", false, auth)), 1013);
+        assertErrors(run(() -> sdk.setPolicyInfo(ParticipantType.A, "9999999999", "ХХХ", false, auth)), 617);
 
         // The QR shown to the other driver, read by the scanner view through the camera.
         DeviceCamera.setPicture(info.getQrCode());
