@@ -114,10 +114,21 @@ public class SchemeEditorTest {
     public void drawingEveryStepHandsBackThePngOfTheScheme() throws Exception {
         CytaVikActivity a = start(new Parameters.CreateParameters(KEY, new AccidentGeoPoint(55.75, 37.62)));
         assertTrue(top(a) instanceof SelectBackgroundFragment);
+        // Plus, plus, minus step the camera over the accident place through the map scales (25 m,
+        // 16 m, 25 m); the background keeps the scale chosen.
+        com.yandex.mapkit.map.Map map = ((com.yandex.mapkit.mapview.MapView) find(a, R.id.map)).getMap();
+        click(a, R.id.plus, SelectBackgroundFragment.class);
+        float zoom = map.getCameraPosition().getZoom();
+        click(a, R.id.plus, SelectBackgroundFragment.class);
+        assertTrue(map.getCameraPosition().getZoom() > zoom);
+        click(a, R.id.minus, SelectBackgroundFragment.class);
+        assertEquals(zoom, map.getCameraPosition().getZoom(), 1e-3);
+        assertEquals(37.62, map.getCameraPosition().getTarget().getLongitude(), 1e-4);
 
         click(a, R.id.proceed, ConfirmMapDialogFragment.class);
         click(a, R.id.confirm_button, SelectMarkingFragment.class);
         assertNotNull(scheme().optJSONObject("backgroundLayer"));
+        assertTrue(scheme().getDouble("mapWidthMeters") > 10 && scheme().getDouble("mapWidthMeters") < 100);
 
         clickItem(a, R.id.road_mark_types, 0, R.id.select, EvroRenFragment.class);
         drag(top(a).requireView().findViewById(R.id.scheme));

@@ -102,12 +102,12 @@ class SelectBackgroundViewModel @AssistedInject constructor(
                     distRatioCosine - startLatSin * offsetBottom
                 )
 
-            // Corners go in as north-west first, then south-east.
+            // Corners go in as north-east (lat1, lon2) first, then south-west (lat2, lon1).
             val boundingBox = VisibleRegion2.BoundingBox2(
                 AngleUtils.radToDeg(lat1).toDouble(),
-                AngleUtils.radToDeg(lon1).toDouble(),
+                AngleUtils.radToDeg(lon2).toDouble(),
                 AngleUtils.radToDeg(lat2).toDouble(),
-                AngleUtils.radToDeg(lon2).toDouble()
+                AngleUtils.radToDeg(lon1).toDouble()
             )
             eventChannel.send(MapEvent.ZoomMapEvent(boundingBox))
         }
