@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import static ru.galmelor.presentation.protocol.NoticeDevice.jpeg;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.os.Looper;
@@ -14,6 +17,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +52,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -81,6 +86,7 @@ import ru.galmelor.presentation.accidenthistory.AccidentHistoryFragment;
 import ru.galmelor.presentation.camera.CameraFragment;
 import ru.galmelor.presentation.home.HomeFragment;
 import ru.galmelor.presentation.mydata.MyDataFragment;
+import ru.galmelor.presentation.protocol.accidentwitness.AccidentWitnessFragment;
 import ru.galmelor.presentation.protocol.carcrashintro.CarCrashIntroFragment;
 import ru.galmelor.presentation.protocol.carcrashstart.CarCrashStartFragment;
 import ru.galmelor.presentation.protocol.draft.action.DraftActionFragment;
@@ -124,21 +130,7 @@ public class NoticeAfterDraftTest {
 
     @Test
     public void signedOneDeviceDraftIsRegisteredAndKeptInTheAccidentHistory() throws Exception {
-        startStory();
-        draftOnTheSdk();
-        eas.update(eas.currentData()
-                .withScenarioSelectMode(ScenarioSelectedMode.CONFIRM_SINGLE)
-                .withFixationScenario(FixationScenario.ORDER_NO_PHOTO)
-                .withDraftCreated(true)
-                .withDraftCreateTime(SystemClock.elapsedRealtime()));
-        stages.updateStage(EasStage.PROTOCOL_DRAFT_A);
-
-        // Draft A: the server's draft is read back and signed.
-        device.awaitScreen(DraftAFragment.class);
-        device.await(() -> device.text(R.id.accident_address).contains("Тверская"));
-        device.click(R.id.sign);
-        device.awaitScreen(DraftActionFragment.class);
-        device.await(() -> device.view(R.id.waitingForOtherSign).getVisibility() == View.VISIBLE);
+        signDraftA();
 
         // The other driver signs on her phone; the status poll brings the registration.
         AuthInfo other = otherDriver("petrova");
@@ -147,10 +139,20 @@ public class NoticeAfterDraftTest {
         String number = eas.currentData().accidentNumber();
         assertTrue(String.valueOf(number), number != null && !number.isEmpty());
         assertTrue(device.text(R.id.accident_number_title).contains(number));
-        // The success screen keeps the accident, its PDF included, in the local store.
+        // The protocol, tapped at once, opens in the viewer; the screen's one save keeps the
+        // accident and that PDF in the local store.
+        viewerChooser();
+        device.click(R.id.text_read_accident_protocol);
         device.await(() -> eas.currentData().localDraftId() != null && eas.currentData().pdfAttachmentFile() != null);
-        assertTrue(new File(eas.currentData().pdfAttachmentFile().fileUri()).length() > 0);
-        device.settle();
+        String pdf = eas.currentData().pdfAttachmentFile().fileUri();
+        Intent[] viewer = new Intent[1];
+        device.await(() -> (viewer[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        device.settle(2000);
+        Uri opened = ((Intent) viewer[0].getParcelableExtra(Intent.EXTRA_INTENT)).getData();
+        try (InputStream in = app.getContentResolver().openInputStream(opened)) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
+        assertEquals(pdf, eas.currentData().pdfAttachmentFile().fileUri());
 
         // Home, then the user's accident history: the accident is listed and opens.
         device.click(R.id.back_to_main_screen_button);
@@ -168,6 +170,22 @@ public class NoticeAfterDraftTest {
         device.awaitScreen(AccidentDetailFragment.class);
         RecyclerView detail = (RecyclerView) device.view(R.id.recycler_view);
         device.await(() -> detail.getAdapter() != null && detail.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void refusedOneDeviceDraftShowsTheReasonAndTheWayToEdit() throws Exception {
+        signDraftA();
+
+        // The other driver declines on her phone; the status poll brings the refusal.
+        AuthInfo other = otherDriver("petrova");
+        assertEquals(Success.INSTANCE, run(() -> sdk.declineDraft(other)));
+        device.await(() -> device.view(R.id.rejected).isShown(), 40000);
+        assertEquals("The driver declined to sign", device.text(R.id.error));
+        assertEquals("Driver B declined to sign", device.text(R.id.error_desc));
+        assertFalse(device.view(R.id.waitingForOtherSign).isShown());
+        assertFalse(device.view(R.id.back_to_main_screen_timeout_button).isShown());
+        device.click(R.id.edit_button);
+        device.awaitScreen(AccidentWitnessFragment.class);
     }
 
     @Test
@@ -258,6 +276,42 @@ public class NoticeAfterDraftTest {
         Files.write(scheme.toPath(), jpeg());
         assertOk(run(() -> sdk.useAccidentSchemePhoto(Uri.fromFile(scheme), auth)));
         assertOk(run(() -> sdk.createDraft(false, true, auth)));
+    }
+
+    /**
+     * A one-device notice with no photos: draft A read back from the server and signed, the
+     * screen waiting for the other driver with nothing to edit or leave by.
+     */
+    private void signDraftA() throws Exception {
+        startStory();
+        draftOnTheSdk();
+        eas.update(eas.currentData()
+                .withScenarioSelectMode(ScenarioSelectedMode.CONFIRM_SINGLE)
+                .withFixationScenario(FixationScenario.ORDER_NO_PHOTO)
+                .withDraftCreated(true)
+                .withDraftCreateTime(SystemClock.elapsedRealtime()));
+        stages.updateStage(EasStage.PROTOCOL_DRAFT_A);
+        device.awaitScreen(DraftAFragment.class);
+        device.await(() -> device.text(R.id.accident_address).contains("Тверская"));
+        device.click(R.id.sign);
+        device.awaitScreen(DraftActionFragment.class);
+        device.await(() -> device.view(R.id.waitingForOtherSign).getVisibility() == View.VISIBLE);
+        for (int button : new int[] {R.id.edit_button, R.id.back_to_main_reject_screen_screen_button,
+                R.id.back_to_main_screen_timeout_button}) {
+            assertFalse(device.view(button).isShown());
+        }
+    }
+
+    /** The device's system chooser, which the viewer intent resolves to; FileProvider's roots read afresh for this test's data folder. */
+    private void viewerChooser() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        IntentFilter choose = new IntentFilter(Intent.ACTION_CHOOSER);
+        choose.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(chooser);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(chooser, choose);
     }
 
     /** The party stages: the driver registered with the SDK, each policy checked and kept in the story. */

@@ -2,7 +2,6 @@ package ru.galmelor.domain.protocol.draft.success.interaction;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
-import io.reactivex.subjects.CompletableSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +58,7 @@ public final class DraftSuccessModel extends SdkErrorHandlerModel<DraftSuccessSt
     private final EasDataToDbFlusher easDataToDbFlusher;
     private final AccidentDetailSource accidentDetailSource;
 
-    private Completable lastFlush = Completable.complete();
+    private Completable flush;
 
     @Inject
     DraftSuccessModel(
@@ -101,8 +100,7 @@ public final class DraftSuccessModel extends SdkErrorHandlerModel<DraftSuccessSt
         super.firstAttached();
         // При первом отображении синхронизируем ЕАС с черновиком и сохраняем его в БД
         compositeDisposable.add(
-                syncEas()
-                        .flatMapCompletable(easData -> flushEasToDb())
+                flushEasToDb()
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
                         .subscribe(
@@ -113,20 +111,24 @@ public final class DraftSuccessModel extends SdkErrorHandlerModel<DraftSuccessSt
     }
 
     /**
-     * The save on attach and the one behind the PDF run one after the other, each with the data
-     * current when it starts: a save first clears the draft's files, so overlapping saves would
-     * delete each other's photos and PDF.
+     * The screen's one save, of the data synced with the server draft: the attach, the PDF started
+     * by the presenter and a tap on the protocol all wait for the same save, since each save first
+     * clears the draft's files and would delete the PDF handed out before it. Only a failed save,
+     * or one that brought no PDF, is made again by the next caller.
      */
     @Override
     public synchronized Completable flushEasToDb() {
-        final CompletableSubject done = CompletableSubject.create();
-        final Completable previous = lastFlush;
-        lastFlush = done;
-        return previous.andThen(Completable.defer(() -> {
-                    LogUtilsKt.logEasData(easCollector.currentData());
-                    return easDataToDbFlusher.flushEasToDb(easCollector.currentData());
-                }))
-                .doFinally(done::onComplete);
+        if (flush == null) {
+            flush = syncEas()
+                    .subscribeOn(schedulers.io())
+                    .flatMapCompletable(easData -> {
+                        LogUtilsKt.logEasData(easData);
+                        return easDataToDbFlusher.flushEasToDb(easData);
+                    })
+                    .doOnError(error -> flush = null)
+                    .cache();
+        }
+        return flush;
     }
 
     /**
@@ -186,6 +188,7 @@ public final class DraftSuccessModel extends SdkErrorHandlerModel<DraftSuccessSt
                                     if (reloaded.pdfAttachmentFile() != null) {
                                         return reloaded.pdfAttachmentFile();
                                     }
+                                    flush = null;
                                     throw new NoPdfFileException();
                                 })
                 )
