@@ -244,6 +244,20 @@ public class SchemeEditorTest {
     }
 
     @Test
+    public void helpOfAStepOpensWithItsTextAndCloses() throws Exception {
+        saveScheme();
+        CytaVikActivity a = start(new Parameters.EditParameters(KEY));
+        assertTrue(top(a) instanceof FinishFragment);
+        find(a, R.id.help).performClick();
+        settle();
+        View help = find(a, R.id.help_text);
+        assertEquals(a.getString(R.string.gm_final_help_text), ((android.widget.TextView) help).getText().toString());
+        ((View) help.getParent()).findViewById(R.id.close).performClick();
+        settle();
+        assertNull(find(a, R.id.help_text));
+    }
+
+    @Test
     public void schemeScreenStartsTheEditorHereAndHandsItsImageToTheSdk() throws Exception {
         TestGraph graph = new TestGraph();
         GuidRepository guids = GuidsRepositoryImpl_Factory.newInstance(graph.prefs);

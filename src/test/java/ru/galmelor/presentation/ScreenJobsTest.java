@@ -1,6 +1,7 @@
 package ru.galmelor.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,11 +14,16 @@ import static ru.galmelor.presentation.AppScreenDriver.type;
 import static ru.galmelor.presentation.AppScreenDriver.typePin;
 import static ru.galmelor.presentation.AppScreenDriver.withText;
 
+import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import io.requery.Persistable;
+import io.requery.reactivex.ReactiveEntityStore;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -27,10 +33,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 
 import ru.galmelor.R;
 import ru.galmelor.TestGraph;
+import ru.galmelor.data.db.entities.PolicyExtendedData;
+import ru.galmelor.data.db.entities.UserDataDb;
 import ru.galmelor.presentation.assurancedetail.AssuranceDetailFragment;
 import ru.galmelor.presentation.calculator.CalculatorFragment;
 import ru.galmelor.presentation.carservicedetail.CarServiceDetailFragment;
@@ -53,6 +64,7 @@ import ru.galmelor.presentation.navigation.screens.fragments.HelpInfoScreen;
 import ru.galmelor.presentation.navigation.screens.fragments.ServicesScreen;
 import ru.galmelor.presentation.pin.PinFragment;
 import ru.galmelor.presentation.services.ServicesFragment;
+import ru.galmelor.presentation.settings.SettingsFragment;
 import ru.galmelor.presentation.unconfirmed.UnconfirmedFragment;
 import ru.galmelor.presentation.vehicleinfo.VehicleInfoFragment;
 import ru.terrakok.cicerone.Screen;
@@ -60,7 +72,8 @@ import ru.terrakok.cicerone.Screen;
 /**
  * The app's screens as a user goes through them: MainActivity with its router and navigator, the
  * screens' presenters and models as the app's graph joins them, over the server stand-in on this
- * machine. Sign-in, PIN, policies, vehicles, calculator, KBM check, help and car services.
+ * machine. Sign-in, PIN and fingerprint, policies, vehicles, settings and logout, calculator, KBM
+ * check, help and car services.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppScreenDriver.DeviceWebView.class)
@@ -135,6 +148,27 @@ public class ScreenJobsTest {
         app.waitForScreen(CheckWarningFragment.class);
     }
 
+    @Test
+    public void fingerprintOpensTheAppFromThePinScreenOnceRecognised() throws Exception {
+        start();
+        app.signedInWithPin();
+        activity.finish();
+        idle();
+
+        // The device's sensor, a fingerprint enrolled.
+        Shadow.<ShadowBiometricManager>extract(activity.getSystemService(BiometricManager.class)).setCanAuthenticate(true);
+        start();
+        View pin = app.waitForScreen(PinFragment.class).requireView();
+        app.waitUntil("the biometric button", () -> shown(pin, R.id.pin_biometric));
+        click(pin.findViewById(R.id.pin_biometric));
+        ShadowBiometricPrompt.failCurrentSessionOnce();
+        idle();
+        assertTrue(app.screen() instanceof PinFragment);
+        assertFalse(shown(pin, R.id.progress_bar));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.waitForScreen(CheckWarningFragment.class);
+    }
+
     // Policies and vehicles
 
     @Test
@@ -198,6 +232,41 @@ public class ScreenJobsTest {
         // After the save the screen shows the vehicle as read back from the database.
         assertEquals("7734", text(page, R.id.reg_cert_series));
         assertEquals("567890", text(page, R.id.reg_cert_number));
+    }
+
+    // Settings and logout
+
+    @Test
+    public void reminderTimingStaysSetAndLogoutLeavesNoUserData() throws Exception {
+        start();
+        app.addPolicy();
+        click(activity.findViewById(R.id.btn_tab_user));
+        click(app.waitForScreen(MyDataFragment.class).requireView().findViewById(R.id.settings_button));
+        View page = app.waitForScreen(SettingsFragment.class).requireView();
+        // Monthly reminders from the sign-in on; "never" turns them all off.
+        app.waitUntil("the settings", () -> ((SwitchCompat) page.findViewById(R.id.per_month_switch)).isChecked());
+        click(page.findViewById(R.id.never_switch));
+        app.waitUntil("the setting saved", () -> !shown(page, R.id.progress_bar) && !shown(page, R.id.push_settings_layout));
+
+        click(activity.findViewById(R.id.main_title_back));
+        click(app.waitForScreen(MyDataFragment.class).requireView().findViewById(R.id.settings_button));
+        SettingsFragment settings = app.waitForScreen(SettingsFragment.class);
+        View reopened = settings.requireView();
+        SwitchCompat never = reopened.findViewById(R.id.never_switch);
+        SwitchCompat month = reopened.findViewById(R.id.per_month_switch);
+        app.waitUntil("the saved setting", never::isChecked);
+        assertFalse(month.isShown());
+        // Switched off again, the monthly reminder is back.
+        assertTrue(never.isShown());
+        click(never);
+        app.waitUntil("the monthly reminder", () -> month.isShown() && month.isChecked());
+
+        click(reopened.findViewById(R.id.logout_button));
+        click(app.waitForDialog(settings.getChildFragmentManager()).findViewById(android.R.id.button1));
+        app.waitForScreen(ChooseAuthFragment.class);
+        ReactiveEntityStore<Persistable> store = new TestGraph().openStore();
+        assertEquals(0, store.count(PolicyExtendedData.class).get().value().intValue());
+        assertEquals(0, store.count(UserDataDb.class).get().value().intValue());
     }
 
     // Services

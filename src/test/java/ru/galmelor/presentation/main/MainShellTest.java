@@ -19,6 +19,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
+import com.google.gson.JsonObject;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Date;
@@ -52,7 +54,9 @@ import ru.galmelor.presentation.mydata.MyDataFragment;
 import ru.galmelor.presentation.pin.PinFragment;
 import ru.galmelor.presentation.protocol.carcrashintro.CarCrashIntroFragment;
 import ru.galmelor.presentation.protocol.carcrashstart.CarCrashStartFragment;
+import ru.galmelor.presentation.protocol.partyinfo.driver_own.PartyOwnInfoFragment;
 import ru.galmelor.presentation.rooteddevice.RootedDeviceFragment;
+import ru.galmelor.presentation.serveroffline.ServerOfflineFragment;
 import ru.galmelor.presentation.unconfirmed.UnconfirmedFragment;
 
 import static org.junit.Assert.assertEquals;
@@ -62,9 +66,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The main window as a user meets it: the first screen, the tab bar, the accident stages, the root
- * check, the policy cards of the home tab and the PIN lock after a long absence. The sign-in
- * pages and the back ends are the server stand-in's.
+ * The main window as a user meets it: the first screen, the tab bar, the accident stages, the
+ * services-offline screen, the root check, the policy cards of the home tab and the PIN lock after
+ * a long absence. The sign-in pages and the back ends are the server stand-in's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainShellTest.DeviceWebView.class)
@@ -156,6 +160,32 @@ public class MainShellTest {
         assertTrue(shown.get(EasStage.CONFIRM_SIDE_A).contains("CONFIRM_A"));
         assertTrue(shown.get(EasStage.CONFIRM_SIDE_B).contains("CONFIRM_B"));
         assertTrue(shown.get(EasStage.CONFIRM_SINGLE_SIDE).contains("CONFIRM_SINGLE"));
+    }
+
+    @Test
+    public void servicesDownShowTheOfflineScreenAndItsRetryLeadsOnOnceTheyAreBack() throws Exception {
+        start();
+        signInWithPin("ivanov");
+        click(R.id.later);
+        waitForScreen(HomeFragment.class);
+        // The server stand-in reports the RSA service down.
+        JsonObject services = MainShellTest.<JsonObject>field(TestGraph.server(), "data").getAsJsonObject("servicesStatus");
+        services.addProperty("rsa", "failed");
+        try {
+            click(R.id.btn_tab_accident);
+            waitForScreen(CarCrashStartFragment.class);
+            click(R.id.accident_helper_button);
+            TextView retry = waitForScreen(ServerOfflineFragment.class).requireView().findViewById(R.id.button_repeat);
+            waitFor(() -> retry.getText().toString().startsWith(activity.getString(R.string.repeat, "04:5")), "the countdown");
+            assertFalse(retry.isEnabled());
+            // The countdown runs out on the device's clock.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+            waitFor(retry::isEnabled, "the retry");
+        } finally {
+            services.addProperty("rsa", "ok");
+        }
+        click(R.id.button_repeat);
+        waitForScreen(PartyOwnInfoFragment.class);
     }
 
     @Test
