@@ -303,7 +303,9 @@ final class ProtocolStore {
         } else if (other.ts == null) {
             code = partyTable ? "ep.status_party_draft_not_found" : mine.approved ? "ep.draft_approved" : "ep.draft_saved";
         } else if (mine.approved) {
-            code = partyTable ? "ep.status_order_0" : protocol.resent ? "ep.draft_send_b_again" : "ep.draft_send_b";
+            // Signed here, not yet by the other party: the party table's draft_saved. Its order_0,
+            // waiting for registration, never holds here: the second signature registers at once.
+            code = partyTable ? "ep.status_draft_saved" : protocol.resent ? "ep.draft_send_b_again" : "ep.draft_send_b";
         } else if (other.approved) {
             code = partyTable ? "ep.status_draft_approved" : "ep.draft_saved";
         } else {

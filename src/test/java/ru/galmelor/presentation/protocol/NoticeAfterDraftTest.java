@@ -18,10 +18,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rsa.accident.galmelor.sdk.RsaSdkJobsTest;
 import com.rsa.accident.galmelor.sdk.internal.InternalCameraView;
 import com.rsa.accident.galmelor.sdk.publicclasses.PublicCameraView;
+import com.rsa.accident.galmelor.sdk.publicclasses.InvitationQrCodeResult;
 import com.rsa.accident.galmelor.sdk.publicclasses.InviteUrlResult;
 import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType;
+import com.rsa.accident.galmelor.sdk.publicclasses.PolicyInfo;
 import com.rsa.accident.galmelor.sdk.publicclasses.RSASDK;
 import com.rsa.accident.galmelor.sdk.publicclasses.Response;
 import com.rsa.accident.galmelor.sdk.publicclasses.Success;
@@ -32,6 +35,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.model.License;
 import com.rsa.accident.galmelor.sdk.publicclasses.model.LicenseCategory;
 import com.rsa.accident.galmelor.sdk.publicclasses.model.OneDevice;
 import com.rsa.accident.galmelor.sdk.publicclasses.model.PassportESIA;
+import com.rsa.accident.galmelor.sdk.publicclasses.model.TwoDevices;
 import com.rsa.accident.galmelor.sdk.publicclasses.references.CircumstanceType;
 import com.rsa.accident.galmelor.sdk.publicclasses.references.SoldeRaType;
 
@@ -85,6 +89,7 @@ import ru.galmelor.presentation.protocol.carcrashintro.CarCrashIntroFragment;
 import ru.galmelor.presentation.protocol.carcrashstart.CarCrashStartFragment;
 import ru.galmelor.presentation.protocol.draft.action.DraftActionFragment;
 import ru.galmelor.presentation.protocol.draft.data.draft_a.DraftAFragment;
+import ru.galmelor.presentation.protocol.draft.data.draft_b.DraftBFragment;
 import ru.galmelor.presentation.protocol.damage_photo.driver_other.ProtocolDriverOtherDamagePhotoFragment;
 import ru.galmelor.presentation.protocol.damage_photo.driver_own.ProtocolDriverOwnDamagePhotoFragment;
 import ru.galmelor.presentation.protocol.draft.success.DraftSuccessFragment;
@@ -171,9 +176,54 @@ public class NoticeAfterDraftTest {
     }
 
     @Test
+    public void twoPhoneNoticeWaitsForTheOtherSignatureAsLongAsItTakes() throws Exception {
+        startStory();
+        // Driver A's phone, run as its SDK runs it: her data, the invitation's QR, her part and the draft.
+        AuthInfo driverA = otherDriver("petrova");
+        assertTrue(run(() -> sdk.setDriverInfo("1000418827", new DriverPersonalInfo("Петрова", "Анна", "Сергеевна",
+                day.parse("1990-09-30"), "Московская обл., г. Химки, ул. Ленина, д. 3, кв. 40", "+7(903)7654321",
+                "petrova@example.org"), new PassportESIA(true, true, "4612", "654321", day.parse("2010-10-15")),
+                new License("5021", "112233", Collections.singletonList(LicenseCategory.values()[1]),
+                        day.parse("2019-06-11"), day.parse("2029-06-11")), driverA)) != null);
+        byte[] qr = ((InvitationQrCodeResult) run(() -> sdk.initLinkQR(TwoDevices.INSTANCE, driverA))).getQrCode();
+        assertTrue(run(() -> sdk.setPolicyInfo(ParticipantType.A, "7012345678", "ТТТ", false, driverA)) instanceof PolicyInfo);
+        partOnTheSdk(ParticipantType.A, driverA);
+        placeTimeAndSchemeOnTheSdk(driverA);
+        assertOk(run(() -> sdk.createDraft(false, true, driverA)));
+
+        // Driver B's phone, the app: A's invitation scanned, his part sent, the draft read and signed.
+        String invitation = RsaSdkJobsTest.readQr(qr);
+        assertOk(run(() -> sdk.acceptLinkQR(invitation)));
+        partiesOnTheSdk(DriverType.B);
+        partOnTheSdk(ParticipantType.B, auth);
+        assertOk(run(() -> sdk.createDraft(false, true, auth)));
+        eas.update(eas.currentData()
+                .withScenarioSelectMode(ScenarioSelectedMode.CONFIRM_B)
+                .withFixationScenario(FixationScenario.ORDER_NO_PHOTO)
+                .withDraftCreated(true)
+                .withDraftCreateTime(SystemClock.elapsedRealtime()));
+        stages.updateStage(EasStage.PROTOCOL_DRAFT_B);
+        device.awaitScreen(DraftBFragment.class);
+        device.await(() -> device.text(R.id.accident_address).contains("Тверская"));
+        device.click(R.id.sign);
+        device.awaitScreen(DraftActionFragment.class);
+        device.await(() -> device.view(R.id.waitingForOtherSign).getVisibility() == View.VISIBLE);
+
+        // A takes 75 seconds to sign: B's phone keeps asking and still waits for her signature.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(75));
+        device.settle(12000);
+        assertEquals(View.VISIBLE, device.view(R.id.waitingForOtherSign).getVisibility());
+        assertOk(run(() -> sdk.acceptDraft(driverA)));
+        device.awaitScreen(DraftSuccessFragment.class, 40000);
+        String number = eas.currentData().accidentNumber();
+        assertTrue(String.valueOf(number), number != null && !number.isEmpty());
+        assertTrue(device.text(R.id.accident_number_title).contains(number));
+    }
+
+    @Test
     public void photoOnlyNoticeIsSentWithItsPhotosAndKeptBeforeGoingHome() throws Exception {
         startStory();
-        partiesOnTheSdk();
+        partiesOnTheSdk(DriverType.A);
         justPhotoStory();
         stages.updateStage(EasStage.PHOTOFIXATION);
         device.awaitScreen(PhotofixationFragment.class);
@@ -241,7 +291,7 @@ public class NoticeAfterDraftTest {
      * time, place and scheme; then the draft is made.
      */
     private void draftOnTheSdk() throws Exception {
-        partiesOnTheSdk();
+        partiesOnTheSdk(DriverType.A);
         assertTrue(run(() -> sdk.initLinkQR(new OneDevice("Петрова", "Анна", "Сергеевна", day.parse("1990-09-30"), true), auth))
                 instanceof InviteUrlResult);
         assertOk(run(() -> sdk.setOwner(ParticipantType.A, Driver.INSTANCE, auth)));
@@ -249,19 +299,31 @@ public class NoticeAfterDraftTest {
             assertOk(run(() -> sdk.setAccidentCircumstances(party, Collections.singletonList(CircumstanceType.WAS_PARKED), "Стоял у обочины", auth)));
             assertOk(run(() -> sdk.setAccidentFirstHit(party, SoldeRaType.SECTION_1, auth)));
         }
-        assertOk(run(() -> sdk.setAccidentTime(new Date(System.currentTimeMillis() - 3600_000L), auth)));
-        assertOk(run(() -> sdk.setAccidentCoords("г. Москва, ул. Тверская, д. 7", auth)));
+        placeTimeAndSchemeOnTheSdk(auth);
         eas.update(eas.currentData().withAccidentDescState(eas.currentData().accidentDescState().toBuilder()
                 .detectedLocation(MapLocation.create(55.7558, 37.6173, "г. Москва, ул. Тверская, д. 7", false))
                 .detectedAddress("г. Москва, ул. Тверская, д. 7").build()));
-        File scheme = new File(app.getCacheDir(), "scheme.jpg");
-        Files.write(scheme.toPath(), jpeg());
-        assertOk(run(() -> sdk.useAccidentSchemePhoto(Uri.fromFile(scheme), auth)));
         assertOk(run(() -> sdk.createDraft(false, true, auth)));
     }
 
+    /** The accident's time, place and scheme, as the SDK of driver A's phone is given them. */
+    private void placeTimeAndSchemeOnTheSdk(AuthInfo driverA) throws Exception {
+        assertOk(run(() -> sdk.setAccidentTime(new Date(System.currentTimeMillis() - 3600_000L), driverA)));
+        assertOk(run(() -> sdk.setAccidentCoords("г. Москва, ул. Тверская, д. 7", driverA)));
+        File scheme = new File(app.getCacheDir(), "scheme.jpg");
+        Files.write(scheme.toPath(), jpeg());
+        assertOk(run(() -> sdk.useAccidentSchemePhoto(Uri.fromFile(scheme), driverA)));
+    }
+
+    /** One driver's part on the SDK of his or her phone (two phones): owner, circumstances, first contact. */
+    private void partOnTheSdk(ParticipantType party, AuthInfo driver) throws Exception {
+        assertOk(run(() -> sdk.setOwner(party, Driver.INSTANCE, driver)));
+        assertOk(run(() -> sdk.setAccidentCircumstances(party, Collections.singletonList(CircumstanceType.WAS_PARKED), "Стоял у обочины", driver)));
+        assertOk(run(() -> sdk.setAccidentFirstHit(party, SoldeRaType.SECTION_1, driver)));
+    }
+
     /** The party stages: the driver registered with the SDK, each policy checked and kept in the story. */
-    private void partiesOnTheSdk() throws Exception {
+    private void partiesOnTheSdk(DriverType ownSide) throws Exception {
         assertTrue(run(() -> sdk.setDriverInfo("1000309912", new DriverPersonalInfo("Иванов", "Иван", "Петрович",
                 day.parse("1985-04-12"), "г. Москва, ул. Тверская, д. 7, кв. 12", "+7(916)1234567", "ivanov@example.org"),
                 new PassportESIA(true, true, "4510", "123456", day.parse("2005-05-20")),
@@ -273,8 +335,9 @@ public class NoticeAfterDraftTest {
                 .driverLicSeries("7712").driverLicNum("345678").galmelorSeries("ХХХ").galmelorNum("0123456789").build();
         PartyOtherInfoState other = eas.currentData().partyOtherInfoState().toBuilder()
                 .surname("Петрова").name("Анна").parentalName("Сергеевна").galmelorSeries("ТТТ").galmelorNum("7012345678").build();
-        PolicySdk ownPolicy = run(() -> rsa.setPolicyInfo(DriverType.A, own, false).blockingGet()).policy();
-        PolicySdk otherPolicy = run(() -> rsa.setPolicyInfo(DriverType.B, other, false).blockingGet()).policy();
+        DriverType otherSide = ownSide == DriverType.A ? DriverType.B : DriverType.A;
+        PolicySdk ownPolicy = run(() -> rsa.setPolicyInfo(ownSide, own, false).blockingGet()).policy();
+        PolicySdk otherPolicy = run(() -> rsa.setPolicyInfo(otherSide, other, false).blockingGet()).policy();
         eas.update(eas.currentData()
                 .withPartyOwnInfoState(own.toBuilder().policySdk(ownPolicy).build())
                 .withPartyOtherInfoState(other.toBuilder().policySdk(otherPolicy).build()));

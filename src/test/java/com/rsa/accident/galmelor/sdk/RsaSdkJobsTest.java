@@ -446,7 +446,7 @@ public class RsaSdkJobsTest {
         return json.substring(start, json.indexOf('"', start));
     }
 
-    static String readQr(byte[] jpeg) throws Exception {
+    public static String readQr(byte[] jpeg) throws Exception {
         java.awt.image.BufferedImage image = ImageIO.read(new ByteArrayInputStream(jpeg));
         int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
