@@ -214,7 +214,8 @@ public class AccidentFlowTest {
         device.click(((ViewGroup) device.view(R.id.vehicle_parts)).getChildAt(1).findViewById(R.id.content));
         device.click(R.id.proceed_btn);
         device.awaitScreen(DriverACircumstancesFragment.class);
-        assertEquals(1, ((RecyclerView) device.view(R.id.circumstances_items)).getAdapter().getItemCount());
+        // The chosen item reaches the list through the model's state, after the screen is back.
+        device.await(() -> ((RecyclerView) device.view(R.id.circumstances_items)).getAdapter().getItemCount() == 1);
         // The circumstances text is required before driver A's part is done.
         device.click(R.id.proceed_btn);
         assertEquals(app.getString(R.string.required_field),
