@@ -254,6 +254,12 @@ public class RsaSdkJobsTest {
         assertEquals(DraftStatus.REGISTERED, registered.getStatus());
         byte[] pdf = ((PdfResponse) run(() -> sdk.getPDF(auth))).getPdf();
         assertEquals("%PDF", new String(pdf, 0, 4, StandardCharsets.US_ASCII));
+
+        // The session's end takes the registered draft with it: the next notice starts on an empty one.
+        assertOk(run(() -> sdk.finalizeSDK(auth)));
+        assertOk(run(() -> sdk.initSDK(GUID, APP_LOGIN, APP_PASSWORD, env, auth)));
+        Response next = run(() -> sdk.setDriverInfo("1000309912", ivanov(), passport(), license(), auth));
+        assertTrue(describe(next), next instanceof UserIdResult);
     }
 
     @Test

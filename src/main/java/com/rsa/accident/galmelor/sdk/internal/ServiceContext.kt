@@ -46,11 +46,13 @@ class ServiceContext private constructor(private val context: Context) {
     private val sessionStorage: SessionStorage = AppPreferencesStore(encryptedPreferences("session_pref"))
     private val tokenStorage: TokenStorage = TokenStorage2(encryptedPreferences("tokens_pref"))
     private val logFormatter = LogFormatter(moshi, deviceInfo)
+    private val draftStorage: DraftRepository = PreferenceDraftStorage(encryptedPreferences("draft_pref"), moshi)
 
     internal val sessionCommand: SessionCommand = SessionCommand(
         sessionStorage,
         CountdownTimer("global_timer", sessionConfig.globalTimerDuration, preferences("global_timer_pref")),
         CountdownTimer("photo_timer", sessionConfig.photoFixationDuration, preferences("photo_timer_pref")),
+        draftStorage,
         lazy { epguClient },
         LogReporter(
             logFormatter,
@@ -98,7 +100,6 @@ class ServiceContext private constructor(private val context: Context) {
     )
 
     private val epguService: EpguService = DraftRepositoryImpl(lazy { epguClient }, tokenStorage)
-    private val draftStorage: DraftRepository = PreferenceDraftStorage(encryptedPreferences("draft_pref"), moshi)
     internal val locationService: LocationService = LocationProvider(context, LocationConfig())
     private val photoConfig = PhotoConfig()
     private val photoService: PhotoService = PhotoFileStore(sdkConfig, context, encryptionService, photoConfig)

@@ -5,15 +5,16 @@ import java.util.Date
 
 /**
  * The SDK's session: its stored values ([storage]), the session timer started by initialize
- * ([sessionTimer]), the photo timer started by the first damage photo ([timer]), the HTTP client
- * of the EPGU calls ([apiClient]) and the SDK log ([logger]), where [execute] and [addEvent]
- * record the session's calls and requests. The environment stored by initialize is read back
- * through [settings].
+ * ([sessionTimer]), the photo timer started by the first damage photo ([timer]), the draft that
+ * ends with it ([draftRepository]), the HTTP client of the EPGU calls ([apiClient]) and the SDK
+ * log ([logger]), where [execute] and [addEvent] record the session's calls and requests. The
+ * environment stored by initialize is read back through [settings].
  */
 internal class SessionCommand(
     val storage: SessionStorage,
     val sessionTimer: Timer,
     val timer: Timer,
+    private val draftRepository: DraftRepository,
     private val apiClientLazy: Lazy<EuroprotocolApiClient>,
     val logger: EventLogger
 ) {
@@ -32,11 +33,12 @@ internal class SessionCommand(
         if (!isActive()) throw SdkErrorsException(listOf(SessionNotActiveError))
     }
 
-    /** Forgets the session: its stored values and both timers. */
-    fun endSession() {
+    /** Forgets the session: its stored values, both timers and its draft. */
+    suspend fun endSession() {
         sessionTimer.reset()
         timer.reset()
         storage.clear()
+        draftRepository.clearDraft()
     }
 
     /** Records an event of the call [correlationId] in the log, numbered in the session. */
