@@ -3,6 +3,7 @@ package ru.galmelor.presentation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ru.galmelor.presentation.AppScreenDriver.click;
@@ -51,6 +52,8 @@ import ru.galmelor.presentation.chooseauth.ChooseAuthFragment;
 import ru.galmelor.presentation.enterdata.EnterDataFragment;
 import ru.galmelor.presentation.esiaauth.EsiaAuthFragment;
 import ru.galmelor.presentation.helpdetail.HelpDetailFragment;
+import ru.galmelor.presentation.insurancedetail.InsuranceDetailFragment;
+import ru.galmelor.presentation.insurancelist.InsuranceListFragment;
 import ru.galmelor.presentation.main.MainActivity;
 import ru.galmelor.presentation.mydata.MyDataFragment;
 import ru.galmelor.presentation.myvehicles.MyVehiclesFragment;
@@ -63,7 +66,7 @@ import ru.galmelor.presentation.vehicleinfo.VehicleInfoFragment;
  * The app's screens as a user goes through them: MainActivity with its router and navigator, the
  * screens' presenters and models as the app's graph joins them, over the server stand-in on this
  * machine. Sign-in, PIN and fingerprint, policies, vehicles, settings and logout, calculator, KBM
- * check, help and car services.
+ * check, help, insurers and car services.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppScreenDriver.DeviceWebView.class)
@@ -305,6 +308,26 @@ public class ScreenJobsTest {
         assertEquals("Европротокол онлайн", text(article, R.id.article_title));
         WebView content = article.findViewById(R.id.article_content);
         assertTrue(shadowOf(content).getLastLoadData().data.startsWith("Оформите европротокол"));
+    }
+
+    @Test
+    public void insurerIsFoundBySearchAndShownInDetail() throws Exception {
+        start();
+        app.enterWithoutLogin();
+        click(app.openServices().findViewById(R.id.find_insurance));
+        View list = app.waitForScreen(InsuranceListFragment.class).requireView();
+        RecyclerView rows = list.findViewById(R.id.insurances);
+        app.waitUntil("the insurers", () -> withText(rows, "АО «СК Пример»") != null);
+        type(list, R.id.search_query, "образцов");
+        // One insurer is left, under its letter's section.
+        app.waitUntil("the search result", () -> rows.getAdapter().getItemCount() == 2 && withText(rows, "АО «СК Пример»") == null);
+        clickText(rows, "ООО «Образцовое страхование»");
+
+        View detail = app.waitForScreen(InsuranceDetailFragment.class).requireView();
+        assertEquals("ООО «Образцовое страхование»", text(detail, R.id.insurance_title));
+        assertEquals("0002-03", text(detail, R.id.insurance_lic));
+        assertEquals("8 800 000-00-02", text(detail, R.id.insurance_tel_number));
+        assertEquals("osago@insurer-two.example", text(detail, R.id.insurance_email));
     }
 
     @Test
