@@ -215,17 +215,7 @@ public class NoticeAfterDraftTest {
         partiesOnTheSdk(DriverType.B);
         partOnTheSdk(ParticipantType.B, auth);
         assertOk(run(() -> sdk.createDraft(false, true, auth)));
-        eas.update(eas.currentData()
-                .withScenarioSelectMode(ScenarioSelectedMode.CONFIRM_B)
-                .withFixationScenario(FixationScenario.ORDER_NO_PHOTO)
-                .withDraftCreated(true)
-                .withDraftCreateTime(SystemClock.elapsedRealtime()));
-        stages.updateStage(EasStage.PROTOCOL_DRAFT_B);
-        device.awaitScreen(DraftBFragment.class);
-        device.await(() -> device.text(R.id.accident_address).contains("Тверская"));
-        device.click(R.id.sign);
-        device.awaitScreen(DraftActionFragment.class);
-        device.await(() -> device.view(R.id.waitingForOtherSign).getVisibility() == View.VISIBLE);
+        signDraft(ScenarioSelectedMode.CONFIRM_B, EasStage.PROTOCOL_DRAFT_B, DraftBFragment.class);
 
         // A takes 75 seconds to sign: B's phone keeps asking and still waits for her signature.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(75));
@@ -331,21 +321,26 @@ public class NoticeAfterDraftTest {
     private void signDraftA() throws Exception {
         startStory();
         draftOnTheSdk();
-        eas.update(eas.currentData()
-                .withScenarioSelectMode(ScenarioSelectedMode.CONFIRM_SINGLE)
-                .withFixationScenario(FixationScenario.ORDER_NO_PHOTO)
-                .withDraftCreated(true)
-                .withDraftCreateTime(SystemClock.elapsedRealtime()));
-        stages.updateStage(EasStage.PROTOCOL_DRAFT_A);
-        device.awaitScreen(DraftAFragment.class);
-        device.await(() -> device.text(R.id.accident_address).contains("Тверская"));
-        device.click(R.id.sign);
-        device.awaitScreen(DraftActionFragment.class);
-        device.await(() -> device.view(R.id.waitingForOtherSign).getVisibility() == View.VISIBLE);
+        signDraft(ScenarioSelectedMode.CONFIRM_SINGLE, EasStage.PROTOCOL_DRAFT_A, DraftAFragment.class);
         for (int button : new int[] {R.id.edit_button, R.id.back_to_main_reject_screen_screen_button,
                 R.id.back_to_main_screen_timeout_button}) {
             assertFalse(device.view(button).isShown());
         }
+    }
+
+    /** The notice's draft, no photos, at its stage: read back from the server and signed, the screen waiting for the other driver. */
+    private void signDraft(ScenarioSelectedMode mode, EasStage stage, Class<? extends Fragment> screen) throws Exception {
+        eas.update(eas.currentData()
+                .withScenarioSelectMode(mode)
+                .withFixationScenario(FixationScenario.ORDER_NO_PHOTO)
+                .withDraftCreated(true)
+                .withDraftCreateTime(SystemClock.elapsedRealtime()));
+        stages.updateStage(stage);
+        device.awaitScreen(screen);
+        device.await(() -> device.text(R.id.accident_address).contains("Тверская"));
+        device.click(R.id.sign);
+        device.awaitScreen(DraftActionFragment.class);
+        device.await(() -> device.view(R.id.waitingForOtherSign).getVisibility() == View.VISIBLE);
     }
 
     /** The device's system chooser, which the viewer intent resolves to; FileProvider's roots read afresh for this test's data folder. */
