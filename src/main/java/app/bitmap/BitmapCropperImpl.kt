@@ -37,9 +37,10 @@ class BitmapCropperImpl @Inject constructor() : BitmapProcessor {
                     startX = (originalWidth - croppedWidth) / 2
                 }
             }
-            // The input bitmap is recycled, so callers must not use it after this returns.
+            // The input bitmap is recycled unless it is itself returned, so callers must use only
+            // the result after this returns.
             Bitmap.createBitmap(bitmap, startX, startY, croppedWidth, croppedHeight).also {
-                bitmap.recycle() }
+                if (it !== bitmap) bitmap.recycle() }
         }
     }
 }
