@@ -48,13 +48,15 @@ fun simplifyRange(
     }
 
     // If the farthest point exceeds the threshold, the range splits there. Otherwise only the
-    // range's endpoints are kept.
+    // range's endpoints are kept, the start only if the range before did not end with it.
     if (maxDistance > distanceThreshold) {
-        simplifyRange(distanceThreshold, rawPoints, startIndex, farthestIndex, simplifiedPoints)
+        simplifyRange(distanceThreshold, rawPoints, startIndex, farthestIndex + 1, simplifiedPoints)
         simplifyRange(distanceThreshold, rawPoints, farthestIndex, endIndex, simplifiedPoints)
     } else {
-        simplifiedPoints.add(rawPoints[startIndex])
-        if (endIndex - startIndex > 0) simplifiedPoints.add(rawPoints[endIndex - 1])
+        if (simplifiedPoints.lastOrNull() !== rawPoints[startIndex]) {
+            simplifiedPoints.add(rawPoints[startIndex])
+        }
+        if (endIndex - startIndex > 1) simplifiedPoints.add(rawPoints[endIndex - 1])
     }
 
 }
