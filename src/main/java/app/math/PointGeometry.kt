@@ -71,10 +71,10 @@ fun distanceToSegment(
         ((pointX - startX) * deltaX + (pointY - startY) * deltaY) / sumOfSquares(deltaX, deltaY)
     val nearestX: Float
     val nearestY: Float
-    // If start equals end the denominator is 0, so projectionScale is NaN, both comparisons fail
-    // and the result is NaN.
+    // If start equals end the denominator is 0, so projectionScale is NaN and the start point is
+    // taken as the nearest point.
     when {
-        projectionScale < 0 -> {
+        projectionScale < 0 || projectionScale.isNaN() -> {
             nearestX = startX
             nearestY = startY
         }
