@@ -10,10 +10,13 @@ class RoadSignDiffCallback : DiffUtil.ItemCallback<SignItem>() {
     }
 
     /**
-     * Rows match and count as unchanged by typeName alone, so a new name, image or isGroup with
-     * the same typeName does not rebind the row.
+     * Rows match by typeName; contents also compare name, image and isGroup, so a changed row
+     * with the same typeName is rebound.
      */
     override fun areContentsTheSame(oldItem: SignItem, newItem: SignItem): Boolean {
-        return oldItem.typeName == newItem.typeName
+        return oldItem.typeName == newItem.typeName &&
+            oldItem.name == newItem.name &&
+            oldItem.imageResId == newItem.imageResId &&
+            oldItem.isGroup == newItem.isGroup
     }
 }
