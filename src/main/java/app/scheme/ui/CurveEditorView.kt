@@ -109,7 +109,7 @@ class CurveEditorView(context: Context, attrs: AttributeSet? = null, defStyle: I
             }
 
             // Listeners hear about a finished stroke only here, not on each move.
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (drawing) {
                     drawing = false
                     lastPoint = null
