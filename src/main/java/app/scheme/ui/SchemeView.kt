@@ -128,9 +128,12 @@ open class SchemeView(
                                 var a = next()
                                 while (hasNext()) {
                                     val b = next()
+                                    val prev = acc
                                     acc += (a distanceTo b)
                                     if (acc > offset) {
                                         val angle = a.angleBetween(b)
+                                        // Step from the last generated point, which lies prev back along this segment.
+                                        a = PointF(a.x + cos(angle) * prev.toFloat(), a.y + sin(angle) * prev.toFloat())
                                         while (acc > offset) {
                                             curPoint = PointF(
                                                 a.x - cos(angle) * offset,
@@ -140,9 +143,8 @@ open class SchemeView(
                                             a = curPoint
                                             acc -= offset
                                         }
-                                    } else {
-                                        a = b
                                     }
+                                    a = b
                                 }
                             }
                         }
@@ -572,7 +574,7 @@ open class SchemeView(
                         }
                         else -> {
                             // Generate points spaced 40 px apart along the curve before measuring
-                            val curve = it.curve?.let { multiPath ->
+                            val curve = it.curve?.takeIf { c -> c.isNotEmpty() }?.let { multiPath ->
                                 val render = mutableListOf<PointF>()
                                 var acc = 0.0
                                 var curPoint: PointF = multiPath.first()
@@ -582,9 +584,11 @@ open class SchemeView(
                                         var a = next()
                                         while (hasNext()) {
                                             val b = next()
+                                            val prev = acc
                                             acc += (a distanceTo b)
                                             if (acc > 40) {
                                                 val angle = a.angleBetween(b)
+                                                a = PointF(a.x + cos(angle) * prev.toFloat(), a.y + sin(angle) * prev.toFloat())
                                                 while (acc > 40) {
                                                     curPoint = PointF(
                                                         a.x - cos(angle) * 40,
@@ -594,12 +598,12 @@ open class SchemeView(
                                                     a = curPoint
                                                     acc -= 40
                                                 }
-                                            } else {
-                                                a = b
                                             }
+                                            a = b
                                         }
                                     }
                                 }
+                                render.add(multiPath.last())
                                 render
                             }
                             // A null result from this branch reaches the elvis below and skips the
