@@ -132,14 +132,18 @@ internal class AisApiClient(
                     // Transport or HTTP-level failures are logged with their cause. errorMapper
                     // then turns the body and cause into the exception thrown to the caller.
                     override fun onFailure(code: Int, response: String?, cause: Throwable?) {
-                        items.forEach {
-                            it.onResponse(
-                                code,
-                                httpClient.buildUrl(requestParam.url, rssUrl),
-                                response,
-                                cause,
-                                customLogData
-                            )
+                        try {
+                            items.forEach {
+                                it.onResponse(
+                                    code,
+                                    httpClient.buildUrl(requestParam.url, rssUrl),
+                                    response,
+                                    cause,
+                                    customLogData
+                                )
+                            }
+                        } catch (e: Exception) {
+                            Logger.instance.log(e)
                         }
                         continuation.resumeWithException(errorMapper.toException(response, cause))
                     }
@@ -236,14 +240,18 @@ internal class AisApiClient(
                     }
 
                     override fun onFailure(code: Int, response: String?, cause: Throwable?) {
-                        items.forEach {
-                            it.onResponse(
-                                code,
-                                httpClient.buildUrl(requestParam.url, rssUrl),
-                                response,
-                                cause,
-                                customLogData
-                            )
+                        try {
+                            items.forEach {
+                                it.onResponse(
+                                    code,
+                                    httpClient.buildUrl(requestParam.url, rssUrl),
+                                    response,
+                                    cause,
+                                    customLogData
+                                )
+                            }
+                        } catch (e: Exception) {
+                            Logger.instance.log(e)
                         }
                         continuation.resumeWithException(errorMapper.toException(response, cause))
                     }
@@ -337,14 +345,18 @@ internal class AisApiClient(
                     }
 
                     override fun onFailure(code: Int, response: String?, cause: Throwable?) {
-                        items.forEach {
-                            it.onResponse(
-                                code,
-                                httpClient.buildUrl(requestParam.url, rssUrl),
-                                response,
-                                cause,
-                                customLogData
-                            )
+                        try {
+                            items.forEach {
+                                it.onResponse(
+                                    code,
+                                    httpClient.buildUrl(requestParam.url, rssUrl),
+                                    response,
+                                    cause,
+                                    customLogData
+                                )
+                            }
+                        } catch (e: Exception) {
+                            Logger.instance.log(e)
                         }
                         continuation.resumeWithException(errorMapper.toException(response, cause))
                     }
@@ -432,14 +444,18 @@ internal class AisApiClient(
                     }
 
                     override fun onFailure(code: Int, response: String?, cause: Throwable?) {
-                        items.forEach {
-                            it.onResponse(
-                                code,
-                                httpClient.buildUrl(requestParam.url, rssUrl),
-                                response,
-                                cause,
-                                customLogData
-                            )
+                        try {
+                            items.forEach {
+                                it.onResponse(
+                                    code,
+                                    httpClient.buildUrl(requestParam.url, rssUrl),
+                                    response,
+                                    cause,
+                                    customLogData
+                                )
+                            }
+                        } catch (e: Exception) {
+                            Logger.instance.log(e)
                         }
                         continuation.resumeWithException(errorMapper.toException(response, cause))
                     }
@@ -528,14 +544,18 @@ internal class AisApiClient(
                     }
 
                     override fun onFailure(code: Int, response: String?, cause: Throwable?) {
-                        items.forEach {
-                            it.onResponse(
-                                code,
-                                httpClient.buildUrl(requestParam.url, rssUrl),
-                                response,
-                                cause,
-                                customLogData
-                            )
+                        try {
+                            items.forEach {
+                                it.onResponse(
+                                    code,
+                                    httpClient.buildUrl(requestParam.url, rssUrl),
+                                    response,
+                                    cause,
+                                    customLogData
+                                )
+                            }
+                        } catch (e: Exception) {
+                            Logger.instance.log(e)
                         }
                         continuation.resumeWithException(errorMapper.toException(response, cause))
                     }
@@ -629,14 +649,18 @@ internal class AisApiClient(
 
                     // Upload failures are mapped by errorMapper in the same way as JSON calls.
                     override fun onFailure(code: Int, response: String?, cause: Throwable?) {
-                        items.forEach {
-                            it.onResponse(
-                                code,
-                                httpClient.buildUrl(requestParam.url, rssUrl),
-                                response,
-                                cause,
-                                customLogData
-                            )
+                        try {
+                            items.forEach {
+                                it.onResponse(
+                                    code,
+                                    httpClient.buildUrl(requestParam.url, rssUrl),
+                                    response,
+                                    cause,
+                                    customLogData
+                                )
+                            }
+                        } catch (e: Exception) {
+                            Logger.instance.log(e)
                         }
                         continuation.resumeWithException(errorMapper.toException(response, cause))
                     }

@@ -49,7 +49,11 @@ internal class CreateDraftCallback(
     }
 
     override fun onFailure(code: Int, body: String?, throwable: Throwable?) {
-        listeners.forEach { it.onResponse(code, apiHttpClient.buildUrl(requestParam.url, token), body, throwable, extras) }
+        try {
+            listeners.forEach { it.onResponse(code, apiHttpClient.buildUrl(requestParam.url, token), body, throwable, extras) }
+        } catch (e: Exception) {
+            Logger.log(e)
+        }
         continuation.resumeWithException(errorMapper.toException(body, throwable))
     }
 }

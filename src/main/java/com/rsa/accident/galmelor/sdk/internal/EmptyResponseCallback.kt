@@ -22,8 +22,12 @@ internal class EmptyResponseCallback(
      * Listeners see the raw code and message before the coroutine fails with the mapped exception.
      */
     override fun onFailure(code: Int, message: String?, throwable: Throwable?) {
-        listeners.forEach {
-            it.onResponse(code, apiClient.buildUrl(request.url, token), message, throwable, extras)
+        try {
+            listeners.forEach {
+                it.onResponse(code, apiClient.buildUrl(request.url, token), message, throwable, extras)
+            }
+        } catch (e: Exception) {
+            Logger.log(e)
         }
         continuation.resumeWithException(
             errorMapper.toException(

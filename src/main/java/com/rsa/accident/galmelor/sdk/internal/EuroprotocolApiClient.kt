@@ -161,8 +161,12 @@ internal class EuroprotocolApiClient(
             val callback = object : ResponseCallback() {
                 @Throws(InterruptedException::class)
                 override fun onFailure(code: Int, body: String?, error: Throwable?) {
-                    for (listener in listeners) {
-                        listener.onResponse(code, httpClient.buildUrl(api.url, entityId), body, error, headers)
+                    try {
+                        for (listener in listeners) {
+                            listener.onResponse(code, httpClient.buildUrl(api.url, entityId), body, error, headers)
+                        }
+                    } catch (e: Exception) {
+                        Logger.log(e)
                     }
                     continuation.resumeWithException(mapper.toException(body, error))
                 }

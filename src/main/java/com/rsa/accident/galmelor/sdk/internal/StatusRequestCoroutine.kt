@@ -43,7 +43,11 @@ internal suspend fun BaseApiHandler.StatusRequestCoroutine(
       }
     }
     override fun onFailure(code: Int, responseBody: String?, cause: Throwable?) {
-      items.forEach { it.onResponse(code, client.buildUrl(requestParam.url, token), responseBody, cause, tracingExtraData) }
+      try {
+        items.forEach { it.onResponse(code, client.buildUrl(requestParam.url, token), responseBody, cause, tracingExtraData) }
+      } catch (e: Exception) {
+        Logger.e(e)
+      }
       continuation.resumeWithException(errorMapper.toException(responseBody, cause))
     }
   }
