@@ -59,11 +59,12 @@ internal class AisRepository(
         }
 
         // If this does not throw, policyInfoExtended is known to be non-null, which lets the next
-        // line call first() on it directly.
+        // line call firstOrNull() on it directly.
         result.policyInfoExtended ?: throw SdkErrorsException(listOf(PolicyInfoError))
 
-        // Only the first entry is used. An empty list makes first() throw NoSuchElementException.
-        val policyInfoExtended = result.policyInfoExtended.first()
+        // Only the first entry is used. An empty list is reported as PolicyInfoError.
+        val policyInfoExtended = result.policyInfoExtended.firstOrNull()
+            ?: throw SdkErrorsException(listOf(PolicyInfoError))
 
         if (policyInfoExtended.insurerName == null) {
             throw SdkErrorsException(listOf(PolicyDataError))
