@@ -57,6 +57,7 @@ internal class ApiHttpClient(
             body = builder.build(callback)
         } catch (e: IOException) {
             callback.onFailure(0, null, null, e)
+            return
         }
         val method = transport.method
         val responseFormat = transport.responseFormat
