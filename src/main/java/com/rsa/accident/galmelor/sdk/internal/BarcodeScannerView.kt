@@ -59,6 +59,7 @@ class BarcodeScannerView(context: Context) : SurfaceView(context), SurfaceHolder
     }
 
     fun start() {
+        if (!started) lastText = null
         started = true
         run()
     }
