@@ -113,7 +113,10 @@ internal class Camera2Controller(private val view: InternalCameraView) : CameraC
                 }
 
                 override fun onError(camera: CameraDevice, error: Int) {
-                    if (device === camera || device == null) fail(CameraAccessException(CameraAccessException.CAMERA_ERROR, "Camera error $error"))
+                    if (device === camera || device == null) {
+                        camera.close()
+                        fail(CameraAccessException(CameraAccessException.CAMERA_ERROR, "Camera error $error"))
+                    }
                 }
             }, handler)
         } catch (e: Exception) {
@@ -203,7 +206,7 @@ internal class Camera2Controller(private val view: InternalCameraView) : CameraC
 
     override fun stop() {
         stopped = true
-        if (device == null && session == null) return
+        if (device == null && session == null) return close()
         close()
         view.cameraClosed()
     }
