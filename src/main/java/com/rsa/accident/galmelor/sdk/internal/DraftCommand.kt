@@ -294,6 +294,7 @@ internal class DraftCommand(
     }
 
     suspend fun deletePhoto(params: PhotoParams) {
+        checkDraftState()
         val generalizedOwner = params.generalizedOwner
         val photos = draftRepository.loadLocalPhotos()
         // A photo matches only when owner, type and id all agree. If nothing matches, the call
