@@ -67,11 +67,10 @@ internal class DraftContentLoader(
 
             // The party's participant comes first only when the notice is in the party's draft alone
             val participantA = if (myNotice == null && hasPartyNotice) partyParticipant else myParticipant
-            // B is the party when the own draft has the notice. Otherwise B is the own side if an
-            // own draft exists or the party has the notice.
+            // B is the party when the own draft has the notice. Otherwise B is the own side only if
+            // the party has the notice.
             val participantB = when {
                 myNotice != null -> partyParticipant
-                draftContent.myDraft != null -> myParticipant
                 hasPartyNotice -> myParticipant
                 else -> partyParticipant
             }
