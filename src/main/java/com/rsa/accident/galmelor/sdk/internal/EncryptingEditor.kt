@@ -92,7 +92,12 @@ class EncryptingEditor(
         // Base64.DEFAULT wraps long output and ends it with a newline.
         val base64String: String = Base64.encodeToString(encrypted, Base64.DEFAULT)
         implementation.putString(key, base64String)
-        // Delegated methods such as clear() return implementation, not this.
+        // Returns this so that chained calls also go through this editor.
+        return this
+    }
+
+    override fun clear(): SharedPreferences.Editor {
+        implementation.clear()
         return this
     }
 
