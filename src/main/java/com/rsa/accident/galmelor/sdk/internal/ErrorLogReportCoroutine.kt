@@ -1,6 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
 import java.util.Date
+import java.util.concurrent.CancellationException
 
 internal class ErrorLogReportCoroutine(
     private val reportService: LogReporter,
@@ -13,8 +14,8 @@ internal class ErrorLogReportCoroutine(
 ) {
     /**
      * Stores the new record first, then sends pending logs only once the stored count reaches
-     * config.forcedReportMinCount. Any Exception, including one from sendPendingLogs, is logged
-     * and not rethrown.
+     * config.forcedReportMinCount. Any Exception other than cancellation, including one from
+     * sendPendingLogs, is logged and not rethrown.
      */
     suspend fun run() {
         try {
@@ -29,6 +30,8 @@ internal class ErrorLogReportCoroutine(
             }
             reportService.sendPendingLogs()
             Logger.log("Forced report is finished")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.error(e)
         }
