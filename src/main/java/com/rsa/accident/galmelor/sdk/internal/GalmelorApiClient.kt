@@ -387,13 +387,15 @@ internal class GalmelorApiClient(
         }
         sessionCommand.endSession()
         with(sessionCommand) {
-            // The initializing flag stays set until the version check ends. Both exit paths below
-            // end the session and clear the flag before leaving.
+            // The initializing flag stays set until the version check ends. Every exit path below
+            // ends the session and clears the flag before leaving.
             storage.isInitInProgress = true
             sessionTimer.start()
             storage.environment = environment
             // The guid must be exactly 32 characters; any other length fails initialization.
             if (mobileAppGuid.length != 32) {
+                sessionCommand.endSession()
+                storage.isInitInProgress = false
                 throw SdkErrorsException(listOf(InvalidMobileAppGuidError))
             }
             with(storage) {
