@@ -15,9 +15,9 @@ class HttpLogger : RequestListener2 {
         if (body != null) {
             logMessage(body)
         }
-        // Headers are printed after the body, with their values unmasked.
+        // Headers are printed after the body, with their values masked.
         for (header in headers) {
-            logMessage("${header.key}: ${header.value}")
+            logMessage("${header.key}: ****")
         }
         logMessage("--> END ${method.name}")
     }
