@@ -176,7 +176,7 @@ internal class MultipartRequestBuilder {
     @Throws(IOException::class)
     fun build(callback: ResponseCallback): RequestBody2 {
         val multipart = MultipartBody.Builder().setType(MultipartBody.FORM)
-        fields.forEach { (key, value) -> multipart.addFormDataPart(key, value.toString()) }
+        fields.forEach { (key, value) -> multipart.addFormDataPart(key, value?.toString().orEmpty()) }
         files.forEach {
             val bytes = it.file.readBytes()
             multipart.addFormDataPart(it.fieldName, it.name ?: "file",
@@ -190,7 +190,7 @@ internal class MultipartRequestBuilder {
 
     fun toQueryUrl(url: String): HttpUrl {
         val builder = HttpUrl.get(url).newBuilder()
-        fields.forEach { (key, value) -> builder.addQueryParameter(key, value.toString()) }
+        fields.forEach { (key, value) -> builder.addQueryParameter(key, value?.toString().orEmpty()) }
         return builder.build()
     }
 }
