@@ -86,9 +86,13 @@ internal class LocationProvider(
     @SuppressLint("MissingPermission")
     private fun getLastKnownLocation(providerName: String?): Location? {
         // A null provider name gives null, and mock locations are discarded.
-        return providerName
-            ?.let { locationManager.getLastKnownLocation(it) }
-            ?.takeUnless { it.isFromMockProvider }
+        return try {
+            providerName
+                ?.let { locationManager.getLastKnownLocation(it) }
+                ?.takeUnless { it.isFromMockProvider }
+        } catch (e: SecurityException) {
+            null
+        }
     }
 
     /**
