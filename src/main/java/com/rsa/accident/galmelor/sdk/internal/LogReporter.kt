@@ -107,9 +107,9 @@ internal class LogReporter(
                                 start = end
                             }
 
+                            writer.flush()
                             val logSize = buffer.byteCount
                             buffer.byteCount = 0
-                            writer.flush()
 
                             size += logSize
 
@@ -117,7 +117,7 @@ internal class LogReporter(
                             // the next group. For sizes 600000 and 500000, the first goes alone
                             // and size becomes 500000.
                             val maxSizeReached = size >= 950_000.0
-                            if (maxSizeReached) {
+                            if (maxSizeReached && separatedPortion.isNotEmpty()) {
                                 try {
                                     sendLogPortion(token, sessionId, separatedPortion.toList())
                                 } catch (e: Exception) {
@@ -166,7 +166,11 @@ internal class LogReporter(
         responseBody: BaseRequest
     ) {
         GlobalScope.async(reportDispatcher) {
-            ForcedReportWithLogCoroutine(this@LogReporter, index, date, status, correlationId, forceReport, responseBody).run()
+            try {
+                ForcedReportWithLogCoroutine(this@LogReporter, index, date, status, correlationId, forceReport, responseBody).run()
+            } catch (e: Exception) {
+                Logger.error(e)
+            }
         }
     }
 
@@ -179,7 +183,11 @@ internal class LogReporter(
         error: Throwable
     ) {
         GlobalScope.async(reportDispatcher) {
-            ErrorLogReportCoroutine(this@LogReporter, index, date, status, correlationId, forceReport, error).run()
+            try {
+                ErrorLogReportCoroutine(this@LogReporter, index, date, status, correlationId, forceReport, error).run()
+            } catch (e: Exception) {
+                Logger.error(e)
+            }
         }
     }
 
