@@ -28,7 +28,7 @@ internal abstract class OrientationTracker(val context: Context) : OrientationEv
         // Snap the sensor angle to a right angle, ignoring angles between the bands
         var newRotation: Int
         when {
-            i >= 340 || (i < 20 && rotation != 0) -> {
+            i >= 340 || (i in 0..19 && rotation != 0) -> {
                 newRotation = 0
             }
             // Sensor angles near 90 map to rotation 270, and angles near 270 map to rotation 90.
