@@ -29,7 +29,7 @@ internal class PhotoFileStore(
     private val photoConfig: PhotoConfig
 ) : PhotoService {
 
-    private val dateFormat = SimpleDateFormat("yyyy.dd.MM_hh:mm:ss:sss", Locale.ROOT)
+    private val dateFormat = SimpleDateFormat("yyyy.dd.MM_HH:mm:ss:SSS", Locale.ROOT)
 
     companion object {
         // Unreadable exif fails with an IOException here, so a photo is never saved without its
@@ -290,7 +290,7 @@ internal class PhotoFileStore(
                 val group = if (exifInterface.tagCounts().get(orientationTag) == 0) -1
                 else orientationTag ushr 16
                 val tag = orientationTag.toShort()
-                exifInterface.contents.ifds[group]?.removeTag(tag)
+                if (group >= 0) exifInterface.contents.ifds[group]?.removeTag(tag)
                 exifInterface.contents.thumbnail = null
                 val exifOutputStream = ExifOutputStream(it, exifInterface)
                 exifOutputStream.contents = exifInterface.contents
