@@ -139,7 +139,7 @@ internal class PhotoUseCase(
         )
         val bytes = try {
             File(uri.path!!).readBytes()
-        } catch (e: Error) {
+        } catch (e: Throwable) {
             throw SdkErrorsException(listOf(InvalidPhotoSourceError))
         }
         return storeProtectedPhoto(
