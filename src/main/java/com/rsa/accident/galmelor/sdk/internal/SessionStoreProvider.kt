@@ -7,7 +7,7 @@ internal class SessionStoreProvider(
     private val encryptionServiceProvider: Provider2<EncryptionService>,
     private val sdkConfigProvider: Provider2<SdkConfig>,
     private val contextProvider: Provider2<Context>
-) : Provider3 {
+) : Provider3<SessionStore> {
 
     /**
      * Builds a new store from fresh dependencies on every call.
