@@ -74,17 +74,19 @@ class TinkCryptoService(
     override fun encryptFile(file: File, plaintext: ByteArray) {
         // FileOutputStream truncates an existing file; closing the stream writes the final
         // segment.
-        val fos = FileOutputStream(file)
-        streamingAead.newEncryptingStream(fos, associatedData).use { encryptingStream ->
-            encryptingStream.write(plaintext)
+        FileOutputStream(file).use { fos ->
+            streamingAead.newEncryptingStream(fos, associatedData).use { encryptingStream ->
+                encryptingStream.write(plaintext)
+            }
         }
     }
 
     override fun decryptFile(file: File): ByteArray {
         // Reads the whole plaintext into memory; an authentication failure throws while reading.
-        val fis = FileInputStream(file)
-        streamingAead.newDecryptingStream(fis, associatedData).use { decryptingStream ->
-            return decryptingStream.readBytes()
+        FileInputStream(file).use { fis ->
+            streamingAead.newDecryptingStream(fis, associatedData).use { decryptingStream ->
+                return decryptingStream.readBytes()
+            }
         }
     }
 
