@@ -39,30 +39,30 @@ class DateAdapter {
 
     @ToJson
     fun aisDateTimeToJsonNullableString(@AisDateTimeQualifier date: Date?): String? =
-        aisDateTimeFormatter.formatDate(date)
+        synchronized(aisDateTimeFormatter) { aisDateTimeFormatter.formatDate(date) }
 
     @ToJson
     fun dateTimeToJsonNullableString(@DateTimeQualifier date: Date?): String? =
-        dateTimeFormatter.formatDate(date)
+        synchronized(dateTimeFormatter) { dateTimeFormatter.formatDate(date) }
 
     @ToJson
     fun dateToJsonNullableString(@DateQualifier date: Date?): String? =
-        dateFormatter.formatDate(date)
+        synchronized(dateFormatter) { dateFormatter.formatDate(date) }
 
     @AisDateTimeQualifier
     @FromJson
     fun jsonNullableStringToAisDateTime(date: String?): Date? =
-        aisDateTimeFormatter.parseDate(date)
+        synchronized(aisDateTimeFormatter) { aisDateTimeFormatter.parseDate(date) }
 
     @DateQualifier
     @FromJson
     fun jsonNullableStringToDate(date: String?): Date? =
-        dateFormatter.parseDate(date)
+        synchronized(dateFormatter) { dateFormatter.parseDate(date) }
 
     @DateTimeQualifier
     @FromJson
     fun jsonNullableStringToDateTime(date: String?): Date? =
-        dateTimeFormatter.parseDate(date)
+        synchronized(dateTimeFormatter) { dateTimeFormatter.parseDate(date) }
 
     /**
      * Date fields without a qualifier travel as epoch milliseconds, e.g. 0 maps to the epoch start
