@@ -39,8 +39,8 @@ class ConfirmDialogFragment : BaseSchemeDialogFragment<TwoTextTwoButtonBinding, 
     }
 
     override fun render(state: ConfirmDialogState) {
-        binding_.subtitleText.text = state.title
-        binding_.titleText.text = state.description
+        binding_.titleText.text = state.title
+        binding_.subtitleText.text = state.description
         binding_.secondaryButton.text = state.positiveText
     }
 
