@@ -223,7 +223,7 @@ class RoadSignChooseFragment :
     }
 
     override fun onReady() {
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             val model = viewModel
             // handleBackPress returns false when the list is empty or already at the top level. In
             // that case back leaves the screen.
