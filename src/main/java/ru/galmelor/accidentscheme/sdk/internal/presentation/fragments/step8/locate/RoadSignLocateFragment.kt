@@ -167,9 +167,9 @@ class RoadSignLocateFragment : BaseBindingFragment<RoadSignLocateBinding, RoadSi
      *  Событие нажатия кнопки "Готово"
      */
     fun onReadyClick(view: View) {
-        // If both signImage and signItem are set, each one triggers its own loadSignImages call.
-        // image is null when there is no editable sign view.
-        viewModel.state.value.signImage?.let { sign ->
+        // If both signImage and signItem are set, only signItem is used, as renderState puts it on
+        // the editable sign view. image is null when there is no editable sign view.
+        if (viewModel.state.value.signItem == null) viewModel.state.value.signImage?.let { sign ->
             val image = binding.scheme.editableSignView?.createSignImage(sign.typeName, sign.deepnessLevel)
             viewModel.viewModelScope.launch { viewModel.loadSignImages(image) }
         }
