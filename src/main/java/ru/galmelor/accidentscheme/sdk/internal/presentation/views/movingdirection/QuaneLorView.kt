@@ -154,7 +154,7 @@ class QuaneLorView(
                     else -> {}
                 }
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (mode == DrawMode.DRAW || mode == DrawMode.MOVE) {
                     lastPoint = null
                     mode = DrawMode.FREE
@@ -162,7 +162,7 @@ class QuaneLorView(
                     // Receives the live list, not a copy.
                     curveChangedListener.invoke(curve)
                 }
-                // Called on every up, whatever the mode.
+                // Called on every up or cancel, whatever the mode.
                 movingDirectionMotionListener?.onMotionEnded(offsetX, offsetY)
             }
         }
