@@ -104,7 +104,7 @@ open class SchemeFinalView @JvmOverloads constructor(
             addView(backgroundView)
             addView(roadMarkView)
             value?.roadMarkLayer?.let { addRoadMarkViews(it) }
-            editableRoadSignView?.let { addView(it) }
+            editableRoadSignView?.let { if (it.parent == null) addView(it) }
             value?.streetLayer?.let { addStreetLabelViews(it) }
             editableStreetView?.let { addView(it) }
             value?.signsLayer?.let { addRoadSignViews(it) }
@@ -341,7 +341,7 @@ open class SchemeFinalView @JvmOverloads constructor(
 
     fun addCarsAfterAccidentViews(carsAfterAccidentLayer: CarsAfterAccidentLayer) {
         for (carAfterAccident in carsAfterAccidentLayer.getCarsImages()) {
-            if (editableCarAtAccident?.car?.ownerType == carAfterAccident.car.ownerType) continue
+            if (editableCarAfterAccident?.car?.ownerType == carAfterAccident.car.ownerType) continue
             val drawable = carAfterAccident.car.massAfterAccidentDrawable(showCarAsActive)
             val markerView = createMarkerView(context, carAfterAccident, drawable)
             carAfterAccidentClickListener?.let {
