@@ -537,12 +537,12 @@ public class CalculatorDataSource implements CalculatorSource {
      * Matches the chosen age and experience by display name. It returns the coefficient of the
      * first row whose age and experience ranges contain them, both ends inclusive. With
      * overlapping rows, the order of getAll decides. Example: age 30 and experience 5 match a row
-     * of 22..100 / 3..100. No match, or an unknown experience name, gives 0.
+     * of 22..100 / 3..100. No match, or an unknown age or experience name, gives 0.
      */
     private float getKbcLimitedDrivers(ChoiceCategoryCalculatorModel age, ChoiceCategoryCalculatorModel expreience) {
         AgeCoffKbcData ageCoffKbcData = ageCoffKbcDao.getItemByName(age.name());
         DrivingExperienceData drivingExperienceData = drivingExperienceDao.getItemByName(expreience.name());
-        if (drivingExperienceData != null) {
+        if (drivingExperienceData != null && ageCoffKbcData != null) {
             for (AgeDriverKbcData ageDriverKbcData : ageDriverKbcDao.getAll()) {
                 if (ageDriverKbcData.ageMin() <= ageCoffKbcData.age()) {
                     if (ageCoffKbcData.age() <= ageDriverKbcData.ageMax()) {
