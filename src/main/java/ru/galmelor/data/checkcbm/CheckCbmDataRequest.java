@@ -1,5 +1,6 @@
 package ru.galmelor.data.checkcbm;
 
+import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
@@ -8,6 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Immutable request value. Instances come from create or from the Gson adapter, and both reject
  * null fields.
  */
+@AutoValue
 public abstract class CheckCbmDataRequest {
 
     @SerializedName("Birthday")
