@@ -136,8 +136,13 @@ public class CheckCbmDataSource implements CheckCbmSource {
                         // Any other HTTP error body is read as CheckCbmErrorResponse. Only errNo
                         // 801 gets its own message, and every other code falls back to
                         // SERVICE_NOT_FOUND.
-                        CheckCbmErrorResponse checkCbmErrorResponse = CheckCbmErrorResponse.typeAdapter(gson).fromJson(httpException.response().errorBody().string());
-                        if (checkCbmErrorResponse.codeNumber() == 801) {
+                        CheckCbmErrorResponse checkCbmErrorResponse = null;
+                        try {
+                            checkCbmErrorResponse = CheckCbmErrorResponse.typeAdapter(gson).fromJson(httpException.response().errorBody().string());
+                        } catch (Exception e) {
+                            Timber.w(e);
+                        }
+                        if (checkCbmErrorResponse != null && checkCbmErrorResponse.codeNumber() == 801) {
                             CheckCbmState.Status statusError = CheckCbmState.Status.ERROR_RESPONSE;
                             statusError.message = resourcesSource.getString(R.string.driver_lic_for_cbm_not_found);
                             return CheckCbmData.createDefault().setStatus(statusError);
