@@ -8,7 +8,9 @@ import android.net.NetworkRequest;
 
 import io.reactivex.Observable;
 
+import java.util.HashSet;
 import java.util.Objects;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -28,9 +30,9 @@ public class InternetConnectionRepositoryImpl implements InternetConnectionRepos
                 Objects.requireNonNull((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE),
                                "No Connectivity Manager provided");
 
-        // publish().refCount() shares one network callback among all subscribers. It is registered
+        // replay(1).refCount() shares one network callback among all subscribers. It is registered
         // on the first subscribe and unregistered when the last subscriber disposes. Subscribers
-        // that join while it is active miss the initial state.
+        // that join while it is active receive the latest state at once.
         this.state = Observable.<ConnectionState>create(emitter -> {
             final NetworkInfo activeNetworkInfo = cm.getActiveNetworkInfo();
             // Emits the current state at once, so the first subscriber need not wait for a network
@@ -39,24 +41,33 @@ public class InternetConnectionRepositoryImpl implements InternetConnectionRepos
                                    ? ConnectionState.CONNECTED
                                    : ConnectionState.NO_CONNECTION);
 
-            // A default request tracks every network. Each onAvailable and onLost is forwarded as
-            // is, with no count of other networks.
+            // A default request tracks every network. Available networks are counted, so losing
+            // one reports no connection only when none remain.
             final NetworkRequest networkRequest = new NetworkRequest.Builder().build();
+            final Set<Network> availableNetworks = new HashSet<>();
             final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
 
                 @Override public void onAvailable(final Network network) {
+                    synchronized (availableNetworks) {
+                        availableNetworks.add(network);
+                    }
                     emitter.onNext(ConnectionState.CONNECTED);
                 }
 
                 @Override public void onLost(final Network network) {
-                    emitter.onNext(ConnectionState.NO_CONNECTION);
+                    final boolean empty;
+                    synchronized (availableNetworks) {
+                        availableNetworks.remove(network);
+                        empty = availableNetworks.isEmpty();
+                    }
+                    emitter.onNext(empty ? ConnectionState.NO_CONNECTION : ConnectionState.CONNECTED);
                 }
             };
 
             cm.registerNetworkCallback(networkRequest, networkCallback);
 
             emitter.setCancellable(() -> cm.unregisterNetworkCallback(networkCallback));
-        }).publish().refCount();
+        }).replay(1).refCount();
     }
 
     @Override
