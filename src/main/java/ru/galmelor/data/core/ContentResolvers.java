@@ -7,6 +7,7 @@ import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public final class ContentResolvers {
 
@@ -42,7 +43,15 @@ public final class ContentResolvers {
         // Opening in read mode checks that the document is readable before its metadata is
         // queried.
         final ParcelFileDescriptor fileDescriptor = context.getContentResolver().openFileDescriptor(documentUri, "r");
-        return fileDescriptor != null && fileDescriptor.getFileDescriptor().valid();
+        if (fileDescriptor == null) return false;
+        try {
+            return fileDescriptor.getFileDescriptor().valid();
+        } finally {
+            try {
+                fileDescriptor.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
 }
