@@ -73,7 +73,7 @@ final class CoordinatesFormatterImpl implements CoordinatesFormatter {
     }
 
     /**
-     * initialValue hands back the format passed to the constructor.
+     * initialValue hands back a copy of the format passed to the constructor.
      */
     private static class ThreadLocalDecimalFormat extends ThreadLocal<DecimalFormat> {
 
@@ -85,7 +85,7 @@ final class CoordinatesFormatterImpl implements CoordinatesFormatter {
 
         @Override
         protected DecimalFormat initialValue() {
-            return decimalFormat;
+            return (DecimalFormat) decimalFormat.clone();
         }
     }
 }
