@@ -63,7 +63,7 @@ final class GalmelorFormatterImpl implements GalmelorFormatter {
 
     /**
      * Callers get the format object itself. Changing its zone or pattern affects every later call
-     * through this formatter.
+     * through this formatter on the same thread.
      */
     @Override
     public SimpleDateFormat getFileNameFormatter() {
@@ -215,7 +215,7 @@ final class GalmelorFormatterImpl implements GalmelorFormatter {
 
         @Override
         protected SimpleDateFormat initialValue() {
-            return format;
+            return (SimpleDateFormat) format.clone();
         }
     }
 }
