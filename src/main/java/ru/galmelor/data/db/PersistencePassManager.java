@@ -21,9 +21,9 @@ final class PersistencePassManager implements PassManager {
         // returns that same value.
         String pass = persistenceSource.blockingGetString("pkey", "");
         if (pass.isEmpty()) {
-            // The random long is widened to a double and its bit pattern is printed in hex, with
-            // no leading zeros. For example, 1 becomes 1.0, which prints as "3ff0000000000000".
-            pass = Long.toHexString(Double.doubleToLongBits(new SecureRandom().nextLong()));
+            // The bit pattern of the random long is printed in hex, with
+            // no leading zeros. For example, 255 prints as "ff".
+            pass = Long.toHexString(new SecureRandom().nextLong());
             persistenceSource.setString("pkey", pass);
         }
         return pass;
