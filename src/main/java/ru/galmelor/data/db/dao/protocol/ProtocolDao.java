@@ -702,7 +702,8 @@ public final class ProtocolDao {
         final Map<Long, Map<Long, VehiclePart>> protocolVehiclePartsAByProtocolId = new HashMap<>();
         final Map<Long, Map<Long, VehiclePart>> protocolVehiclePartsBByProtocolId = new HashMap<>();
         // Each row repeats the protocol columns together with one combination of child rows.
-        // Children are keyed by their own id, so repeated occurrences after the first are skipped.
+        // Children are keyed by their own id (witness photos by their witness id), so repeated
+        // occurrences after the first are skipped.
         for (Tuple t : tuples) {
             final Long draftId = t.get(PROTOCOL_ENTITY_ID);
             final String accidentPlace = t.get(PROTOCOL_ENTITY_ACCIDENT_PLACE);
@@ -852,8 +853,8 @@ public final class ProtocolDao {
                         .build());
             }
 
-            if (witnessGeneralPhotoId != null && !witnessGeneralPhotos.containsKey(witnessGeneralPhotoId)) {
-                witnessGeneralPhotos.put(witnessGeneralPhotoId,
+            if (witnessGeneralPhotoId != null && !witnessGeneralPhotos.containsKey(witnessId)) {
+                witnessGeneralPhotos.put(witnessId,
                         PhotoExtended.builder()
                                 .id(witnessGeneralPhotoId)
                                 .url(witnessGeneralPhotoUrl)
@@ -863,8 +864,8 @@ public final class ProtocolDao {
                                 .build());
             }
 
-            if (witnessVehiclePhotoId != null && !witnessVehiclePhotos.containsKey(witnessVehiclePhotoId)) {
-                witnessVehiclePhotos.put(witnessVehiclePhotoId,
+            if (witnessVehiclePhotoId != null && !witnessVehiclePhotos.containsKey(witnessId)) {
+                witnessVehiclePhotos.put(witnessId,
                         PhotoExtended.builder()
                                 .id(witnessVehiclePhotoId)
                                 .url(witnessVehiclePhotoUrl)
@@ -989,16 +990,16 @@ public final class ProtocolDao {
             final long protocolId = current.id();
 
             final List<Witness> witnessList = new ArrayList<>(Objects.requireNonNull(witnessesByProtocolId.get(protocolId), "witnesses map is null").values());
-            final List<PhotoExtended> witnessGeneralPhotos = new ArrayList<>(Objects.requireNonNull(witnessGeneralPhotosByProtocolId.get(protocolId), "witness general photos map is null").values());
-            final List<PhotoExtended> witnessVehiclePhotos = new ArrayList<>(Objects.requireNonNull(witnessVehiclePhotosByProtocolId.get(protocolId), "witness vehicle photos map is null").values());
+            final Map<Long, PhotoExtended> witnessGeneralPhotos = Objects.requireNonNull(witnessGeneralPhotosByProtocolId.get(protocolId), "witness general photos map is null");
+            final Map<Long, PhotoExtended> witnessVehiclePhotos = Objects.requireNonNull(witnessVehiclePhotosByProtocolId.get(protocolId), "witness vehicle photos map is null");
             final ListIterator<Witness> witnessListIterator = witnessList.listIterator();
             while (witnessListIterator.hasNext()) {
                 final Witness witness = witnessListIterator.next();
 
                 witnessListIterator.set(witness
                         .toBuilder()
-                        .generalPhoto(NullHandlingUtils.firstItemOrNull(witnessGeneralPhotos))
-                        .vehiclePhoto(NullHandlingUtils.firstItemOrNull(witnessVehiclePhotos))
+                        .generalPhoto(witnessGeneralPhotos.get(witness.id()))
+                        .vehiclePhoto(witnessVehiclePhotos.get(witness.id()))
                         .build()
                 );
             }
