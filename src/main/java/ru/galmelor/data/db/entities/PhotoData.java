@@ -74,10 +74,10 @@ public abstract class PhotoData implements GalmelorData {
      * метод, меняющий у данной сущности значение ключа
      *
      * @param id новое значение ключа
-     * @return новый экземпляр с тем же url и новым ключом
+     * @return новый экземпляр с теми же полями и новым ключом
      */
     @Override
     public PhotoData changing(Long id) {
-        return create(id, url());
+        return create(id, url(), comment(), side(), guid());
     }
 }
