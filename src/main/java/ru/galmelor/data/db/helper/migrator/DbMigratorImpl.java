@@ -86,7 +86,7 @@ final class DbMigratorImpl implements DbMigrator {
             return Arrays.asList(body.toString().split(";"));
         } catch (IOException e) {
             Timber.e(e, "Failed to load sql");
-            return Collections.emptyList();
+            throw new IllegalStateException("Failed to load sql " + sqlName, e);
         }
     }
 
