@@ -45,14 +45,28 @@ abstract class BaseFileManager implements FileManager {
     }
 
     /**
-     * A failed rename is only logged and not thrown, so callers cannot tell whether the file
-     * moved.
+     * When the rename fails, the file is copied and the source deleted. A failed copy is only
+     * logged and not thrown, so callers cannot tell whether the file moved.
      */
     private static void renameTo(File src, File dst) {
         if (src.renameTo(dst)) {
             Timber.d("File %s renamed to %s", src.getAbsolutePath(), dst.getAbsolutePath());
-        } else {
-            Timber.e("File %s not renamed to %s", src.getAbsolutePath(), dst.getAbsolutePath());
+            return;
+        }
+        try (InputStream in = new FileInputStream(src);
+             OutputStream out = new FileOutputStream(dst)) {
+            byte[] buffer = new byte[4096];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                out.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            Timber.e(e, "File %s not renamed to %s", src.getAbsolutePath(), dst.getAbsolutePath());
+            return;
+        }
+        Timber.d("File %s copied to %s", src.getAbsolutePath(), dst.getAbsolutePath());
+        if (!src.delete()) {
+            Timber.e("File %s not deleted", src.getAbsolutePath());
         }
     }
 
@@ -178,8 +192,8 @@ abstract class BaseFileManager implements FileManager {
     public void moveFile(String srcPath, String dstPath) {
         File src = new File(srcPath);
         File dst = new File(dstPath);
-        // The destination is removed before the rename. If the rename then fails, the destination
-        // is gone and the source stays where it was.
+        // The destination is removed before the rename. If the rename and the copy both fail, the
+        // destination is gone and the source stays where it was.
         delete(dst);
         renameTo(src, dst);
     }
