@@ -77,7 +77,7 @@ class LoadAttachmentRepositoryImpl implements LoadAttachmentRepository {
                             && metadata.fileSize() == fileSize) {
                         return OPEN;
                     }
-                    return attachmentFile.fileSize() == 0 ? CREATE : OPEN;
+                    return CREATE;
                 })
                 .map(type -> AttachmentFileCommand
                         .builder()
