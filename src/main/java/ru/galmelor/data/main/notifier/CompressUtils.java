@@ -37,17 +37,26 @@ class CompressUtils {
         // below.
         buffer.read(path);
         File tmpFile = createTmpFile(cacheDir);
-        Bitmap rawBitmap = decodeBitmapFromFile(path);
+        try {
+            Bitmap rawBitmap = decodeBitmapFromFile(path);
 
-        if (rawBitmap == null) {
-            // decodeFile returns null for unreadable or non-image files.
-            throw new IOException("Failed to decode bitmap from file: " + path);
+            if (rawBitmap == null) {
+                // decodeFile returns null for unreadable or non-image files.
+                throw new IOException("Failed to decode bitmap from file: " + path);
+            }
+
+            compressBitmap(scaleBitmap(rawBitmap), tmpFile);
+            moveFile(tmpFile.getAbsolutePath(), path);
+            if (tmpFile.exists()) {
+                throw new IOException("Failed to move compressed file to: " + path);
+            }
+            // This is written after the move, so it lands in the final file at path.
+            buffer.write(path);
+        } finally {
+            if (tmpFile.exists()) {
+                tmpFile.delete();
+            }
         }
-
-        compressBitmap(scaleBitmap(rawBitmap), tmpFile);
-        moveFile(tmpFile.getAbsolutePath(), path);
-        // This is written after the move, so it lands in the final file at path.
-        buffer.write(path);
     }
 
 
@@ -83,7 +92,7 @@ class CompressUtils {
     private static void moveFile(String from, String to) {
         final File fromFile = new File(from);
         final File toFile = new File(to);
-        // Delete and rename failures are only logged; compress() does not report them.
+        // Delete and rename failures are only logged here; compress() checks the result.
         delete(toFile);
         renameTo(fromFile, toFile);
     }
