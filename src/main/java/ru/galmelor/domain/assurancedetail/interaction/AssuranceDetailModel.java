@@ -247,7 +247,7 @@ final class AssuranceDetailModel extends BaseAnalyticsInteractor<AssuranceDetail
                     );
                 } else {
                     EditStatus.ERROR.message = dataSource.phoneErrorDescription();
-                    updateState(currentState.withEditStatus(EditStatus.ERROR));
+                    updateState(getState().withEditStatus(EditStatus.ERROR));
                 }
                 break;
             case LOCKED:
