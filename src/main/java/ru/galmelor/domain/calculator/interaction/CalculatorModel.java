@@ -79,32 +79,34 @@ public class CalculatorModel implements CalculatorInteractor {
 
     @Override
     public void firstAttached() {
-        compositeDisposable.add(calculatorSource.loadCalculatorData()
-                .subscribeOn(executorsFactory.getExecutor(SchedulerType.IO).getScheduler())
-                .subscribe(this::setCalculatorData, this::onPersistenceErrorCalculation));
-
         // nextState goes through here. Within each 300 ms window only the last state reaches
         // stateSubject. Direct stateSubject.onNext calls skip the throttle. Use them where an
         // intermediate status must not be dropped.
         compositeDisposable.add(throttledSubject
                 .throttleLast(300, TimeUnit.MILLISECONDS)
                 .subscribe(stateSubject::onNext, ErrorUtils::onError));
+
+        compositeDisposable.add(calculatorSource.loadCalculatorData()
+                .subscribeOn(executorsFactory.getExecutor(SchedulerType.IO).getScheduler())
+                .subscribe(this::setCalculatorData, this::onPersistenceErrorCalculation));
     }
 
     @Override
     public void onClickCalculation() {
         CalculatorState state = stateSubject.blockingFirst();
         // A single & makes both checks run, so each one can publish its own error state.
-        if (checkValidRegion(state) & checkValidDrivers(state)) {
-            compositeDisposable.add(calculatorSource.calculation(state)
-                    .subscribeOn(executorsFactory.getExecutor(IO).getScheduler())
-                    .subscribe(this::calculationResult, this::onPersistenceError));
-
+        boolean valid = checkValidRegion(state) & checkValidDrivers(state);
+        if (valid) {
             stateSubject.onNext(state.changed(DATA_LOADING));
         }
         // Always published last, so a validation error or DATA_LOADING is seen once and then the
         // status returns to DEFAULT.
         stateSubject.onNext(state.changed(DEFAULT));
+        if (valid) {
+            compositeDisposable.add(calculatorSource.calculation(state)
+                    .subscribeOn(executorsFactory.getExecutor(IO).getScheduler())
+                    .subscribe(this::calculationResult, this::onPersistenceError));
+        }
     }
 
     @Override
@@ -474,7 +476,7 @@ public class CalculatorModel implements CalculatorInteractor {
 
     // Drivers after the removed one are renumbered to close the gap.
     private List<DriverModel> removeDriver(List<DriverModel> oldList, int index) {
-        List<DriverModel> list = oldList.subList(0, index);
+        List<DriverModel> list = new ArrayList<>(oldList.subList(0, index));
         List<DriverModel> list1 = new ArrayList<>();
         for (int i = index + 1; i < oldList.size(); i++) {
             list1.add(oldList.get(i).changedNumberDriver(i));
