@@ -146,9 +146,10 @@ public final class CarServiceFilterModel implements CarServiceFilterInteractor {
     public void optionTapped(CarServiceFilter.Type serviceFilter) {
         CarServiceFilterState prevState = stateSubject.blockingFirst();
 
-        // The set from the current filter is toggled directly. It then goes through setFilter,
+        // A copy of the set from the current filter is toggled. It then goes through setFilter,
         // which rebuilds options and recentres the map at the default zoom.
-        Set<CarServiceFilter.Type> serviceGot = prevState.filter().service();
+        Set<CarServiceFilter.Type> serviceGot = EnumSet.noneOf(CarServiceFilter.Type.class);
+        serviceGot.addAll(prevState.filter().service());
 
         if (serviceGot.contains(serviceFilter)) {
             serviceGot.remove(serviceFilter);
