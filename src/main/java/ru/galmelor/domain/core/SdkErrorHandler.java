@@ -9,7 +9,7 @@ import io.reactivex.ObservableTransformer;
 import io.reactivex.SingleTransformer;
 import io.reactivex.subjects.Subject;
 
-import java.util.concurrent.locks.ReentrantLock;
+import java.util.concurrent.Semaphore;
 
 import ru.galmelor.domain.core.utils.ErrorUtils;
 import ru.galmelor.domain.rsa.models.RsaRequeueEsiaSubjId;
@@ -37,7 +37,7 @@ public abstract class SdkErrorHandler {
      * A fair lock lets callers in arrival order run the refresh-or-logout step one at a time; it
      * is held until that step's stream ends.
      */
-    private final ReentrantLock lock = new ReentrantLock(true);
+    private final Semaphore lock = new Semaphore(1, true);
 
     public SdkErrorHandler(Subject<Boolean> retrySignal, Subject<Boolean> logoutSignal) {
         this.retrySignal = retrySignal;
@@ -94,17 +94,17 @@ public abstract class SdkErrorHandler {
             }
 
             if (RsaSdkError.isAuthRequired(throwable)) {
-                lock.lock();
+                lock.acquireUninterruptibly();
                 if (shouldRefreshToken()) {
                     // A successful refresh emits one value, which resubscribes the source; a
                     // failed refresh ends the stream with its error.
                     return updateTokens().toSingleDefault(true)
                             .toFlowable()
-                            .doFinally(lock::unlock);
+                            .doFinally(lock::release);
                 } else {
                     logoutSignal.onNext(true);
                     return flowableRetry(throwable)
-                            .doFinally(lock::unlock);
+                            .doFinally(lock::release);
                 }
             }
 

@@ -7,8 +7,8 @@ import io.reactivex.Single;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
+import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.locks.ReentrantLock;
 
 import ru.galmelor.domain.analytics.AnalyticsSource;
 import ru.galmelor.domain.core.SdkErrorHandler;
@@ -75,7 +75,9 @@ public abstract class SdkErrorHandlerModel<S extends State & SdkErrorState<S>>
     }
   };
 
-  protected ReentrantLock lock = new ReentrantLock();
+  // Taken in onTimerError before refreshToken; refreshToken releases it in doFinally once the token
+  // update ends, whether it succeeds, fails or is disposed.
+  protected Semaphore lock = new Semaphore(1);
   protected final UserDataInteractor userDataInteractor;
 
   protected SdkErrorHandlerModel(S initialState,
@@ -135,7 +137,7 @@ public abstract class SdkErrorHandlerModel<S extends State & SdkErrorState<S>>
       logoutSignal.onNext(true);
     } else if (RsaSdkError.isAuthRequired(throwable)) {
       if (shouldRefreshToken()) {
-        lock.lock();
+        lock.acquireUninterruptibly();
         refreshToken();
       } else {
         logoutSignal.onNext(true);

@@ -343,6 +343,7 @@ public final class DraftModel extends SdkErrorHandlerModel<DraftState> implement
                 .updateTokens()
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.main())
+                .doFinally(lock::release)
                 .subscribe(this::doStartTimer,
                         e -> {
                             logoutSignal.onNext(true);

@@ -160,6 +160,7 @@ final class DraftStatusModel
         compositeDisposable.add(userDataInteractor.updateTokens()
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.main())
+                .doFinally(lock::release)
                 .subscribe(this::doStartTimer, e -> logoutSignal.onNext(true)));
     }
 
