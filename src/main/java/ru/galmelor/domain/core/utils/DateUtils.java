@@ -30,7 +30,7 @@ public final class DateUtils {
      * one.
      */
     public static long getDaysDifference(Date minDate, Date maxDate) {
-        return toDays(minDate) - toDays(maxDate);
+        return toDays(maxDate) - toDays(minDate);
     }
 
     /**
