@@ -1,5 +1,6 @@
 package ru.galmelor.domain.home.interaction;
 
+import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 
@@ -96,7 +97,14 @@ public final class HomeModel extends BaseAnalyticsInteractor<HomeState> implemen
                         updateState(getState().withStatus(HomeState.Status.UPDATING));
                     }
                 })
-                .switchMapSingle(isBlocking -> policyRepository.getPolicies().subscribeOn(schedulers.io()))
+                .switchMap(isBlocking -> policyRepository.getPolicies().subscribeOn(schedulers.io())
+                        .toObservable()
+                        .observeOn(schedulers.main())
+                        .doOnError(throwable -> {
+                            ErrorUtils.onHandledError(throwable);
+                            updateState(getState().withStatus(HomeState.Status.IDLE));
+                        })
+                        .onErrorResumeNext(Observable.empty()))
                 .observeOn(schedulers.main())
                 .subscribe(policies -> updateState(getState().toBuilder()
                                         .policies(policies)
