@@ -101,20 +101,22 @@ public final class PhotoNotifierModel implements PhotoNotifier {
     @Override
     public void notifyPhotoPick(Uri photoUri) {
         if (fileUrl != null && tag != null) {
-            // The fields are read when the copy finishes, so setter calls made in the meantime
+            // The URL and tag are captured here, so setter calls made in the meantime do not
             // change the emitted photo.
+            final String copiedUrl = fileUrl;
+            final String copiedTag = tag;
             compositeDisposable.add(photoNotifierSource.copyFile(photoUri, fileUrl)
                     .subscribeOn(executors.getExecutor(SchedulerType.IO).getScheduler())
                     .observeOn(executors.getExecutor(SchedulerType.UI).getScheduler())
                     .subscribe(() -> {
-                        photoSubject.onNext(Photo.create(-1L, fileUrl, tag));
+                        photoSubject.onNext(Photo.create(-1L, copiedUrl, copiedTag));
                         fileUrl = null;
                         tag = null;
                     }, e -> {
                         // A failed copy is reported and cancelled without deleting the file,
                         // unlike notifyCancel.
                         ErrorUtils.onHandledError(e);
-                        photoCancelSubject.onNext(Photo.create(-1L, fileUrl, tag));
+                        photoCancelSubject.onNext(Photo.create(-1L, copiedUrl, copiedTag));
                         fileUrl = null;
                         tag = null;
                     }));
