@@ -11,6 +11,7 @@ import javax.inject.Inject;
 
 import ru.galmelor.domain.core.Mapper;
 import ru.galmelor.domain.core.schedulers.SchedulersProvider;
+import ru.galmelor.domain.core.utils.ErrorUtils;
 import ru.galmelor.domain.photocontrol.PhotoSdk;
 import ru.galmelor.domain.rsa.RsaRepository;
 
@@ -91,7 +92,7 @@ public final class PhotoSdkNotifierModel implements PhotoSdkNotifier {
         // Runs on the IO scheduler and is not tracked, so unsubscribe() does not stop it.
         rsaRepository.removePhoto(photoParams)
                 .subscribeOn(schedulers.io())
-                .subscribe();
+                .subscribe(() -> {}, ErrorUtils::onHandledError);
     }
 
     @Override
