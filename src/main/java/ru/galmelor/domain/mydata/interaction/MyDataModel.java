@@ -327,7 +327,8 @@ public final class MyDataModel extends BaseAnalyticsInteractor<MyDataState>
      */
     private void handleError(Throwable error) {
         ErrorUtils.onHandledError(error);
-        errorSubject.onNext(error.getLocalizedMessage());
+        String message = error.getLocalizedMessage();
+        errorSubject.onNext(message != null ? message : error.toString());
         updateState(getState()
                 .toBuilder()
                 .status(EditStatus.ERROR)
