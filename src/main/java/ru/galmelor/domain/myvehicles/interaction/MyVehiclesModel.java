@@ -94,7 +94,11 @@ final class MyVehiclesModel extends BaseAnalyticsInteractor<MyVehiclesState> imp
                             updateState(updatedState);
                         })
                         .observeOn(schedulers.io())
-                        .flatMapSingle(changedEntityId -> myVehiclesSource.getVehiclesExtended())
+                        .flatMapMaybe(changedEntityId -> myVehiclesSource.getVehiclesExtended()
+                                .observeOn(schedulers.main())
+                                .doOnError(this::handleError)
+                                .toMaybe()
+                                .onErrorComplete())
                         .map(vehicleShortMapper::map)
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
@@ -113,7 +117,12 @@ final class MyVehiclesModel extends BaseAnalyticsInteractor<MyVehiclesState> imp
                             updateState(updatedState);
                         })
                         .observeOn(schedulers.io())
-                        .flatMapSingle(refresh -> myVehiclesSource.getVehiclesExtended().map(vehicleShortMapper::map))
+                        .flatMapMaybe(refresh -> myVehiclesSource.getVehiclesExtended()
+                                .map(vehicleShortMapper::map)
+                                .observeOn(schedulers.main())
+                                .doOnError(this::handleError)
+                                .toMaybe()
+                                .onErrorComplete())
                         .observeOn(schedulers.main())
                         .subscribe(this::updateState, this::handleError)
         );
@@ -126,8 +135,8 @@ final class MyVehiclesModel extends BaseAnalyticsInteractor<MyVehiclesState> imp
     }
 
     /**
-     * Any error ends the chain that raised it. This keeps the last vehicles and view status and
-     * only switches status to ERROR.
+     * An error in the initial load ends that chain; a failed reload ends only that reload. This
+     * keeps the last vehicles and view status and only switches status to ERROR.
      */
     private void handleError(Throwable error) {
         ErrorUtils.onHandledError(error);
