@@ -33,6 +33,7 @@ public abstract class PhotoSdk implements State, Serializable {
 	/**
 	 * Владелец фото
 	 */
+	@Nullable
 	public abstract PhotoOwner photoOwner();
 
 	/**
