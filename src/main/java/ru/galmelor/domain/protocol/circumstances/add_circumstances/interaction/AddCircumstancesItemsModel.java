@@ -77,7 +77,8 @@ class AddCircumstancesItemsModel
                         updateState(getState().toBuilder()
                                         .circumstancesItemsCount(integer)
                                         .build()
-                        )
+                        ),
+                    ErrorUtils::onError
                 )
         );
         // The first query goes straight through; later ones wait for 200 ms without new input.
