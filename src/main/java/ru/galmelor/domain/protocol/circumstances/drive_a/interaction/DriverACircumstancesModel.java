@@ -5,6 +5,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.references.CircumstanceType;
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -156,7 +157,7 @@ final class DriverACircumstancesModel extends ProtocolWithStepModel<DriverACircu
     }
 
     @Override public void removeItem(CircumstancesItem item) {
-        final List<CircumstancesItem> circumstancesItems = getState().circumstancesSelectedItems();
+        final List<CircumstancesItem> circumstancesItems = new ArrayList<>(getState().circumstancesSelectedItems());
         // List.remove drops the first equal item and leaves the list unchanged if the item is
         // absent. The showOther flag below is recomputed from what remains.
         circumstancesItems.remove(item);
