@@ -7,6 +7,7 @@ import com.rsa.accident.galmelor.sdk.publicclasses.references.CircumstanceType;
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -85,9 +86,8 @@ final class DriverBCircumstancesModel extends ProtocolWithStepModel<DriverBCircu
 
   @Override
   public void removeItem(CircumstancesItem item) {
-    // This list is edited in place and then set again, so the previous state shares the edited
-    // list.
-    List<CircumstancesItem> circumstancesSelectedItems = getState().circumstancesSelectedItems();
+    // A copy of the list is edited and then set, so the previous state keeps its own list.
+    List<CircumstancesItem> circumstancesSelectedItems = new ArrayList<>(getState().circumstancesSelectedItems());
     circumstancesSelectedItems.remove(item);
     boolean hasOtherItem = hasOtherItem(circumstancesSelectedItems);
     DriverBCircumstancesState.Builder builder = getState().toBuilder();
@@ -97,6 +97,8 @@ final class DriverBCircumstancesModel extends ProtocolWithStepModel<DriverBCircu
     }
     updateState(builder
             .circumstancesSelectedItems(circumstancesSelectedItems)
+            .showCircumstancesEdit(circumstancesSelectedItems.size() > 0
+                    && easCollector.currentData().scenarioSelectMode() == ScenarioSelectedMode.CONFIRM_B)
             .showOther(hasOtherItem)
             .build());
   }
