@@ -113,7 +113,7 @@ public class RsaFilesFetcherImpl implements RsaFilesFetcher {
                     }
                     emitter.onComplete();
                 })
-                .flatMapSingle(photoSdk -> rsaRepository
+                .concatMapSingle(photoSdk -> rsaRepository
                         .getPhoto(photoSdk)
                         .map(bytes -> new Pair<>(photoSdk, bytes))) // keep photo link to save it with file path
                 .flatMapSingle(photoAndData -> Single.fromCallable(() -> fileManager.persistDraftPhoto(getDraftLocalId(eas), photoAndData.second))
@@ -121,11 +121,13 @@ public class RsaFilesFetcherImpl implements RsaFilesFetcher {
                 .map(photoFileAndPhotoSdk -> photoFileAndPhotoSdk.second.withLocalUri(photoFileAndPhotoSdk.first))
                 .toList()
                 .map(photoSdkList -> { // convert to SparseArray
-                    // Keys are renumbered from 0 in emission order, so the original keys are lost.
-                    // For example, photos at keys 2 and 5 come back at keys 0 and 1.
+                    // Results arrive in source order, so each one is put back under its original key.
+                    // For example, photos at keys 2 and 5 come back at keys 2 and 5.
                     SerializableSparseArray<PhotoSdk> photosMap = new SerializableSparseArray<>(photoSdkList.size());
-                    for (int i = 0, len = photoSdkList.size(); i < len; i++) {
-                        photosMap.put(i, photoSdkList.get(i));
+                    for (int i = 0, j = 0; i < size; i++) {
+                        if (photos.valueAt(i) != null) {
+                            photosMap.put(photos.keyAt(i), photoSdkList.get(j++));
+                        }
                     }
                     return photosMap;
                 })
@@ -163,7 +165,7 @@ public class RsaFilesFetcherImpl implements RsaFilesFetcher {
                     emitter.onNext(new Pair<>(OwnerType.REGMARK_OR_VIN, regMarkOrVinPhotoSdk));
                     emitter.onComplete();
                 })
-                .flatMapSingle(ownerTypeAndPhotoSdk -> rsaRepository
+                .concatMapSingle(ownerTypeAndPhotoSdk -> rsaRepository
                         .getPhoto(ownerTypeAndPhotoSdk.second)
                         .map(bytes -> new Pair<>(ownerTypeAndPhotoSdk, bytes))) // keep photo link to save it with file path
                 .flatMapSingle(photoAndData -> Single.fromCallable(() -> fileManager.persistDraftPhoto(getDraftLocalId(eas), photoAndData.second))
@@ -171,8 +173,8 @@ public class RsaFilesFetcherImpl implements RsaFilesFetcher {
                 .map(photoFileAndPhotoSdk -> new Pair<>(photoFileAndPhotoSdk.second.first, photoFileAndPhotoSdk.second.second.withLocalUri(photoFileAndPhotoSdk.first)))
                 .toList()
                 .map(photosSdkList -> { // expects the witness photo first, then the reg mark or VIN photo
-                    // flatMapSingle emits in completion order, not source order. If the list
-                    // arrives reversed, it throws here and the input EasData is returned.
+                    // concatMapSingle emits in source order. If the list arrives in another
+                    // order, it throws here and the input EasData is returned.
                     Pair<OwnerType, PhotoSdk> witness = photosSdkList.get(0);
                     Pair<OwnerType, PhotoSdk> regmark = photosSdkList.get(1);
                     if (witness.first != OwnerType.WITNESS) {
