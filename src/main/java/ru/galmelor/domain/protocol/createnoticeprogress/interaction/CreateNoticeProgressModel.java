@@ -115,8 +115,10 @@ public final class CreateNoticeProgressModel extends SdkErrorHandlerModel<Create
                 return;
             }
         }
-        // Any other error, including one that is not an RsaSdkError, also sets the no-service
-        // flag. No branch here changes the status.
-        updateState(getState().withErrorState(false, true));
+        // Any other error, including one that is not an RsaSdkError, goes to handleOtherError
+        // first; if it is not handled there, the no-service flag is set.
+        if (!handleOtherError(t)) {
+            updateState(getState().withErrorState(false, true));
+        }
     }
 }
