@@ -85,8 +85,8 @@ public abstract class ProtocolDriverDamageModel<Source extends ProtocolDriverSou
             }
         }
 
-        // Passes the size of the whole batch, which includes parts skipped as already present.
-        addVehiclePartPhoto(vehicleParts.size());
+        // Passes the number of parts actually added, leaving out parts skipped as already present.
+        addVehiclePartPhoto(newVehiclePartList.size() - currentVehiclePartList.size());
         updateVehicleParts(newVehiclePartList);
     }
 
