@@ -149,18 +149,23 @@ final class ProtocolDriverADamageModel
             Timber.e("photo at index %d is null", index);
             recalculateVehiclePartIndexes(index, easData, photoState, photoIndex);
         } else {
-            // The recalculation uses the EAS data, photo state and map read at the start of this
-            // call, not values read after the removal completes.
+            // The recalculation uses the EAS data, photo state and map read after the removal
+            // completes, not values read at the start of this call.
             compositeDisposable.add(
                 handle(rsaRepository.removePhoto(photo))
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.main())
-                    .subscribe(() -> recalculateVehiclePartIndexes(
-                        index,
-                        easData,
-                        photoState,
-                        photoIndex
-                    ), ErrorUtils::onError)
+                    .subscribe(() -> {
+                        EasData latestData = easCollector.currentData();
+                        ProtocolDriverOwnDamagePhotoState latestState =
+                            latestData.protocolDriverOwnDamagePhotoState();
+                        recalculateVehiclePartIndexes(
+                            index,
+                            latestData,
+                            latestState,
+                            latestState.vehiclePartPhotos()
+                        );
+                    }, ErrorUtils::onError)
             );
         }
     }

@@ -150,13 +150,16 @@ final class ProtocolDriverBDamageModel extends ProtocolDriverDamageModel<Protoco
             return;
         }
         // The local map is reindexed only after the remote removal completes, on the main
-        // scheduler. If the removal fails, the error goes to ErrorUtils and the stored photos stay
-        // as they were.
+        // scheduler, from the EAS data current then. If the removal fails, the error goes to
+        // ErrorUtils and the stored photos stay as they were.
         compositeDisposable.add(
                 handle(rsaRepository.removePhoto(deletePhoto))
                         .subscribeOn(schedulers.io()).observeOn(schedulers.main())
-                        .subscribe(() ->
-                                        recalculateVehiclePartIndexes(position, easData, oldPhotoState, oldPhotos),
+                        .subscribe(() -> {
+                                    EasData latestData = easCollector.currentData();
+                                    ProtocolDriverOtherDamagePhotoState latestState = latestData.protocolDriverOtherDamagePhotoState();
+                                    recalculateVehiclePartIndexes(position, latestData, latestState, latestState.vehiclePartPhotos());
+                                },
                                 ErrorUtils::onError)
         );
     }
