@@ -316,7 +316,7 @@ final class ProtocolDriverOtherDamagePhotoModel extends ProtocolDriverModel<Prot
     @Override
     public void damagedVehiclePartPhotoWasDeleted(int index, @NonNull PhotoSdk photo) {
         final ProtocolDriverOtherDamagePhotoState state = getState();
-        final Map<Integer, PhotoSdk> map = state.vehiclePartPhotos();
+        final Map<Integer, PhotoSdk> map = new HashMap<>(state.vehiclePartPhotos());
         map.remove(index);
         updateState(state.toBuilder()
                 .vehiclePartPhotos(map)
@@ -394,9 +394,9 @@ final class ProtocolDriverOtherDamagePhotoModel extends ProtocolDriverModel<Prot
     public PhotoOwner getSide() {
         switch (easCollector.currentData().getOtherSide()) {
             case A:
-                return PhotoOwner.PERSON_B;
-            default:
                 return PhotoOwner.PERSON_A;
+            default:
+                return PhotoOwner.PERSON_B;
         }
     }
 }

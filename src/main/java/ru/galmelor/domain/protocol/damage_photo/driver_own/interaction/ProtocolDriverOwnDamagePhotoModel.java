@@ -273,9 +273,9 @@ final class ProtocolDriverOwnDamagePhotoModel
     @Override
     public void damagedVehiclePartPhotoWasDeleted(int vehiclePartNumber, PhotoSdk photoSdkParam) {
         final ProtocolDriverOwnDamagePhotoState state = getState();
-        final Map<Integer, PhotoSdk> photos = state.vehiclePartPhotos();
-        // Removes by part number only; photoSdkParam is not used. The entry is removed from the
-        // current state's own map.
+        final Map<Integer, PhotoSdk> photos = new HashMap<>(state.vehiclePartPhotos());
+        // Removes by part number only; photoSdkParam is not used. The entry is removed from a copy
+        // of the current state's map.
         photos.remove(vehiclePartNumber);
         updateState(state.toBuilder()
                 .vehiclePartPhotos(photos)
