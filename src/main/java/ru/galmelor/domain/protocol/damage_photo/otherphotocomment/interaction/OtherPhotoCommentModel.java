@@ -26,7 +26,7 @@ public final class OtherPhotoCommentModel extends BaseInteractor<OtherPhotoComme
   public void onSaveClick(String comment) {
     // The comment is stored first, so the state keeps the entered text even when validation fails
     // below. A null comment throws here.
-    updateState(getState().withComment(comment));
+    updateState(OtherPhotoCommentState.createDefault().withComment(comment));
     if (TextUtils.isEmpty(comment)) {
       updateState(getState().withError(OtherPhotoCommentState.Error.EMPTY_COMMENT));
       return;
