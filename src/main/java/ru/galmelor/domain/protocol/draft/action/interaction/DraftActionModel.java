@@ -7,7 +7,6 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.ReentrantLock;
 
 import javax.inject.Inject;
 
@@ -55,11 +54,6 @@ public final class DraftActionModel extends SdkErrorHandlerModel<DraftActionStat
 
     private final SchedulersProvider schedulers;
     private final EasNotifier easNotifier;
-    /**
-     * Fair lock. refreshToken releases it in doFinally once the token update ends, whether it
-     * succeeds, fails or is disposed.
-     */
-    private final ReentrantLock lock = new ReentrantLock(true);
     private final EasCollector easCollector;
     private final RsaRepository rsaRepository;
     private final AppRouter appRouter;
@@ -133,7 +127,7 @@ public final class DraftActionModel extends SdkErrorHandlerModel<DraftActionStat
         compositeDisposable.add(userDataInteractor.updateTokens()
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.main())
-                .doFinally(lock::unlock)
+                .doFinally(lock::release)
                 .subscribe(
                         this::doStartStateListenTimer,
                         ex -> {
