@@ -2,6 +2,8 @@ package ru.galmelor.domain.protocol.draft.core.pojo;
 
 import android.os.Parcelable;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 
 import java.util.Collections;
@@ -245,6 +247,7 @@ public abstract class ParticipantInfo implements Parcelable {
             return new AutoValue_ParticipantInfo_Damage.Builder();
         }
 
+        @Nullable
         public abstract Integer itemId();
 
         public abstract String itemName();
