@@ -178,9 +178,7 @@ public final class DraftSuccessModel extends SdkErrorHandlerModel<DraftSuccessSt
         // openPdf itself, not through the Single. doOnSuccess sits downstream of doFinally, so the
         // attachment is stored before loading returns to CONTENT.
         return getLocalDraft()
-                .flatMap((draft) -> (draft.pdfAttachmentFile() != null)
-                        ? Single.fromCallable(draft::pdfAttachmentFile)
-                        : flushEasToDb()
+                .flatMap((draft) -> flushEasToDb()
                                 .andThen(getLocalDraft())
                                 .map(reloaded -> {
                                     // If the reloaded draft still has no PDF after the flush, the
