@@ -92,6 +92,9 @@ public abstract class PartyOtherInfoState implements State,
         GALMELOR_NUMBER
     }
 
+    @interface Nullable {
+    }
+
     public static Builder builder() {
         return new AutoValue_PartyOtherInfoState.Builder();
     }
@@ -102,8 +105,10 @@ public abstract class PartyOtherInfoState implements State,
 
     public abstract List<PolicyOption> policyOptions();
 
+    @Nullable
     public abstract PolicyOption selectedOption();
 
+    @Nullable
     public abstract Barcode barcode();
 
     public abstract Map<ru.galmelor.domain.protocol.partyinfo.driver_other.PartyOtherInfoState.ManualFieldOther, String> errors();
