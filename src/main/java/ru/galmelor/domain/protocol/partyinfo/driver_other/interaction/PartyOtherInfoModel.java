@@ -200,7 +200,7 @@ public final class PartyOtherInfoModel extends PartyInfoModel<PartyOtherInfoStat
                     saveInCollector(getState());
                     goToNextStage();
                   } else nextStageDataChanged(personKey);
-                }
+                }, this::onError
             ));
   }
 
@@ -216,7 +216,7 @@ public final class PartyOtherInfoModel extends PartyInfoModel<PartyOtherInfoStat
             .observeOn(schedulers.main())
             .subscribe(() -> {
                   saveQrDataAndNextStage(qrData);
-                }
+                }, this::onError
             ));
   }
 
@@ -229,7 +229,7 @@ public final class PartyOtherInfoModel extends PartyInfoModel<PartyOtherInfoStat
             .subscribe(() -> {
                   saveInCollector(getState());
                   goToNextStage();
-                }
+                }, this::onError
             ));
   }
 
