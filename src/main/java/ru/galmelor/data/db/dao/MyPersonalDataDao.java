@@ -89,7 +89,7 @@ public final class MyPersonalDataDao {
      * @return обновленные данные
      */
     public MyPersonalData update(DrivingLicense license) {
-        // Changes only the three licence fields. All personal fields are carried over unchanged
+        // Changes only the four licence fields. All personal fields are carried over unchanged
         // from the stored row.
         return blockingStore.runInTransaction(() -> {
             MyPersonalDataDb updated = getDbData()
@@ -97,6 +97,7 @@ public final class MyPersonalDataDao {
                     .drivingLicenseSeries(license.series())
                     .drivingLicenseNumber(license.number())
                     .drivingLicenseDate(license.date())
+                    .drivingLicenseExpireDate(license.expireDate())
                     .build();
             return fromDbMapper.map(upsert(updated));
         });

@@ -27,7 +27,7 @@ final class MyPersonalDataMapper extends Mapper<MyPersonalDataDb, MyPersonalData
     public MyPersonalData map(MyPersonalDataDb original) {
         // Every editable flag goes through defaultIfNull with false as the fallback. The driving
         // licence number and series fall back to "". Trustee and agent phones, birthday and
-        // licence date are passed as stored.
+        // licence dates are passed as stored.
         return MyPersonalData.builder()
                 .id(original.id())
                 .lastName(original.lastName())
@@ -71,6 +71,7 @@ final class MyPersonalDataMapper extends Mapper<MyPersonalDataDb, MyPersonalData
                 .drivingLicenseNumber(defaultIfNull(original.drivingLicenseNumber(), ""))
                 .drivingLicenseSeries(defaultIfNull(original.drivingLicenseSeries(), ""))
                 .drivingLicenseDate(original.drivingLicenseDate())
+                .drivingLicenseExpireDate(original.drivingLicenseExpireDate())
                 .build();
     }
 }

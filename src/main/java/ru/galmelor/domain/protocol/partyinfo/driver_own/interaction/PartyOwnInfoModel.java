@@ -756,6 +756,7 @@ public final class PartyOwnInfoModel extends PartyInfoModel<PartyOwnInfoState, P
                 .isNumberEnabled(state.isDriverLicNumEnabled())
                 .date(new Date(state.driverLicDateLong()))
                 .isDateEnabled(state.isDriverLicDateEnabled())
+                .expireDate(new Date(state.driverLicExpiryDateLong()))
                 .isExpireDateEnabled(state.isDriverLicDateEnabled())
                 .build();
         return myDataSource.saveDrivingLicense(drivingLicense);
