@@ -59,9 +59,13 @@ final class PhotofixationModel extends BaseAnalyticsInteractor<PhotofixationStat
 
     @Override
     public String getSubTitle() {
-        // Only CONFIRM_B gets subtitle B, and every other mode gets A. A null mode makes this enum
-        // switch throw NullPointerException.
-        switch (easCollector.currentData().scenarioSelectMode()) {
+        // Only CONFIRM_B gets subtitle B, and every other mode gets A. A null mode also gets
+        // subtitle A.
+        ScenarioSelectedMode mode = easCollector.currentData().scenarioSelectMode();
+        if (mode == null) {
+            return photoFixationSource.getSubTitleA();
+        }
+        switch (mode) {
             case CONFIRM_B:
                 return photoFixationSource.getSubTitleB();
             default:
