@@ -8,7 +8,6 @@ import javax.inject.Inject;
 
 import ru.galmelor.domain.barcode.Barcode;
 import ru.galmelor.domain.core.Status;
-import ru.galmelor.domain.core.utils.NullHandlingUtils;
 import ru.galmelor.domain.core.utils.Optional;
 import ru.galmelor.domain.photocontrol.Photo;
 import ru.galmelor.domain.showphoto.DeletedPhotosRepository;
@@ -46,14 +45,11 @@ final class QrBarcodeInteractorImpl implements QrBarcodeInteractor {
             deletedPhotosRepository.observeDeletedPhoto(),
             observeBarcode,
             (deletedPhotosContainer, barcode) -> {
-              // May be null for an empty container. It is only wrapped when contains() succeeded,
-              // and that needs a non-empty list, so Optional.of never gets null.
-              final Photo deletedPhoto = NullHandlingUtils.firstItemOrNull(deletedPhotosContainer.photos());
-
+              // What is emitted is the barcode's own photo, which contains() found in the list.
               // An absent barcode or an unrelated deletion maps to empty and is filtered out
               // below, so subscribers see only matches.
               return  (barcode.isPresent() && deletedPhotosContainer.photos().contains(createPhoto(barcode.get())))
-                ? Optional.of(deletedPhoto)
+                ? Optional.of(createPhoto(barcode.get()))
                 : Optional.<Photo>empty();
             })
         .filter(Optional::isPresent)
