@@ -51,7 +51,8 @@ public class SettingsModel implements SettingsInteractor {
         settingSubject = PublishSubject.create();
         // Has no initial value, so the blockingFirst calls below wait until updateState or
         // restoreState emits. It is serialized because onNext comes from the UI scheduler and from
-        // callers of restoreState and pushSettingsChanged.
+        // handleSetting on the computation scheduler and from callers of restoreState and
+        // pushSettingsChanged.
         stateSubject = BehaviorSubject.<SettingsState>create().toSerialized();
         this.analyticsSource = analyticsSource;
         compositeDisposable = new CompositeDisposable();
@@ -177,6 +178,7 @@ public class SettingsModel implements SettingsInteractor {
             }
         }
         if (changedSetting.isSet) {
+            settings.remove(PushTimingSetting.NEVER);
             settings.add(changedSetting);
         } else {
             settings.remove(changedSetting);
@@ -185,6 +187,9 @@ public class SettingsModel implements SettingsInteractor {
         if (settings.isEmpty()) {
             settings.add(PushTimingSetting.NEVER);
         }
+        stateSubject.onNext(stateSubject.blockingFirst().toBuilder()
+                .pushTimingSettings(settings)
+                .build());
         return settings;
     }
 }
