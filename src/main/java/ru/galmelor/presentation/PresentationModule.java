@@ -10,6 +10,8 @@ import dagger.multibindings.IntoMap;
 
 import javax.inject.Singleton;
 
+import ru.galmelor.domain.core.schedulers.SchedulerKey;
+import ru.galmelor.domain.core.schedulers.SchedulerType;
 import ru.galmelor.domain.core.schedulers.ThreadExecutor;
 import ru.galmelor.presentation.core.component.UiComponentBuilderFactory;
 import ru.galmelor.presentation.core.helpers.HelpersModule;
@@ -36,6 +38,7 @@ public interface PresentationModule {
     @Singleton
     @Binds
     @IntoMap
+    @SchedulerKey(SchedulerType.UI)
     ThreadExecutor bindUiThreadExecutor(UiExecutorThread executor);
 
     // Any injected Context is the Application. It must not be used where an activity context is
