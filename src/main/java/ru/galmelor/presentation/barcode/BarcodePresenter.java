@@ -77,6 +77,7 @@ public class BarcodePresenter extends BaseAnalyticsPresenter<BarcodeState, Barco
     public void detachView(BarcodeView view) {
         super.detachView(view);
         permissionDisposable.clear();
+        mainInteractor.lockTabBarInInvisibleState(false);
     }
 
     void onGetBarcode(BarcodeShort barcode) {
