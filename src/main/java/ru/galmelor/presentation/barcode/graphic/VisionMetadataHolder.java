@@ -12,7 +12,7 @@ class VisionMetadataHolder {
 	                            Frame.Metadata metadata) {
 		return cachedVisionMetadata.height() == metadata.getHeight() &&
 				cachedVisionMetadata.width() == metadata.getWidth() &&
-				cachedVisionMetadata.rotationDegrees() == metadata.getRotation() &&
+				cachedVisionMetadata.rotationDegrees() == mapToRotationDegrees(metadata.getRotation()) &&
 				cachedVisionMetadata.format() == metadata.getFormat();
 	}
 
@@ -41,7 +41,7 @@ class VisionMetadataHolder {
 	 * Maps Frame rotation codes to degrees; for example, 2 becomes 180. Any unknown code maps to
 	 * 0.
 	 */
-	private int mapToRotationDegrees(int rotation) {
+	private static int mapToRotationDegrees(int rotation) {
 		switch (rotation) {
 			case 1:
 				return 90;
