@@ -39,6 +39,7 @@ public class CheckCbmFragment extends BaseFragment<CheckCbmState, CheckCbmViewSt
         CheckCbmInteractor, CheckCbmPresenter> implements CheckCbmView, AgreementListener {
 
     private AccidentCbmAdapter accidentCbmAdapter;
+    private PopupWindow infoPopup;
 
     @Override
     protected int getLayoutRes() {
@@ -106,6 +107,15 @@ public class CheckCbmFragment extends BaseFragment<CheckCbmState, CheckCbmViewSt
         listAccident.setHasFixedSize(true);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (infoPopup != null) {
+            infoPopup.dismiss();
+            infoPopup = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * The arguments bundle is empty; this screen takes no parameters.
      */
@@ -158,6 +168,7 @@ public class CheckCbmFragment extends BaseFragment<CheckCbmState, CheckCbmViewSt
 
 
                 case DATA_LOADING:
+                    noService.setVisibility(View.GONE);
                     noResultLayout.setVisibility(View.GONE);
                     progressBar.setVisibility(View.VISIBLE);
                     internetProblem.setVisibility(View.GONE);
@@ -203,6 +214,7 @@ public class CheckCbmFragment extends BaseFragment<CheckCbmState, CheckCbmViewSt
 
 
                 case INTERNET_PROBLEM:
+                    noService.setVisibility(View.GONE);
                     internetProblem.setVisibility(View.VISIBLE);
                     noResultLayout.setVisibility(View.GONE);
                     progressBar.setVisibility(View.GONE);
@@ -280,6 +292,7 @@ public class CheckCbmFragment extends BaseFragment<CheckCbmState, CheckCbmViewSt
             // Stops the soft keyboard from appearing over or under the popup.
             popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
             popupWindow.showAtLocation(checkCbmParentLayout, Gravity.CENTER, 0, 0);
+            infoPopup = popupWindow;
         }
     }
 }
