@@ -41,14 +41,17 @@ public class CustomScrollView extends ScrollView {
   @Override
   public boolean onInterceptTouchEvent(MotionEvent ev) {
     if (!interceptScrollViews.isEmpty()) {
-      int x = (int) ev.getX();
-      int y = (int) ev.getY();
+      int x = (int) ev.getRawX();
+      int y = (int) ev.getRawY();
+      int[] location = new int[2];
       // One Rect is reused for every registered view during this check.
       Rect rect = new Rect();
       for (View scrollView : interceptScrollViews) {
-        // getHitRect gives bounds in the view's parent coordinates. These are compared directly
-        // with the event's coordinates in this view.
-        scrollView.getHitRect(rect);
+        // Bounds are taken in screen coordinates so they match the event's raw screen
+        // coordinates, whatever the scroll offset.
+        scrollView.getLocationOnScreen(location);
+        rect.set(location[0], location[1], location[0] + scrollView.getWidth(),
+            location[1] + scrollView.getHeight());
         if (rect.contains(x, y)) {
           // Declining to intercept leaves the gesture to the touched view, so it can scroll
           // itself.
