@@ -162,8 +162,10 @@ public class QrView extends LinearLayout {
         if (attrs != null) {
             TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QrView);
             try {
-                textViewScan.setText(a.getString(4));
-                // Index 4 always replaces the layout text, with null when the attribute is absent.
+                if (a.hasValue(4)) {
+                    textViewScan.setText(a.getString(4));
+                }
+                // Index 4 replaces the layout text only when the attribute is present.
                 // Index 0 changes the text only when it is present.
                 if (a.hasValue(0)) {
                     assuranceQrCode.setText(a.getString(0));
