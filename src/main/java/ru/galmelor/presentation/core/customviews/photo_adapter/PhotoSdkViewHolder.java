@@ -59,7 +59,7 @@ final class PhotoSdkViewHolder extends RecyclerView.ViewHolder {
     }
 
     void bind(final PhotoImageHolder photoImageHolder) {
-        // Only this branch sets a content description.
+        // Only this branch sets a non-null content description.
         if (photoImageHolder.equals(PhotoImageHolder.ADD_ITEM)) {
             Glide.with(itemView.getContext())
                     .load(R.drawable.add_photo)
@@ -75,6 +75,7 @@ final class PhotoSdkViewHolder extends RecyclerView.ViewHolder {
                     .transform(multiTransformation)
                     .error(R.drawable.no_photo)
                     .into(thumbnail);
+            thumbnail.setContentDescription(null);
         } else {
             Glide.with(itemView.getContext())
                     .load(R.drawable.add_photo)
