@@ -59,6 +59,7 @@ final class PhotoControlViewHolder extends RecyclerView.ViewHolder {
                     .transform(multiTransformation)
                     .error(R.drawable.no_photo)
                     .into(thumbnail);
+            thumbnail.setContentDescription(null);
         }
     }
 
