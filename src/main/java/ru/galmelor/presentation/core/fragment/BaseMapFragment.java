@@ -71,6 +71,11 @@ public abstract class BaseMapFragment<S extends State,
      */
     protected boolean animating;
 
+    /**
+     * Counts the camera moves started here, so a delayed clear only applies to its own move.
+     */
+    private int moveGeneration;
+
     private ImageProvider userLocation;
     @Nullable
     private UserLocationLayer userLocationLayer;
@@ -187,6 +192,7 @@ public abstract class BaseMapFragment<S extends State,
         // that does not start.
         if (isNewTarget(current, newPosition)) {
             // Cleared by the move callback once the animation finishes.
+            moveGeneration++;
             animating = true;
             mapView.getMap().move(
                     newPosition,
@@ -202,6 +208,7 @@ public abstract class BaseMapFragment<S extends State,
         final com.yandex.mapkit.map.CameraPosition newPosition =
                 new com.yandex.mapkit.map.CameraPosition(point, current.getZoom(), 0f, 0f);
         if (isNewTarget(current, newPosition)) {
+            final int generation = ++moveGeneration;
             animating = true;
             mapView.getMap().move(
                     newPosition,
@@ -210,7 +217,11 @@ public abstract class BaseMapFragment<S extends State,
             );
             // There is no move callback here, so the flag is cleared after 700 ms instead of at
             // the end of the 300 ms animation.
-            new Handler().postDelayed(() -> animating = false, 700L);
+            new Handler().postDelayed(() -> {
+                if (generation == moveGeneration) {
+                    animating = false;
+                }
+            }, 700L);
         }
     }
 
