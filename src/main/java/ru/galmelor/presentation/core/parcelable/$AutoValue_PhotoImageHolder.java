@@ -43,7 +43,7 @@ abstract class $AutoValue_PhotoImageHolder extends PhotoImageHolder {
     if (o instanceof PhotoImageHolder) {
       PhotoImageHolder that = (PhotoImageHolder) o;
       return (this.photoSdk == null ? that.photoSdk() == null : this.photoSdk.equals(that.photoSdk()))
-          && (this.photo == null ? that.photo() == null : this.photo.equals(that.photo()));
+          && java.util.Arrays.equals(this.photo, that.photo());
     }
     return false;
   }
