@@ -1,5 +1,7 @@
 package ru.galmelor.presentation.core.parcelable;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 
 import ru.galmelor.domain.photocontrol.PhotoSdk;
@@ -13,8 +15,10 @@ public abstract class PhotoImageHolder {
 
     public static PhotoImageHolder ADD_ITEM = create(null, null);
 
+    @Nullable
     public abstract PhotoSdk photoSdk();
 
+    @Nullable
     public abstract byte[] photo();
 
     public static PhotoImageHolder create(PhotoSdk photo, byte[] photoUri) {
@@ -40,9 +44,9 @@ public abstract class PhotoImageHolder {
     @AutoValue.Builder
     public interface Builder {
 
-        Builder photoSdk(PhotoSdk photo);
+        Builder photoSdk(@Nullable PhotoSdk photo);
 
-        Builder photo(byte[] photoUri);
+        Builder photo(@Nullable byte[] photoUri);
 
         PhotoImageHolder build();
     }
