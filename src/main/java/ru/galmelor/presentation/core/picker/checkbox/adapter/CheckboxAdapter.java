@@ -20,7 +20,11 @@ public final class CheckboxAdapter<T extends TitledParcelable> extends BaseBindR
     protected CheckboxViewHolder<T> createViewHolder(View itemView) {
         // The click position indexes the adapter's current items list. It must therefore match the
         // list last passed to setItems.
-        return new CheckboxViewHolder<>(itemView, i -> onClickListener.onItemClick(items.get(i)));
+        return new CheckboxViewHolder<>(itemView, i -> {
+            if (onClickListener != null) {
+                onClickListener.onItemClick(items.get(i));
+            }
+        });
     }
 
     @Override
