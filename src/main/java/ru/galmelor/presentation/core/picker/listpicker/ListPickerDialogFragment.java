@@ -95,7 +95,7 @@ public class ListPickerDialogFragment<ItemType> extends AppCompatDialogFragment 
         adapter.setDependencies(clickListener, dataSourceDelegate, attrSelector);
         dialog.setView(view);
         // Back and outside taps are ignored, so the dialog closes only through the listener.
-        dialog.setCancelable(false);
+        setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }
