@@ -307,7 +307,7 @@ public class ScreenJobsTest {
         View article = app.waitForScreen(HelpDetailFragment.class).requireView();
         assertEquals("Европротокол онлайн", text(article, R.id.article_title));
         WebView content = article.findViewById(R.id.article_content);
-        assertTrue(shadowOf(content).getLastLoadData().data.startsWith("Оформите европротокол"));
+        assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.startsWith("Оформите европротокол"));
     }
 
     @Test

@@ -144,10 +144,10 @@ public class HelpDetailFragment
     // An empty url hides the image view. Glide is still called and shows the error drawable on a
     // failed load.
     image.setVisibility(state.helpCard().url().isEmpty() ? View.GONE : View.VISIBLE);
-    // The body is loaded only while the status is LOADING. Each loadData ends in another
+    // The body is loaded only while the status is LOADING. Each load ends in another
     // onPageFinished, so loading it in other states would report loading again.
     if (state.status() == HelpDetailState.Status.LOADING) {
-      webView.loadData(state.helpCard().body(), HELPCARD_CONTENT_TYPE, null);
+      webView.loadDataWithBaseURL(null, state.helpCard().body(), "text/html", "utf-8", null);
     }
     // The page stays hidden until it has loaded. The progress bar shows in every status except
     // IDLE.
