@@ -131,6 +131,7 @@ public class InsuranceListFragment
         // UPDATING leaves the list and empty-state visibility as they were. Only IDLE and ERROR
         // change them.
         if (state.status() == Status.IDLE) {
+            errorImage.setVisibility(View.GONE);
             // An empty result shows the title even when the header is hidden, and builds the
             // message from the query.
             if (state.filtered().isEmpty()) {
