@@ -55,7 +55,8 @@ public class GalmelorNavBar {
 
     public void closeAccidentStoryClicked(MainState.Tab fromTab) {
         resetTint();
-        // If prevTab has no button, for example UNSET or ACCIDENT, every button stays gray.
+        // If prevTab has no button, for example UNSET or ACCIDENT, only the fallback below may
+        // highlight one.
         ImageButton button = commonButtons.get(prevTab);
         if (button != null) {
             makeActive(button);
@@ -64,9 +65,13 @@ public class GalmelorNavBar {
             if (fromTab != null) {
                 delegate.onTabButtonClicked(fromTab, ACCIDENT);
             } else {
-                // Falls back to HOME when no tab has been recorded yet.
-                MainState.Tab toTab = prevTab != UNSET ? prevTab
+                // Falls back to HOME when no tab other than ACCIDENT has been recorded.
+                MainState.Tab toTab = prevTab != UNSET && prevTab != ACCIDENT ? prevTab
                         : HOME;
+                ImageButton toButton = commonButtons.get(toTab);
+                if (toButton != null) {
+                    makeActive(toButton);
+                }
                 delegate.onTabButtonClicked(toTab, ACCIDENT);
             }
         }
