@@ -126,7 +126,7 @@ public class MapCallFragment extends
             description.setMovementMethod(LinkMovementMethod.getInstance());
             CharSequence text = description.getText();
             TextUtils.removeUnderlinesIfPossible(text);
-            description.setText(text.toString());
+            description.setText(text);
         }
 
         description.setVisibility(state.isDescriptionVisible() ? View.VISIBLE : View.GONE);
