@@ -190,7 +190,7 @@ public abstract class MyDataViewState implements Parcelable {
 
         Builder status(@Nullable EditStatus status);
 
-        Builder isChangingPersonalInfoEnabled(@Nullable Boolean isChangingPersonalInfoEnabled);
+        Builder isChangingPersonalInfoEnabled(Boolean isChangingPersonalInfoEnabled);
 
         Builder isChangingPersonalInfo(boolean isChangingPersonalInfo);
 
