@@ -95,7 +95,7 @@ public final class MainNavigator extends SupportAppNavigator {
             } else if (command instanceof Back) {
                 builder.append("\nBack");
             } else {
-                builder.append(command.toString());
+                builder.append("\n").append(command.toString());
             }
         }
         return builder.toString();
