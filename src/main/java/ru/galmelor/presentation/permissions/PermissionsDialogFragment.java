@@ -105,7 +105,7 @@ public class PermissionsDialogFragment extends AppCompatDialogFragment implement
     dialog.setView(root);
 
     // The dialog can only be left through its own buttons, never by back or an outside touch.
-    dialog.setCancelable(false);
+    setCancelable(false);
     dialog.setCanceledOnTouchOutside(false);
     return dialog;
   }
