@@ -161,6 +161,7 @@ public final class PinFragment extends BaseFragment<PinState, PinViewState, PinV
       }
     }
 
+    chars.clear();
     chars.addAll(Arrays.asList(charOne, charTwo, charThree, charFour));
     // The position of each id in this list is the digit it enters, so the order must stay 0
     // through 9.
@@ -210,6 +211,9 @@ public final class PinFragment extends BaseFragment<PinState, PinViewState, PinV
   })
   void onNumClick(View v) {
     // Maps the view id back to its digit through numIds; for example, the pin_7 button sends "7".
+    if (!numberLayout.isEnabled()) {
+      return;
+    }
     int num = numIds.indexOf(v.getId());
     getPresenter().onNumPressed(String.valueOf(num));
   }
