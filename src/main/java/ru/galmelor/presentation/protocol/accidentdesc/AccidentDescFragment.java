@@ -358,6 +358,9 @@ public class AccidentDescFragment
 
     @Override
     public void hideProgressDialog() {
+        FragmentActivity a = getActivity();
+        if (a instanceof MainActivity)
+            ((MainActivity) a).setTabBarButtonsEnabled(true);
         hideSingleDialog(TAG_DIALOG_PROGRESS);
     }
 

@@ -78,6 +78,10 @@ public abstract class SdkErrorHandlerFragment<S extends State & SdkErrorState<S>
 
     @Override
     public void hideProgressDialog() {
+        FragmentActivity activity = getActivity();
+        if (activity instanceof MainActivity) {
+            ((MainActivity) activity).setTabBarButtonsEnabled(true);
+        }
         hideSingleDialog(TAG_DIALOG_PROGRESS);
     }
 
