@@ -2,6 +2,8 @@ package ru.galmelor.presentation.protocol.accidentdesc;
 
 import android.os.Parcelable;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 
 import java.util.Date;
@@ -65,7 +67,9 @@ public abstract class AccidentDescViewState implements Parcelable {
      * editedDateLong and editedTimeLong are boxed and may be null. The parcel code writes a
      * separate null marker for each of them.
      */
+    @Nullable
     public abstract Long editedDateLong();
+    @Nullable
     public abstract Long editedTimeLong();
     public abstract MapUiStateParcel mapUiState();
     public abstract int mskDeltaTimezone();
