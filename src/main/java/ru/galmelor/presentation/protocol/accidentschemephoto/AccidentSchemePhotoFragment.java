@@ -216,8 +216,10 @@ public class AccidentSchemePhotoFragment
 
     @Override
     public void onPositiveButtonClick(String tag) {
-        // Every positive click goes to the presenter as the delete confirmation.
-        getPresenter().onDialogDeletePhotoClicked();
+        // A positive click on the delete dialog goes to the presenter as the delete confirmation.
+        if (TAG_DELETE_SCHEME_DIALOG.equals(tag)) {
+            getPresenter().onDialogDeletePhotoClicked();
+        }
     }
 
     @OnClick(R.id.next)
