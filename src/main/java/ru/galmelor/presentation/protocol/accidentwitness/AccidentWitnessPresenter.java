@@ -176,7 +176,7 @@ public class AccidentWitnessPresenter extends ProtocolWithStepPresenter<Accident
                     .observeOn(getUiScheduler())
                     .subscribe(
                             bytes -> getViewState().showWitnessPhoto(PhotoImageHolder.create(
-                                    PhotoSdk.createWitnessPhoto(PhotoOwner.WITNESS_1), bytes)),
+                                    photoSdk, bytes)),
                             ErrorUtils::onError
                     ));
         }
@@ -191,7 +191,7 @@ public class AccidentWitnessPresenter extends ProtocolWithStepPresenter<Accident
                     .observeOn(getUiScheduler())
                     .subscribe(
                             bytes -> getViewState().showRegMarkOrVinPhoto(PhotoImageHolder.create(
-                                    PhotoSdk.createRegMarkOrVinPhoto(PhotoOwner.WITNESS_1), bytes)),
+                                    photoSdk, bytes)),
                             ErrorUtils::onError
                     ));
         }
