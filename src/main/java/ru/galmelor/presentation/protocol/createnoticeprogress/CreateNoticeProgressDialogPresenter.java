@@ -10,9 +10,11 @@ import ru.galmelor.presentation.navigation.AppRouter;
 import ru.galmelor.presentation.protocol.core.SdkErrorHandlerPresenter;
 
 /**
- * Starts notice creation when a view attaches, and forwards retry to the interactor.
+ * Starts notice creation when a view first attaches, and forwards retry to the interactor.
  */
 public class CreateNoticeProgressDialogPresenter extends SdkErrorHandlerPresenter<CreateNoticeProgressState, CreateNoticeProgressDialogView, CreateNoticeProgressInteractor> {
+
+    private boolean noticeCreationStarted;
 
     @Inject
     CreateNoticeProgressDialogPresenter(ExecutorsFactory executors,
@@ -28,7 +30,10 @@ public class CreateNoticeProgressDialogPresenter extends SdkErrorHandlerPresente
         super.attachView(view);
 
         //создание извещения
-        getInteractor().createNotice();
+        if (!noticeCreationStarted) {
+            noticeCreationStarted = true;
+            getInteractor().createNotice();
+        }
     }
 
     void onRetryClick() {
