@@ -262,8 +262,8 @@ public class ProtocolDriverOtherDamagePhotoFragment
 
     @Override
     public void onNoticeCreated() {
-        // The flag is never cleared here and is saved with the instance state. Every later
-        // onResume therefore calls onSendAccidentCompleted again.
+        // The flag is saved with the instance state and cleared once the presenter has been
+        // told, so onSendAccidentCompleted runs only once.
         sendAccidentCompleted = true;
         checkSendAccidentCompleted();
     }
@@ -294,6 +294,7 @@ public class ProtocolDriverOtherDamagePhotoFragment
      */
     private void checkSendAccidentCompleted() {
         if (isResumed && sendAccidentCompleted) {
+            sendAccidentCompleted = false;
             getPresenter().onSendAccidentCompleted();
         }
     }
