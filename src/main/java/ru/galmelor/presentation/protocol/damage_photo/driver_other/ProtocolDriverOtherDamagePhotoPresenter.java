@@ -183,10 +183,9 @@ public class ProtocolDriverOtherDamagePhotoPresenter extends
         // For a null photoSdk nothing is loaded and the view is not updated.
         if(photoSdk == null) return;
 
-        // The holder wraps a newly created reg mark/VIN PhotoSdk for PERSON_B, not the photoSdk
-        // passed in. Only the bytes come from that argument.
+        // The holder wraps the photoSdk passed in, together with the bytes loaded for it.
         disposeOnDestroy(getInteractor().getPhoto(photoSdk).subscribeOn(getIoScheduler()).observeOn(getUiScheduler()).subscribe((photo)
-                -> getViewState().showRegMarkOrVinPhoto(PhotoImageHolder.create(PhotoSdk.createRegMarkOrVinPhoto(PhotoOwner.PERSON_B), photo)), ErrorUtils::onError));
+                -> getViewState().showRegMarkOrVinPhoto(PhotoImageHolder.create(photoSdk, photo)), ErrorUtils::onError));
     }
 
     public void getOtherPhoto(final List<PhotoSdk> photoSdkList) {

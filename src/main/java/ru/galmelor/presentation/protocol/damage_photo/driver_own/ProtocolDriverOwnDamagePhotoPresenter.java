@@ -240,7 +240,7 @@ public class ProtocolDriverOwnDamagePhotoPresenter extends ProtocolDriverPresent
         disposeOnDestroy(this.getInteractor().getPhoto(photoSdk).
                 subscribeOn(getIoScheduler()).
                 observeOn(getUiScheduler()).
-                subscribe(image->getViewState().showRegMarkOrVinPhoto(PhotoImageHolder.create(PhotoSdk.createRegMarkOrVinPhoto(PhotoOwner.PERSON_A),image)),ErrorUtils::onError));
+                subscribe(image->getViewState().showRegMarkOrVinPhoto(PhotoImageHolder.create(photoSdk,image)),ErrorUtils::onError));
     }
 
     public void getAccidentPhoto(SparseArray<PhotoSdk> photos) {
