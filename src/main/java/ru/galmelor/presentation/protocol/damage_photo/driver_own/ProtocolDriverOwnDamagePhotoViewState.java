@@ -3,6 +3,8 @@ package ru.galmelor.presentation.protocol.damage_photo.driver_own;
 import java.util.List;
 import java.util.Map;
 
+import com.google.auto.value.AutoValue;
+
 import ru.galmelor.domain.core.models.SerializableSparseArray;
 import ru.galmelor.domain.photocontrol.PhotoSdk;
 import ru.galmelor.presentation.core.parcelable.VehiclePartParcelable;
@@ -12,6 +14,7 @@ import ru.galmelor.presentation.protocol.core.SdkErrorViewState;
  * Immutable view state for the driver's own damage photo screen. New instances come from
  * builder(); changed copies come from toBuilder().
  */
+@AutoValue
 public abstract class ProtocolDriverOwnDamagePhotoViewState implements SdkErrorViewState {
 
     public static Builder builder() {
@@ -45,6 +48,7 @@ public abstract class ProtocolDriverOwnDamagePhotoViewState implements SdkErrorV
      */
     public abstract Builder toBuilder();
 
+    @AutoValue.Builder
     public interface Builder {
         Builder vehicleDamagedParts(List<VehiclePartParcelable> vehicleDamagedParts);
         Builder regMarkOrVinPhoto(PhotoSdk photo);
