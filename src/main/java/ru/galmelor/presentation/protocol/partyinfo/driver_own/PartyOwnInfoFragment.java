@@ -613,11 +613,13 @@ public class PartyOwnInfoFragment
 
   @OnClick(R.id.text_view_individual)
   void onIndividualClick() {
+    flushState();
     presenter.onIndividualClick();
   }
 
   @OnClick(R.id.text_view_legal)
   void onLegalClick() {
+    flushState();
     presenter.onLegalClick();
   }
 
