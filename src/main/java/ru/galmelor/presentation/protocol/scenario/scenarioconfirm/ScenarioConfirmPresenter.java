@@ -105,7 +105,13 @@ public class ScenarioConfirmPresenter
         super.attachView(view);
         // This subscribes again on every attach so the replayed value reaches the new view. The QR
         // also reloads on every attach.
-        permissionDisposable.add(permissionSubject.subscribe(this::permissionGranted, ErrorUtils::onError));
+        permissionDisposable.add(permissionSubject.subscribe(granted -> {
+            if (granted) {
+                // A true result is taken once, so later attaches do not replay it.
+                permissionSubject.onNext(false);
+            }
+            permissionGranted(granted);
+        }, ErrorUtils::onError));
         loadQrIfNeed();
     }
 
