@@ -169,6 +169,10 @@ public class SettingsFragment
 
   @Override
   public void hideProgressDialog() {
+    FragmentActivity fragmentActivity = getActivity();
+    if (fragmentActivity instanceof MainActivity) {
+      ((MainActivity) fragmentActivity).setTabBarButtonsEnabled(true);
+    }
     hideSingleDialog(TAG_DIALOG_PROGRESS);
   }
 
