@@ -57,6 +57,6 @@ public class ShowCameraPhotoPresenter extends BaseAnalyticsPresenter<ShowCameraP
                 .subscribeOn(getIoScheduler())
                 .observeOn(getUiScheduler())
                 .doOnError(ErrorUtils::onError)
-                .subscribe();
+                .subscribe(() -> { }, throwable -> { });
     }
 }
