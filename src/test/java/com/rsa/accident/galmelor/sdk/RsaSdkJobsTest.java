@@ -254,6 +254,8 @@ public class RsaSdkJobsTest {
         assertEquals(DraftStatus.REGISTERED, registered.getStatus());
         byte[] pdf = ((PdfResponse) run(() -> sdk.getPDF(auth))).getPdf();
         assertEquals("%PDF", new String(pdf, 0, 4, StandardCharsets.US_ASCII));
+        // The registered notice is locked: removing a photo is refused, as every other change.
+        assertErrors(run(() -> sdk.removePhoto(new DamageParams(PhotoOwner.PERSON_A, new HeadlightLeft()), auth)), 1137);
 
         // The session's end takes the registered draft with it: the next notice starts on an empty one.
         assertOk(run(() -> sdk.finalizeSDK(auth)));
