@@ -16,6 +16,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.PointF;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -41,10 +42,13 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.di.cytavik.AppComponent;
+import app.math.PathSimplifierKt;
 import com.rsa.accident.galmelor.sdk.publicclasses.RSASDK;
 import com.rsa.accident.galmelor.sdk.publicclasses.Success;
 import com.rsa.accident.galmelor.sdk.publicclasses.model.AuthInfo;
@@ -200,6 +204,16 @@ public class SchemeEditorTest {
         Bitmap drawn = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         assertTrue(drawn.getWidth() > 0 && drawn.getHeight() > 0);
         assertEquals(uri.toString(), scheme().getString("schemeBitmapUri"));
+    }
+
+    /** A marking's stroke bent once is stored as its two ends and the bend, each once. */
+    @Test
+    public void aBentStrokeKeepsItsEndsAndItsBendOnce() {
+        List<PointF> stroke = Arrays.asList(new PointF(0, 0), new PointF(20, 20), new PointF(40, 40),
+                new PointF(60, 20), new PointF(80, 0));
+        List<PointF> kept = new ArrayList<>();
+        PathSimplifierKt.simplifyRange(0.5f, stroke, 0, stroke.size(), kept);
+        assertEquals(Arrays.asList(stroke.get(0), stroke.get(2), stroke.get(4)), kept);
     }
 
     @Test
