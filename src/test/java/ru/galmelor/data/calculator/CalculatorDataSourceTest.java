@@ -1,11 +1,14 @@
 package ru.galmelor.data.calculator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import io.requery.Persistable;
 import io.requery.reactivex.ReactiveEntityStore;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -14,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.galmelor.R;
 import ru.galmelor.TestGraph;
+import ru.galmelor.data.analytics.YandexAnalyticsDataSource_Factory;
 import ru.galmelor.data.calculator.mapper.CalculatorRegionDataMapper_Factory;
 import ru.galmelor.data.calculator.mapper.ChoiceCitiesDataMapper_Factory;
 import ru.galmelor.data.db.dao.calculatoru441off.AgeCoffKbcDao_Factory;
@@ -44,6 +48,10 @@ import ru.galmelor.data.db.mappers.calculatorcoff.TrailerCoffKprDataMapper_Facto
 import ru.galmelor.domain.calculator.CalculatorData;
 import ru.galmelor.domain.calculator.CalculatorState;
 import ru.galmelor.domain.calculator.ChoiceCitiesModel;
+import ru.galmelor.domain.calculator.interaction.CalculatorModel;
+import ru.galmelor.domain.calculator.interaction.CalculatorModel_Factory;
+import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
+import ru.galmelor.domain.core.schedulers.SchedulerType;
 
 /** The OSAGO calculator loads regions and coefficient tables from the backend and prices a policy locally. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +92,25 @@ public class CalculatorDataSourceTest {
         // base 1646..7535 x territory 1.8 x KBM class 3 1.17 x unlimited drivers 2.32 x power 1.1 x period 1.0
         assertEquals(graph.resources.getString(R.string.from_to_amount, 8846.45f, 40496.95f),
                 source.calculation(state).blockingGet());
+    }
+
+    @Test
+    public void priceThatComesBeforeTheTapIsHandledStaysOnTheScreen() {
+        CalculatorDataSource source = source(graph.openStore());
+        CalculatorData data = source.loadCalculatorData().blockingGet();
+        ChoiceCitiesModel moscow = source.getListCitiesByRegionId("77").blockingGet().get(0).changed(true);
+        // The IO work done at once, as a fast answer does before the tap's own updates.
+        CalculatorModel model = CalculatorModel_Factory.newInstance(source,
+                new ExecutorsFactory(Map.of(SchedulerType.IO, Schedulers::trampoline)),
+                YandexAnalyticsDataSource_Factory.newInstance());
+        model.restoreState(CalculatorState.createDefault().changed(true)
+                .setCalculatorData(data.setSettlementList(List.of(moscow)))
+                .setRegionName("Москва").setSettlement(moscow.name()));
+
+        model.onClickCalculation();
+
+        CalculatorState shown = model.observeState().blockingFirst();
+        assertTrue(shown.isCalculation());
+        assertEquals(graph.resources.getString(R.string.from_to_amount, 8846.45f, 40496.95f), shown.fromToAmount());
     }
 }
