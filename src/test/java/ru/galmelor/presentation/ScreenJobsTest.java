@@ -23,10 +23,14 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import io.requery.Persistable;
 import io.requery.reactivex.ReactiveEntityStore;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +51,7 @@ import ru.galmelor.presentation.carservicedetail.CarServiceDetailFragment;
 import ru.galmelor.presentation.carservicefilter.CarServiceFilterFragment;
 import ru.galmelor.presentation.carservicelist.CarServiceListFragment;
 import ru.galmelor.presentation.checkcbm.CheckCbmFragment;
+import ru.galmelor.presentation.checkdata.CheckDataFragment;
 import ru.galmelor.presentation.checkwarning.CheckWarningFragment;
 import ru.galmelor.presentation.chooseauth.ChooseAuthFragment;
 import ru.galmelor.presentation.enterdata.EnterDataFragment;
@@ -185,6 +190,26 @@ public class ScreenJobsTest {
         app.enterPolicy(enterData);
         assertNotNull(withText(app.waitForDialog(enterData.getChildFragmentManager()), "The policy is already saved"));
         assertTrue(app.screen() instanceof EnterDataFragment);
+    }
+
+    @Test
+    public void policyNotYetInForceIsRefusedByTheCheck() throws Exception {
+        // The server stand-in's policy starts in a week, so it reports it INACTIVE.
+        Field data = TestGraph.server().getClass().getDeclaredField("data");
+        data.setAccessible(true);
+        JsonObject policy = ((JsonObject) data.get(TestGraph.server())).getAsJsonArray("policies").get(0).getAsJsonObject();
+        String begin = policy.get("dateActionBeg").getAsString();
+        policy.addProperty("dateActionBeg", LocalDate.now().plusDays(7).toString());
+        try {
+            start();
+            click(app.signedInWithPin().requireView().findViewById(R.id.start_check));
+            app.enterPolicy(app.waitForScreen(EnterDataFragment.class));
+            View check = app.waitForScreen(CheckDataFragment.class).requireView();
+            app.waitUntil("the refusal", () -> shown(check, R.id.galmelor_error_layout));
+            assertEquals("Not active", text(check, R.id.check_galmelor_error_desc));
+        } finally {
+            policy.addProperty("dateActionBeg", begin);
+        }
     }
 
     @Test
