@@ -28,11 +28,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import com.rsa.accident.galmelor.sdk.internal.InternalCameraView;
+import com.rsa.accident.galmelor.sdk.publicclasses.PhotoOwner;
 import com.rsa.accident.galmelor.sdk.publicclasses.PublicCameraView;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,8 +52,12 @@ import ru.galmelor.data.analytics.YandexAnalyticsDataSource_Factory;
 import ru.galmelor.data.eas.EasDataCollector_Factory;
 import ru.galmelor.domain.eas.EasCollector;
 import ru.galmelor.domain.eas.EasData;
+import ru.galmelor.domain.photocontrol.PhotoSdk;
+import ru.galmelor.domain.protocol.damage.driver_a.interaction.ProtocolDriverADamageInteractor;
+import ru.galmelor.domain.protocol.damage.driver_a.interaction.ProtocolDriverADamageModel_Factory;
 import ru.galmelor.domain.protocol.timepassed.interaction.TimePassedInteractor;
 import ru.galmelor.domain.protocol.timepassed.interaction.TimePassedModel_Factory;
+import ru.galmelor.domain.vehiclepart.VehiclePart;
 import ru.galmelor.presentation.camera.CameraFragment;
 import ru.galmelor.presentation.main.MainActivity;
 import ru.galmelor.presentation.protocol.accidentdesc.AccidentDescFragment;
@@ -298,6 +305,27 @@ public class AccidentFlowTest {
         EasData restored = EasDataCollector_Factory.newInstance(app).currentData();
         assertEquals(start, restored.startTime());
         assertTrue(restored.photoAddedAtLeastOnce());
+    }
+
+    @Test
+    public void partPhotosStayWithTheirPartsWhenTheListBringsMoreParts() {
+        EasCollector collector = EasDataCollector_Factory.newInstance(app);
+        VehiclePart bumper = VehiclePart.builder().id(1L).name("Бампер").build();
+        VehiclePart door = VehiclePart.builder().id(2L).name("Дверь").build();
+        PhotoSdk bumperPhoto = PhotoSdk.createDamagedVehiclePartPhoto(PhotoOwner.PERSON_A, null);
+        EasData story = EasData.createDefault().withStartTime(SystemClock.elapsedRealtime());
+        collector.update(story
+                .withProtocolDriverADamageState(story.protocolDriverADamageState().withVehicleParts(Collections.singletonList(bumper)))
+                .withProtocolDriverOwnDamagePhotoState(story.protocolDriverOwnDamagePhotoState().toBuilder()
+                        .vehiclePartPhotos(Collections.singletonMap(0, bumperPhoto)).build()));
+        ProtocolDriverADamageInteractor damage = ProtocolDriverADamageModel_Factory.newInstance(
+                YandexAnalyticsDataSource_Factory.newInstance(), null, collector, null, null, null, null, null, null);
+
+        // The parts list hands back the part chosen before together with the new one.
+        damage.addVehicleParts(Arrays.asList(bumper, door));
+        assertEquals(Arrays.asList(door, bumper), damage.getAddedVehicleParts());
+        assertEquals(Collections.singletonMap(1, bumperPhoto),
+                collector.currentData().protocolDriverOwnDamagePhotoState().vehiclePartPhotos());
     }
 
     // The screens' controls this flow fills in
