@@ -183,6 +183,8 @@ public class ScreenJobsTest {
         EnterDataFragment enterData = app.waitForScreen(EnterDataFragment.class);
         View form = enterData.requireView();
         app.waitUntil("the loaded form", () -> "7712".equals(text(form, R.id.driver_license_series)));
+        // The form sets no scan prompt of its own, so the QR view keeps its layout's.
+        assertEquals("Scan the QR code", text(form, R.id.text_view_scan));
         click(form.findViewById(R.id.check_btn));
         app.waitUntil("the entry error", () -> "Data entry error".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(app.screen() instanceof EnterDataFragment);
