@@ -33,9 +33,11 @@ import com.rsa.accident.galmelor.sdk.publicclasses.PublicCameraView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -171,6 +173,9 @@ public class AccidentFlowTest {
 
         // The other driver: policy, name and birth date, checked the same way.
         device.await(() -> device.top().getView().findViewById(R.id.birth_date) != null);
+        // The own licence was kept for later stories, its expiry with it.
+        assertEquals("2036-03-01", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(
+                new TestGraph().personalDataDao(new TestGraph().openStore()).get().drivingLicenseExpireDate()));
         device.click(R.id.galmelor_series);
         clickText(dialog("TAG_CHOOSE_SERIES"), "ТТТ");
         type(R.id.galmelor_number, "7012345678");
