@@ -277,6 +277,9 @@ public class ScreenJobsTest {
         ReactiveEntityStore<Persistable> store = new TestGraph().openStore();
         assertEquals(0, store.count(PolicyExtendedData.class).get().value().intValue());
         assertEquals(0, store.count(UserDataDb.class).get().value().intValue());
+        // The logout's progress is over: the tab bar takes taps again.
+        app.enterWithoutLogin();
+        assertTrue(activity.findViewById(R.id.btn_tab_user).isEnabled());
     }
 
     // Services
