@@ -163,8 +163,13 @@ public class AccidentFlowTest {
         device.click(R.id.categories);
         clickText(dialog("CATEGORIES_LIST"), "B, BE, B1");
         device.click(dialog("CATEGORIES_LIST").findViewById(R.id.add));
+        // Not the owner for a moment: the owner's type is chosen after the policy is typed, which keeps it.
+        device.view(R.id.is_owner_switch).performClick();
         type(R.id.galmelor_series, "ХХХ");
         type(R.id.galmelor_number, "0123456789");
+        device.click(R.id.text_view_legal);
+        assertEquals("0123456789", device.text(R.id.galmelor_number));
+        device.view(R.id.is_owner_switch).performClick();
         device.click(R.id.party_check_proceed_btn);
         device.await(() -> device.view(R.id.positive_result_layout).getVisibility() == View.VISIBLE);
         assertTrue(withText(device.top().getView(), "LADA") != null);
