@@ -186,6 +186,11 @@ public class MainShellTest {
         }
         click(R.id.button_repeat);
         waitForScreen(PartyOwnInfoFragment.class);
+        // The retry's progress is over: back home, the tab bar takes taps again.
+        click(R.id.main_title_close);
+        clickInDialog(null, "TAG_CLOSE_ACCIDENT", R.id.positive_button);
+        waitForScreen(HomeFragment.class);
+        assertTrue(activity.findViewById(R.id.btn_tab_user).isEnabled());
     }
 
     @Test
