@@ -263,6 +263,8 @@ public class SchemeEditorTest {
         CytaVikActivity create = start(new Parameters.CreateParameters(KEY, new AccidentGeoPoint(55.75, 37.62)));
         create.getOnBackPressedDispatcher().onBackPressed();
         arrive(create, ConfirmDialogFragment.class);
+        assertEquals(create.getString(R.string.gm_confirm_exit_title),
+                ((android.widget.TextView) find(create, R.id.title_text)).getText().toString());
         find(create, R.id.secondary_button).performClick();
         until(create::isFinishing);
         assertTrue(parse(create) instanceof Result.Canceled);
