@@ -3,6 +3,7 @@ package ru.galmelor.accidentscheme;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -78,6 +80,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.Sele
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.confirmmap.ConfirmMapDialogFragment;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.DrawMarkingFragment;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit.EvroRenFragment;
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.editsign.EditSignFragment;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.select.SelectMarkingFragment;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.StreetFragment;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.locate.StreetLocateFragment;
@@ -251,6 +254,38 @@ public class SchemeEditorTest {
         assertEquals(oldSign.getString("typeName"), signs.getJSONObject(0).getString("typeName"));
         assertTrue(signs.getJSONObject(0).getJSONObject("markerInfo").getDouble("x")
                 != oldSign.getJSONObject("markerInfo").getDouble("x"));
+    }
+
+    @Test
+    public void signMarkBeingPlacedStaysOnTheRecreatedScreen() throws Exception {
+        Intent intent = new AccidentCytaVik().createIntent(app,
+                new Parameters.CreateParameters(KEY, new AccidentGeoPoint(55.75, 37.62)));
+        ActivityController<CytaVikActivity> controller = Robolectric.buildActivity(CytaVikActivity.class, intent).setup();
+        CytaVikActivity a = controller.get();
+        until(() -> !host(a).getChildFragmentManager().getFragments().isEmpty());
+        arrive(a, SelectBackgroundFragment.class);
+        click(a, R.id.proceed, ConfirmMapDialogFragment.class);
+        click(a, R.id.confirm_button, SelectMarkingFragment.class);
+        clickItem(a, R.id.road_mark_types, 0, R.id.select, EvroRenFragment.class);
+        drag(top(a).requireView().findViewById(R.id.scheme));
+        click(a, R.id.ready, DrawMarkingFragment.class);
+        click(a, R.id.close, SelectMarkingFragment.class);
+        // Marking 1.18.1 (a sign mark) is placed next to the line drawn, then the screen is
+        // recreated, as on a rotation.
+        RecyclerView list = top(a).requireView().findViewById(R.id.road_mark_types);
+        list.scrollToPosition(16);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(16).itemView.findViewById(R.id.select).performClick();
+        arrive(a, EditSignFragment.class);
+        controller.recreate();
+        CytaVikActivity again = controller.get();
+        arrive(again, EditSignFragment.class);
+        SchemeFinalView scheme = (SchemeFinalView) find(again, R.id.scheme);
+        // The whole scheme is drawn again: the sign mark, and the layers above it.
+        assertSame(scheme, scheme.getEditableRoadSignView().getParent());
+        assertSame(scheme, scheme.getQuaneLorView().getParent());
     }
 
     @Test
