@@ -1,4 +1,4 @@
-package ru.galmelor.data.db.dao.calculatoru441off;
+package ru.galmelor.data.db.dao.calculatorcoff;
 
 import io.requery.BlockingEntityStore;
 import io.requery.Persistable;
