@@ -1,12 +1,12 @@
 package app.di.selectbackground
 
 import android.net.Uri
-import app.di.mapscale.VisibleRegion2
+import app.di.mapscale.MapVisibleRegion
 import contract.ViewEvent
 
 sealed class MapEvent : ViewEvent {
     object InitEvent : MapEvent()
-    data class ZoomMapEvent(val zoomBound: VisibleRegion2.BoundingBox2) : MapEvent()
+    data class ZoomMapEvent(val zoomBound: MapVisibleRegion.BoundingBoxArs) : MapEvent()
     object DrawMarkingEvent : MapEvent()
     object ClearMarkingEvent : MapEvent()
     object ConfirmMapEvent : MapEvent()

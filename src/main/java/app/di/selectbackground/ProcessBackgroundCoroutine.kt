@@ -1,7 +1,7 @@
 package app.di.selectbackground
 
 import android.graphics.Bitmap
-import app.di.mapscale.VisibleRegion2
+import app.di.mapscale.MapVisibleRegion
 import app.di.mapscale.distanceMeters
 import kotlin.math.sign
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.SelectBackgroundViewModel
@@ -9,7 +9,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.Sele
 class ProcessBackgroundCoroutine(
     private val model: SelectBackgroundViewModel,
     private val bitmap: Bitmap,
-    private val bounds: VisibleRegion2
+    private val bounds: MapVisibleRegion
 ) {
     /**
      * Converts the bitmap and sizes it to the visible region's meter extent.

@@ -36,7 +36,7 @@ import app.scheme.ext.navigateIfPossible
 import app.scheme.ext.showConfirmExitDialog
 import kotlinx.coroutines.launch
 import app.di.mapscale.MapScale
-import app.di.mapscale.VisibleRegion2
+import app.di.mapscale.MapVisibleRegion
 import app.di.mapscale.toGeoPoint
 import ru.galmelor.accidentscheme.sdk.R
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.confirmmap.ConfirmMapStateParcelable
@@ -396,7 +396,7 @@ class SelectBackgroundFragment : BaseBindingFragment<SchemeMapBinding, SelectBac
     /**
      * Corners are passed in the order top-left, top-right, bottom-left, bottom-right.
      */
-    private fun VisibleRegion.toScale(): VisibleRegion2 = VisibleRegion2(
+    private fun VisibleRegion.toScale(): MapVisibleRegion = MapVisibleRegion(
         topLeft.toGeoPoint(),
         topRight.toGeoPoint(),
         bottomLeft.toGeoPoint(),

@@ -4,7 +4,7 @@ import app.math.AngleUtils
 import androidx.lifecycle.SavedStateHandle
 import app.background.BackgroundConverter
 import app.di.mapscale.MapScale
-import app.di.mapscale.VisibleRegion2
+import app.di.mapscale.MapVisibleRegion
 import android.graphics.Bitmap
 import app.di.selectbackground.AdvanceStepCoroutine
 import app.di.selectbackground.ClearMarkingCoroutine
@@ -44,7 +44,7 @@ class SelectBackgroundViewModel @AssistedInject constructor(
 
     suspend fun onProceedClicked() = ClearMarkingCoroutine(this)()
 
-    suspend fun onScreenshotReceived(bitmap: Bitmap, region: VisibleRegion2) =
+    suspend fun onScreenshotReceived(bitmap: Bitmap, region: MapVisibleRegion) =
         ProcessBackgroundCoroutine(this, bitmap, region)()
 
     /** Applies a state reducer sent by the map (camera moves, back to the marker). */
@@ -103,7 +103,7 @@ class SelectBackgroundViewModel @AssistedInject constructor(
                 )
 
             // Corners go in as north-east (lat1, lon2) first, then south-west (lat2, lon1).
-            val boundingBox = VisibleRegion2.BoundingBox2(
+            val boundingBox = MapVisibleRegion.BoundingBoxArs(
                 AngleUtils.radToDeg(lat1).toDouble(),
                 AngleUtils.radToDeg(lon2).toDouble(),
                 AngleUtils.radToDeg(lat2).toDouble(),
