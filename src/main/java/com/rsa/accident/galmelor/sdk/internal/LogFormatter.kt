@@ -64,17 +64,17 @@ internal class LogFormatter(
         // These when expressions have no else branch, so a new event type has to be added to all
         // four of them.
         val tag = when (event) {
-            is NetworkRequest2, is NetworkResponseReceived -> "NET"
+            is NetworkRequest, is NetworkResponseReceived -> "NET"
             is MethodCall, is MethodReturn -> "APP"
         }
         val typeTag = when (event) {
-            is NetworkRequest2 -> "request"
+            is NetworkRequest -> "request"
             is NetworkResponseReceived -> "response"
             is MethodCall -> "call"
             is MethodReturn -> "return"
         }
         val messageName = when (event) {
-            is NetworkRequest2 -> event.url
+            is NetworkRequest -> event.url
             is NetworkResponseReceived -> event.url
             is MethodCall -> event.name.displayName()
             is MethodReturn -> event.name.displayName()
@@ -82,7 +82,7 @@ internal class LogFormatter(
         // Network events always get the body "[{}]", while method calls list their parameters, for
         // example "[a: 1, b: 2]".
         val messageBody = when (event) {
-            is NetworkRequest2, is NetworkResponseReceived -> "[{}]"
+            is NetworkRequest, is NetworkResponseReceived -> "[{}]"
             is MethodCall -> "[" + event.parameters.map { "${it.key}: ${it.value}" }.joinToString(", ") + "]"
             is MethodReturn -> buildString { append("["); append(event.result); append(']') }
         }

@@ -13,7 +13,7 @@ internal class SessionEventLogger(
         val endpoint = runCatching { Uri.parse(url).path?.removePrefix("/")?.removePrefix("api/")?.removeSuffix("/") }.getOrNull().orEmpty()
         // Blocks the calling thread until the event is added.
         runBlocking {
-            val event = NetworkRequest2(url = endpoint)
+            val event = NetworkRequest(url = endpoint)
             sessionCommand.addEvent(correlationId, event)
         }
     }

@@ -3,4 +3,4 @@ package com.rsa.accident.galmelor.sdk.internal
 /**
  * As a data class, equals and hashCode use only url.
  */
-internal data class NetworkRequest2(val url: String) : BaseRequest()
+internal data class NetworkRequest(val url: String) : BaseRequest()
