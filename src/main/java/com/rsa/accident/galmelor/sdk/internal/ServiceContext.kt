@@ -44,7 +44,7 @@ class ServiceContext private constructor(private val context: Context) {
     private fun encryptedPreferences(name: String) = EncryptedSharedPreferences(encryptionService, preferences(name))
 
     private val sessionStorage: SessionStorage = AppPreferencesStore(encryptedPreferences("session_pref"))
-    private val tokenStorage: TokenStorage = TokenStorage2(encryptedPreferences("tokens_pref"))
+    private val tokenStorage: TokenStorage = TokenStorageImpl(encryptedPreferences("tokens_pref"))
     private val logFormatter = LogFormatter(moshi, deviceInfo)
     private val draftStorage: DraftRepository = PreferenceDraftStorage(encryptedPreferences("draft_pref"), moshi)
 

@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal
 
-/** The EPGU access token of the session (TokenStorage2, in encrypted preferences). */
+/** The EPGU access token of the session (TokenStorageImpl, in encrypted preferences). */
 internal interface TokenStorage {
     fun token(): String
 

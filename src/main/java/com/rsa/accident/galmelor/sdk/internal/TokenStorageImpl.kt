@@ -2,7 +2,7 @@ package com.rsa.accident.galmelor.sdk.internal
 
 import androidx.core.content.edit
 
-internal class TokenStorage2(
+internal class TokenStorageImpl(
     private val preferences: EncryptedSharedPreferences
 ) : TokenStorage {
 
