@@ -6,7 +6,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepn.Fini
 class BackEventLambda(private val viewModel: FinishViewModel) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Forwards Back2 to FinishViewModel.sendEvent; the call may suspend.
-        viewModel.sendEvent(FinishEvent.Back2)
+        // Forwards Back to FinishViewModel.sendEvent; the call may suspend.
+        viewModel.sendEvent(FinishEvent.Back)
     }
 }

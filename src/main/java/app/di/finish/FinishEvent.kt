@@ -5,7 +5,7 @@ import contract.ViewEvent
 
 sealed class FinishEvent : ViewEvent {
 
-    object Back2 : FinishEvent()
+    object Back : FinishEvent()
 
     object Restart : FinishEvent()
 

@@ -6,9 +6,9 @@ class BackEventCoroutine(
     private val model: PersonalCarAtAccidentMomentViewModel
 ) {
     /**
-     * Sends ScreenEvent.Back2 each call; no state is read or changed.
+     * Sends ScreenEvent.Back each call; no state is read or changed.
      */
     suspend fun execute() {
-        model.sendEvent(ScreenEvent.Back2)
+        model.sendEvent(ScreenEvent.Back)
     }
 }

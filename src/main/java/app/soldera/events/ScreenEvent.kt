@@ -11,7 +11,7 @@ sealed class ScreenEvent : ViewEvent {
 
     object Finish : ScreenEvent()
 
-    object Back2 : ScreenEvent()
+    object Back : ScreenEvent()
 
     object Cancel : ScreenEvent()
 

@@ -81,7 +81,7 @@ class PersonalCarAtAccidentMomentFragment : BaseBindingFragment<CytaVikBinding, 
             ScreenEvent.Finish -> binding.help.showHelpPopup(R.string.gm_personal_car_at_accident_help_text)
             // Both events lead to the same exit confirmation instead of leaving the screen
             // directly.
-            ScreenEvent.Back2, ScreenEvent.Cancel -> showConfirmExitDialog()
+            ScreenEvent.Back, ScreenEvent.Cancel -> showConfirmExitDialog()
             ScreenEvent.Start -> findNavController().navigate(ToChooseStepDirections(ChooseStepStateParcelable))
             else -> {}
         }

@@ -55,7 +55,7 @@ class FinishFragment : BaseBindingFragment<SchemeToolbarBinding, FinishViewModel
             }
 
             // Both events ask for confirmation before leaving.
-            FinishEvent.Back2, FinishEvent.Exit -> {
+            FinishEvent.Back, FinishEvent.Exit -> {
                 showConfirmExitDialog()
             }
 
