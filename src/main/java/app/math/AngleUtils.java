@@ -6,18 +6,18 @@ public final class AngleUtils {
     /**
      * Computed in double, then narrowed to float. For example, 90 becomes about 1.5708.
      */
-    public static final float degToRad(float $this$degToRad) {
-        return (float) ((((double) $this$degToRad) * PI) / 180);
+    public static final float degToRad(float degrees) {
+        return (float) ((((double) degrees) * PI) / 180);
     }
 
-    public static final double degToRadDouble(double $this$degToRadDouble) {
-        return ($this$degToRadDouble * PI) / 180;
+    public static final double degToRadDouble(double degrees) {
+        return (degrees * PI) / 180;
     }
 
     /**
      * Inverse of degToRadDouble. For example, PI becomes 180.
      */
-    public static final double radToDeg(double $this$radToDeg) {
-        return ($this$radToDeg * 180) / PI;
+    public static final double radToDeg(double radians) {
+        return (radians * 180) / PI;
     }
 }
