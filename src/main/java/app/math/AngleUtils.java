@@ -7,7 +7,7 @@ public final class AngleUtils {
      * Computed in double, then narrowed to float. For example, 90 becomes about 1.5708.
      */
     public static final float degToRad(float degrees) {
-        return (float) ((((double) degrees) * PI) / 180);
+        return (float) ((degrees * PI) / 180);
     }
 
     public static final double degToRadDouble(double degrees) {
