@@ -1,7 +1,7 @@
 package app.math;
 
 public final class AngleUtils {
-    private static final double PI = 3.141592653589793d;
+    private static final double PI = Math.PI;
 
     /**
      * Computed in double, then narrowed to float. For example, 90 becomes about 1.5708.
