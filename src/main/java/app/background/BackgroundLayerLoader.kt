@@ -13,13 +13,13 @@ class BackgroundLayerLoader @Inject constructor(
 ) : BackgroundConverter {
 
     /**
-     * Returns null when saving fails. The layer's width and height come from the rotated bitmap,
+     * Returns null when saving fails. The layer's width and height come from the cropped bitmap,
      * matching the saved image.
      */
     override suspend fun convertBitmapToBackground(bitmap: Bitmap): BackgroundLayer? {
-        val rotated = bitmapDataSource.rotate(bitmap, 2.0)
-        val path = fileDataSource.saveImage(rotated, "background_candidate", Int.MAX_VALUE)
-        return path?.let { BackgroundLayer(it, rotated.width, rotated.height) }
+        val cropped = bitmapDataSource.crop(bitmap, 2.0)
+        val path = fileDataSource.saveImage(cropped, "background_candidate", Int.MAX_VALUE)
+        return path?.let { BackgroundLayer(it, cropped.width, cropped.height) }
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class BitmapCropperImpl @Inject constructor() : BitmapProcessor {
 
-    override suspend fun rotate(bitmap: Bitmap, ratio: Double): Bitmap {
+    override suspend fun crop(bitmap: Bitmap, ratio: Double): Bitmap {
         return withContext(Dispatchers.IO) {
             var startY = 0
             var croppedWidth = bitmap.width

@@ -3,5 +3,5 @@ package app.crop
 import android.graphics.Bitmap
 
 interface BitmapProcessor {
-    suspend fun rotate(src: Bitmap, angle: Double): Bitmap
+    suspend fun crop(src: Bitmap, ratio: Double): Bitmap
 }
