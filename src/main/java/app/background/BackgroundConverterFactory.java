@@ -9,20 +9,20 @@ import app.crop.BitmapProcessor;
 import javax.inject.Provider;
 
 public final class BackgroundConverterFactory implements Factory {
-    public final Provider<ImageStorage> firstP;
-    public final Provider<BitmapProcessor> secondP;
+    public final Provider<ImageStorage> fileDataSourceProvider;
+    public final Provider<BitmapProcessor> bitmapDataSourceProvider;
     
     @Override
     public Object get() {
 			// Image storage goes first and the bitmap processor second, matching the
 			// BackgroundLayerLoader constructor.
-			return new BackgroundLayerLoader(this.firstP.get(), this.secondP.get());
+			return new BackgroundLayerLoader(this.fileDataSourceProvider.get(), this.bitmapDataSourceProvider.get());
     }
     
-    public BackgroundConverterFactory(Provider<ImageStorage> firstP, Provider<BitmapProcessor> secondP) {
+    public BackgroundConverterFactory(Provider<ImageStorage> fileDataSourceProvider, Provider<BitmapProcessor> bitmapDataSourceProvider) {
         super();
         
-        this.firstP = firstP;
-        this.secondP = secondP;
+        this.fileDataSourceProvider = fileDataSourceProvider;
+        this.bitmapDataSourceProvider = bitmapDataSourceProvider;
     }
 }

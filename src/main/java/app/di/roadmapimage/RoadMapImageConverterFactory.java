@@ -9,20 +9,20 @@ import javax.inject.Provider;
 import repository.SchemeDataSource;
 
 public final class RoadMapImageConverterFactory implements Factory {
-    public final Provider<ImageStorage> firstP;
-    public final Provider<SchemeDataSource> secondP;
+    public final Provider<ImageStorage> fileDataSourceProvider;
+    public final Provider<SchemeDataSource> schemeRepositoryProvider;
     
     @Override
     public Object get() {
 			// Image storage goes first and the scheme repository second, matching the
 			// SchemeImageSaverImpl constructor.
-			return new SchemeImageSaverImpl(this.firstP.get(), this.secondP.get());
+			return new SchemeImageSaverImpl(this.fileDataSourceProvider.get(), this.schemeRepositoryProvider.get());
     }
     
-    public RoadMapImageConverterFactory(Provider<ImageStorage> firstP, Provider<SchemeDataSource> secondP) {
+    public RoadMapImageConverterFactory(Provider<ImageStorage> fileDataSourceProvider, Provider<SchemeDataSource> schemeRepositoryProvider) {
         super();
         
-        this.firstP = firstP;
-        this.secondP = secondP;
+        this.fileDataSourceProvider = fileDataSourceProvider;
+        this.schemeRepositoryProvider = schemeRepositoryProvider;
     }
 }
