@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.background.BackgroundConverterFactory;
 import app.background.BackgroundLayerLoader;
-import app.bitmap.ProviderFactory;
+import app.bitmap.BitmapProcessorFactory;
 import app.di.ContextHolder;
 import app.di.accidentstep.DependentFactory;
 import app.di.context.ContextFactory;
@@ -87,11 +87,11 @@ public final class AppComponent implements MapKitComponent {
 
     this.contextHolderProvider = DoubleCheck.provider(new ContextStoreFactory(this.contextProvider));
 
-    Provider providerFactoryProvider = DoubleCheck.provider(ProviderFactory.Holder.INSTANCE);
+    Provider bitmapProcessorProvider = DoubleCheck.provider(BitmapProcessorFactory.Holder.INSTANCE);
     // This provider is unscoped, so each get() creates a new loader over the shared context holder
-    // and provider factory.
+    // and bitmap processor.
     Provider imageStorageProvider = new ContextFactory(this.contextProvider);
-    this.schemeProvider = new BackgroundConverterFactory(imageStorageProvider, providerFactoryProvider);
+    this.schemeProvider = new BackgroundConverterFactory(imageStorageProvider, bitmapProcessorProvider);
 
     Provider geocoderProvider = DoubleCheck.provider(new GeocoderFactory(this.contextProvider));
     this.locationProvider = new GeoLookupFactory(geocoderProvider);

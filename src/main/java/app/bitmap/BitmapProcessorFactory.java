@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Stateless. Every get() returns a new BitmapCropperImpl.
  */
-public final class ProviderFactory implements Factory<BitmapCropperImpl> {
+public final class BitmapProcessorFactory implements Factory<BitmapCropperImpl> {
 
     @Override
     public BitmapCropperImpl get() {
@@ -16,6 +16,6 @@ public final class ProviderFactory implements Factory<BitmapCropperImpl> {
      * Holder idiom: INSTANCE is created on first access to Holder.
      */
     public static final class Holder {
-        public static final ProviderFactory INSTANCE = new ProviderFactory();
+        public static final BitmapProcessorFactory INSTANCE = new BitmapProcessorFactory();
     }
 }
