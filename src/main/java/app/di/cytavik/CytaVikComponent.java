@@ -3,7 +3,7 @@ package app.di.cytavik;
 import appmodule.AppModule;
 import datamodule.DataModule;
 import app.cytavik.CytaVikSubcomponent;
-import app.di2.LocateDaggerModule;
+import app.di.LocateDaggerModule;
 import app.scheme.SchemeRepository;
 
 import dagger.Component;

@@ -1,7 +1,6 @@
-package app.di2
+package app.di
 
 import android.content.Context
-import app.di.ContextHolder
 import dagger.internal.Factory
 import dagger.internal.Preconditions
 import javax.inject.Provider
