@@ -2,16 +2,14 @@ package geocoder;
 
 import android.content.Context;
 
-import app.di.context2.StreetRepository;
-
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new Geocoder-backed StreetRepository over the provided Context.
+ * Each get() builds a new GeocoderStreetLookup over the provided Context.
  */
-public final class GeocoderFactory implements Factory<StreetRepository> {
+public final class GeocoderFactory implements Factory<GeocoderStreetLookup> {
   public final Provider<Context> contextProvider;
 
   public GeocoderFactory(Provider<Context> contextProvider) {
@@ -19,7 +17,7 @@ public final class GeocoderFactory implements Factory<StreetRepository> {
   }
 
   @Override
-  public StreetRepository get() {
-    return new StreetRepository(contextProvider.get());
+  public GeocoderStreetLookup get() {
+    return new GeocoderStreetLookup(contextProvider.get());
   }
 }

@@ -1,4 +1,4 @@
-package app.di.context2
+package geocoder
 
 import android.content.Context
 import android.location.Geocoder
@@ -11,7 +11,7 @@ import ru.galmelor.accidentscheme.sdk.internal.domain.models.scheme.GeoPoint
 import timber.log.Timber
 import java.io.IOException
 
-class StreetRepository @Inject constructor(
+class GeocoderStreetLookup @Inject constructor(
     private val context: Context
 ) : GeoLookup {
 
