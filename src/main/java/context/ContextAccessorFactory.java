@@ -1,4 +1,4 @@
-package context2;
+package context;
 
 import android.content.Context;
 
