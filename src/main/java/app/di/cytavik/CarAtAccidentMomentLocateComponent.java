@@ -27,12 +27,12 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAt
  * step's own.
  */
 public final class CarAtAccidentMomentLocateComponent implements CarAtMomentSubcomponent {
-    public final CytaVikComponent2 self;
+    public final CytaVikSubcomponentImpl self;
     public final AppComponent appComponent;
     public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
     public Provider<ViewModelFactoryProvider> viewModelFactory;
 
-    public CarAtAccidentMomentLocateComponent(final AppComponent appComponent, final CytaVikComponent2 self) {
+    public CarAtAccidentMomentLocateComponent(final AppComponent appComponent, final CytaVikSubcomponentImpl self) {
         this.appComponent = appComponent;
         this.self = self;
         // Runs last so appComponent and self are set. self.viewModelProvider must already be

@@ -26,12 +26,12 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step6.Cars
  */
 public final class CarsAfterAccidentComponent implements CarsAfterSubcomponent {
     public final AppComponent appComponent;
-    public final CytaVikComponent2 self;
+    public final CytaVikSubcomponentImpl self;
 
     public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
     public Provider<ViewModelFactoryProvider> viewModelFactory;
 
-    public CarsAfterAccidentComponent(final AppComponent appComponent, final CytaVikComponent2 self) {
+    public CarsAfterAccidentComponent(final AppComponent appComponent, final CytaVikSubcomponentImpl self) {
         this.appComponent = appComponent;
         this.self = self;
         // Runs last so appComponent and self are set. self.viewModelProvider must already be

@@ -26,12 +26,12 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.choosestep
  */
 public final class ChooseStepComponent implements ChooseStepSubcomponent {
     public final AppComponent appComponent;
-    public final CytaVikComponent2 self;
+    public final CytaVikSubcomponentImpl self;
 
     public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
     public Provider<ViewModelFactoryProvider> viewModelFactory;
 
-    public ChooseStepComponent(final AppComponent appComponent, final CytaVikComponent2 self) {
+    public ChooseStepComponent(final AppComponent appComponent, final CytaVikSubcomponentImpl self) {
         this.appComponent = appComponent;
         this.self = self;
         // Runs last so appComponent and self are set. self.viewModelProvider must already be

@@ -14,6 +14,6 @@ public final class ComponentBuilder implements CytaVikSubcomponent.Builder {
 
   @Override
   public CytaVikSubcomponent createEditorSubcomponent() {
-    return new CytaVikComponent2(appComponent);
+    return new CytaVikSubcomponentImpl(appComponent);
   }
 }

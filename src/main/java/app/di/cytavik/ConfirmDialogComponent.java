@@ -27,12 +27,12 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.dialog.Con
  * step's own.
  */
 public final class ConfirmDialogComponent implements ConfirmDialogSubcomponent {
-    public final CytaVikComponent2 self;
+    public final CytaVikSubcomponentImpl self;
 
     public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
     public Provider<ViewModelFactoryProvider> viewModelFactory;
 
-    public ConfirmDialogComponent(final AppComponent appComponent, final CytaVikComponent2 self) {
+    public ConfirmDialogComponent(final AppComponent appComponent, final CytaVikSubcomponentImpl self) {
         this.self = self;
         // Runs after self is set. self.viewModelProvider must already be initialized because it is
         // read into the map.
@@ -70,9 +70,9 @@ public final class ConfirmDialogComponent implements ConfirmDialogSubcomponent {
      */
     public static final class Builder {
         private final AppComponent appComponent;
-        private final CytaVikComponent2 self;
+        private final CytaVikSubcomponentImpl self;
 
-        public Builder(AppComponent appComponent, CytaVikComponent2 self) {
+        public Builder(AppComponent appComponent, CytaVikSubcomponentImpl self) {
             this.appComponent = appComponent;
             this.self = self;
         }

@@ -25,12 +25,12 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.conf
  * step's own.
  */
 public final class ConfirmMapComponent implements ConfirmMapSubcomponent {
-    public final CytaVikComponent2 self;
+    public final CytaVikSubcomponentImpl self;
 
     public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
     public Provider<ViewModelFactoryProvider> viewModelFactory;
 
-    public ConfirmMapComponent(final AppComponent appComponent, final CytaVikComponent2 self) {
+    public ConfirmMapComponent(final AppComponent appComponent, final CytaVikSubcomponentImpl self) {
         this.self = self;
         // Runs after self is set. self.viewModelProvider must already be initialized because it is
         // read into the map.

@@ -25,12 +25,12 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAt
  * step's own.
  */
 public final class CylaToComponent implements CylaToSubcomponent {
-    public final CytaVikComponent2 self;
+    public final CytaVikSubcomponentImpl self;
 
     public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
     public Provider<ViewModelFactoryProvider> viewModelFactory;
 
-    public CylaToComponent(final AppComponent appComponent, final CytaVikComponent2 self) {
+    public CylaToComponent(final AppComponent appComponent, final CytaVikSubcomponentImpl self) {
         this.self = self;
         // Runs after self is set. self.viewModelProvider must already be initialized because it is
         // read into the map.

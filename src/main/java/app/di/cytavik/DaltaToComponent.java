@@ -22,13 +22,13 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.sear
  * Wires the street search screen, whose dependencies take no arguments.
  */
 public final class DaltaToComponent implements DaltaToSubcomponent {
-  public final CytaVikComponent2 cytaVikComponent;
+  public final CytaVikSubcomponentImpl cytaVikComponent;
 
   public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
 
   public Provider<ViewModelFactoryProvider> viewModelFactory;
 
-  public DaltaToComponent(AppComponent appComponent, CytaVikComponent2 cytaVikComponent) {
+  public DaltaToComponent(AppComponent appComponent, CytaVikSubcomponentImpl cytaVikComponent) {
     this.cytaVikComponent = cytaVikComponent;
 
     // Runs after cytaVikComponent is set, because initialize() reads it.

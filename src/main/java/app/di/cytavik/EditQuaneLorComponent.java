@@ -28,14 +28,14 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.edit
 public final class EditQuaneLorComponent implements BrilaVelSubcomponent {
   public final AppComponent appComponent;
 
-  public final CytaVikComponent2 cytaVikComponent;
+  public final CytaVikSubcomponentImpl cytaVikComponent;
 
   public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
 
   public Provider<ViewModelFactoryProvider> viewModelFactory;
 
   public EditQuaneLorComponent(AppComponent appComponent,
-      CytaVikComponent2 cytaVikComponent) {
+      CytaVikSubcomponentImpl cytaVikComponent) {
     this.appComponent = appComponent;
     this.cytaVikComponent = cytaVikComponent;
 

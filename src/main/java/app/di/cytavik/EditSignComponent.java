@@ -27,13 +27,13 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit
 public final class EditSignComponent implements ItemsSubcomponent {
   public final AppComponent appComponent;
 
-  public final CytaVikComponent2 cytaVikComponent;
+  public final CytaVikSubcomponentImpl cytaVikComponent;
 
   public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
 
   public Provider<ViewModelFactoryProvider> viewModelFactory;
 
-  public EditSignComponent(AppComponent appComponent, CytaVikComponent2 cytaVikComponent) {
+  public EditSignComponent(AppComponent appComponent, CytaVikSubcomponentImpl cytaVikComponent) {
     this.appComponent = appComponent;
     this.cytaVikComponent = cytaVikComponent;
 

@@ -27,13 +27,13 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit
  * step's own.
  */
 public final class EvroRenComponent implements HistorySubcomponent {
-    public final CytaVikComponent2 self;
+    public final CytaVikSubcomponentImpl self;
     public final AppComponent appComponent;
 
     public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
     public Provider<ViewModelFactoryProvider> viewModelFactory;
 
-    public EvroRenComponent(final AppComponent appComponent, final CytaVikComponent2 self) {
+    public EvroRenComponent(final AppComponent appComponent, final CytaVikSubcomponentImpl self) {
         this.appComponent = appComponent;
         this.self = self;
         // Runs last so appComponent and self are set. self.viewModelProvider must already be

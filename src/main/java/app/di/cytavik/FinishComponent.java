@@ -26,13 +26,13 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepn.Fini
 public final class FinishComponent implements FinishSubcomponent {
   public final AppComponent appComponent;
 
-  public final CytaVikComponent2 cytaVikComponent;
+  public final CytaVikSubcomponentImpl cytaVikComponent;
 
   public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
 
   public Provider<ViewModelFactoryProvider> viewModelFactory;
 
-  public FinishComponent(AppComponent appComponent, CytaVikComponent2 cytaVikComponent) {
+  public FinishComponent(AppComponent appComponent, CytaVikSubcomponentImpl cytaVikComponent) {
     this.appComponent = appComponent;
     this.cytaVikComponent = cytaVikComponent;
 

@@ -27,14 +27,14 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step7.Quan
 public final class QuaneLorComponent implements QuaneLorSubcomponent {
   public final AppComponent appComponent;
 
-  public final CytaVikComponent2 cytaVikComponent;
+  public final CytaVikSubcomponentImpl cytaVikComponent;
 
   public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
 
   public Provider<ViewModelFactoryProvider> viewModelFactory;
 
   public QuaneLorComponent(AppComponent appComponent,
-      CytaVikComponent2 cytaVikComponent) {
+      CytaVikSubcomponentImpl cytaVikComponent) {
     this.appComponent = appComponent;
     this.cytaVikComponent = cytaVikComponent;
 

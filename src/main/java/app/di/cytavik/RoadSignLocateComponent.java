@@ -25,14 +25,14 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step8.loca
 public final class RoadSignLocateComponent {
   public final AppComponent appComponent;
 
-  public final CytaVikComponent2 cytaVikComponent;
+  public final CytaVikSubcomponentImpl cytaVikComponent;
 
   public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
 
   public Provider<ViewModelFactoryProvider> viewModelFactory;
 
   public RoadSignLocateComponent(AppComponent appComponent,
-      CytaVikComponent2 cytaVikComponent) {
+      CytaVikSubcomponentImpl cytaVikComponent) {
     this.appComponent = appComponent;
     this.cytaVikComponent = cytaVikComponent;
 

@@ -26,14 +26,14 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.Sele
 public final class SelectBackgroundComponent implements SelectBackgroundSubcomponent {
   public final AppComponent appComponent;
 
-  public final CytaVikComponent2 cytaVikComponent;
+  public final CytaVikSubcomponentImpl cytaVikComponent;
 
   public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
 
   public Provider<ViewModelFactoryProvider> viewModelFactory;
 
   public SelectBackgroundComponent(AppComponent appComponent,
-      CytaVikComponent2 cytaVikComponent) {
+      CytaVikSubcomponentImpl cytaVikComponent) {
     this.appComponent = appComponent;
     this.cytaVikComponent = cytaVikComponent;
 

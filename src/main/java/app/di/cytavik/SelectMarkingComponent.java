@@ -25,14 +25,14 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.sele
 public final class SelectMarkingComponent implements GeoSubcomponent {
   public final AppComponent appComponent;
 
-  public final CytaVikComponent2 cytaVikComponent;
+  public final CytaVikSubcomponentImpl cytaVikComponent;
 
   public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
 
   public Provider<ViewModelFactoryProvider> viewModelFactory;
 
   public SelectMarkingComponent(AppComponent appComponent,
-      CytaVikComponent2 cytaVikComponent) {
+      CytaVikSubcomponentImpl cytaVikComponent) {
     this.appComponent = appComponent;
     this.cytaVikComponent = cytaVikComponent;
 

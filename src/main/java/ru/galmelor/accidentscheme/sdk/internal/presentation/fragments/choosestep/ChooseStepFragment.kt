@@ -26,7 +26,7 @@ import app.di.choosestep.ToRoadSignDirections
 import app.di.choosestep.ToSelectBackgroundDirections
 import app.di.choosestep.ToStreetDirections
 import app.di.cytavik.ChooseStepComponent
-import app.di.cytavik.CytaVikComponent2
+import app.di.cytavik.CytaVikSubcomponentImpl
 import app.nav.confirmdialog.ToConfirmDialogDirections
 import app.scheme.ext.getCytaVikComponent
 import app.scheme.ext.navigateIfPossible

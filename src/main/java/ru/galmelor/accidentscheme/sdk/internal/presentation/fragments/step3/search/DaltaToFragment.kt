@@ -20,7 +20,7 @@ import com.yandex.mapkit.search.SuggestType
 import contract.BaseBindingFragment
 import dagger.internal.DoubleCheck
 import app.binding.SchemeInputBinding as GmFragmentStreetSearchBinding
-import app.di.cytavik.CytaVikComponent2
+import app.di.cytavik.CytaVikSubcomponentImpl
 import app.di.cytavik.DaltaToComponent
 import app.scheme.ext.ToastHelper
 import app.scheme.ext.getCytaVikComponent

@@ -19,7 +19,7 @@ import app.binding.SchemeFinalBinding as RoadSignLocateBinding
 import app.di.roadsignlocate.RoadSignLocateEvent
 import app.di.roadsignlocate.RoadSignLocateState
 import app.di.cytavik.RoadSignLocateComponent
-import app.di.cytavik.CytaVikComponent2
+import app.di.cytavik.CytaVikSubcomponentImpl
 import app.math.showHelpPopup
 import app.math.createSignImage
 import app.scheme.ext.getCytaVikComponent

@@ -21,7 +21,7 @@ import app.binding.SchemeFinalBinding as GmFragmentCarLocateBinding
 import app.binding.ThreeImageButtonsBinding as GmToolButtonsBinding
 import app.ui.binding.viewBinding
 import app.di.cytavik.CarAtAccidentMomentLocateComponent
-import app.di.cytavik.CytaVikComponent2
+import app.di.cytavik.CytaVikSubcomponentImpl
 import app.scheme.ext.getCytaVikComponent
 import kotlinx.coroutines.launch
 import app.math.showHelpPopup

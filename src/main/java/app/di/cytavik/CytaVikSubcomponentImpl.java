@@ -22,16 +22,16 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.activities.cytavik.C
 /**
  * Parent of the per-screen components, which read its viewModelProvider when they initialize.
  */
-public final class CytaVikComponent2 implements CytaVikSubcomponent {
+public final class CytaVikSubcomponentImpl implements CytaVikSubcomponent {
   public final AppComponent appComponent;
 
-  public final CytaVikComponent2 self = this;
+  public final CytaVikSubcomponentImpl self = this;
 
   public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
 
   public Provider<ViewModelFactoryProvider> viewModelFactory;
 
-  public CytaVikComponent2(AppComponent appComponent) {
+  public CytaVikSubcomponentImpl(AppComponent appComponent) {
     this.appComponent = appComponent;
 
     // Runs after appComponent is set, because initialize() reads it.
