@@ -37,25 +37,25 @@ import storage.StorageFactory;
  * build anew on each get().
  */
 public final class AppComponent implements MapKitComponent {
-  public Provider<SchemeStateHolder> fileStoreProvider;
+  public Provider<SchemeStateHolder> schemeStateHolderProvider;
 
   public Provider<Context> contextProvider;
 
-  public Provider<SchemeDataSource> preferencesProvider;
+  public Provider<SchemeDataSource> schemeDataSourceProvider;
 
   public Provider<SchemeRepository> repositoryProvider;
 
   public Provider<ContextHolder> contextHolderProvider;
 
-  public Provider<BackgroundLayerLoader> schemeProvider;
+  public Provider<BackgroundLayerLoader> backgroundLayerLoaderProvider;
 
-  public Provider<StreetRepository> locationProvider;
+  public Provider<StreetRepository> streetRepositoryProvider;
 
   public Provider<ContextHolder> resourceProvider;
 
   public Provider<SignMenuBuilder> signMenuBuilderProvider;
 
-  public Provider<ItemRepository> stateSourceProvider;
+  public Provider<ItemRepository> itemRepositoryProvider;
 
   public Provider<RoadMapImageConverter> imageSaverProvider;
 
@@ -72,7 +72,7 @@ public final class AppComponent implements MapKitComponent {
   public final void initialize(final CytaVikModule module, final Application applicationArg) {
     // Order matters because each provider is built only from providers assigned above it; moving a
     // line ahead of its inputs passes null.
-    fileStoreProvider = (Provider) DoubleCheck.provider(SchemeStateHolderFactory.Holder.INSTANCE);
+    schemeStateHolderProvider = (Provider) DoubleCheck.provider(SchemeStateHolderFactory.Holder.INSTANCE);
     Factory<Application> applicationFactory = InstanceFactory.create(applicationArg);
     // The application is wrapped as an instance provider, and every context-dependent provider
     // below takes this scoped context.
@@ -80,10 +80,10 @@ public final class AppComponent implements MapKitComponent {
 
     Provider storageFactoryProvider = DoubleCheck.provider(new StorageFactory(this.contextProvider));
     // One shared repository stands behind every editor, the state source and the image saver.
-    this.preferencesProvider = (Provider) DoubleCheck.provider(new DependentFactory(fileStoreProvider, storageFactoryProvider));
+    this.schemeDataSourceProvider = (Provider) DoubleCheck.provider(new DependentFactory(schemeStateHolderProvider, storageFactoryProvider));
 
     // Not scoped: every get() creates a new editor over the shared repository
-    this.repositoryProvider = (Provider) new SchemeRepositoryFactory(this.preferencesProvider);
+    this.repositoryProvider = (Provider) new SchemeRepositoryFactory(this.schemeDataSourceProvider);
 
     this.contextHolderProvider = DoubleCheck.provider(new ContextStoreFactory(this.contextProvider));
 
@@ -91,19 +91,19 @@ public final class AppComponent implements MapKitComponent {
     // This provider is unscoped, so each get() creates a new loader over the shared context holder
     // and bitmap processor.
     Provider imageStorageProvider = new ContextFactory(this.contextProvider);
-    this.schemeProvider = new BackgroundConverterFactory(imageStorageProvider, bitmapProcessorProvider);
+    this.backgroundLayerLoaderProvider = new BackgroundConverterFactory(imageStorageProvider, bitmapProcessorProvider);
 
     Provider geocoderProvider = DoubleCheck.provider(new GeocoderFactory(this.contextProvider));
-    this.locationProvider = new GeoLookupFactory(geocoderProvider);
+    this.streetRepositoryProvider = new GeoLookupFactory(geocoderProvider);
 
     this.resourceProvider = DoubleCheck.provider(new ContextStoreFactory(this.contextProvider));
 
     this.signMenuBuilderProvider = DoubleCheck.provider(new ContextCacheFactory(this.contextProvider));
 
-    // This is the same scoped provider as preferencesProvider, so both consumers below share one
+    // This is the same scoped provider as schemeDataSourceProvider, so both consumers below share one
     // repository.
-    Provider<SchemeDataSource> schemeRepositoryProvider = this.preferencesProvider;
-    this.stateSourceProvider = (Provider) new ItemRepositoryFactory(schemeRepositoryProvider);
+    Provider<SchemeDataSource> schemeRepositoryProvider = this.schemeDataSourceProvider;
+    this.itemRepositoryProvider = (Provider) new ItemRepositoryFactory(schemeRepositoryProvider);
 
     this.imageSaverProvider = new RoadMapImageConverterFactory(imageStorageProvider, schemeRepositoryProvider);
   }
@@ -111,7 +111,7 @@ public final class AppComponent implements MapKitComponent {
   @Override
   public SchemeRepository mainSubcomponent() {
     // Builds a new editor on every call, around the one scoped repository.
-    return new CytaVikImpl(preferencesProvider.get());
+    return new CytaVikImpl(schemeDataSourceProvider.get());
   }
 
   @Override

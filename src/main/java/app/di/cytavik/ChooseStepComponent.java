@@ -40,7 +40,7 @@ public final class ChooseStepComponent implements ChooseStepSubcomponent {
     }
 
     public final void initProviders() {
-        final Provider mapper = appComponent.stateSourceProvider;
+        final Provider mapper = appComponent.itemRepositoryProvider;
         final Provider repository = appComponent.repositoryProvider;
         // Argument order matters: the mapper provider comes first, then the repository provider.
         final ChooseStepDependencies deps = new ChooseStepDependencies(mapper, repository);

@@ -48,9 +48,9 @@ public final class SelectBackgroundComponent implements SelectBackgroundSubcompo
   public final void initialize() {
     // This provider is unscoped, so each get() builds a new loader; the dependencies hold the
     // provider itself.
-    final Provider<BackgroundLayerLoader> schemeProvider = appComponent.schemeProvider;
+    final Provider<BackgroundLayerLoader> backgroundLayerLoaderProvider = appComponent.backgroundLayerLoaderProvider;
     final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
-    SelectBackgroundDependencies dependencies = new SelectBackgroundDependencies((Provider) schemeProvider, repositoryProvider);
+    SelectBackgroundDependencies dependencies = new SelectBackgroundDependencies((Provider) backgroundLayerLoaderProvider, repositoryProvider);
     // There is one factory instance per component.
     this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new SelectBackgroundViewModelFactory(dependencies)));
 

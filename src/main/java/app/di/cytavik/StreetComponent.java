@@ -50,8 +50,8 @@ public final class StreetComponent implements StreetSubcomponent {
     final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     // This provider is unscoped, so each get() creates a new street repository, all over one
     // shared geocoder.
-    final Provider<StreetRepository> locationProvider = appComponent.locationProvider;
-    StreetDependencies dependencies = new StreetDependencies(repositoryProvider, (Provider) locationProvider);
+    final Provider<StreetRepository> streetRepositoryProvider = appComponent.streetRepositoryProvider;
+    StreetDependencies dependencies = new StreetDependencies(repositoryProvider, (Provider) streetRepositoryProvider);
     // There is one ViewModel factory per component.
     this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new StreetViewModelFactory(dependencies)));
 
