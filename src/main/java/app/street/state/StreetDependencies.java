@@ -10,11 +10,11 @@ import app.scheme.SchemeRepository;
  */
 public final class StreetDependencies {
     public final Provider<SchemeRepository> schemeProvider;
-    public final Provider<GeoLookupSource> signProvider;
+    public final Provider<GeoLookupSource> geoLookupSourceProvider;
 
     public StreetDependencies(Provider<SchemeRepository> schemeProvider,
-                              Provider<GeoLookupSource> signProvider) {
+                              Provider<GeoLookupSource> geoLookupSourceProvider) {
         this.schemeProvider = schemeProvider;
-        this.signProvider = signProvider;
+        this.geoLookupSourceProvider = geoLookupSourceProvider;
     }
 }

@@ -20,7 +20,7 @@ public final class StreetViewModelFactory implements ViewModelCreator {
     public ViewModel create(SavedStateHandle savedStateHandle) {
         StreetDependencies dependencies = this.dependencies;
         SchemeRepository schemeRepository = dependencies.schemeProvider.get();
-        GeoLookupSource geoLookupSource = dependencies.signProvider.get();
+        GeoLookupSource geoLookupSource = dependencies.geoLookupSourceProvider.get();
         return new StreetViewModel(savedStateHandle, schemeRepository, geoLookupSource);
     }
 }
