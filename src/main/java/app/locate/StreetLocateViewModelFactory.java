@@ -18,7 +18,6 @@ public final class StreetLocateViewModelFactory implements ViewModelCreator {
 
     @Override
     public ViewModel create(SavedStateHandle savedStateHandle) {
-        StreetLocateDependencies dependencies = this.dependencies;
         SchemeRepository schemeRepository = dependencies.schemeProvider.get();
         HistoryStore locationSource = dependencies.locationProvider.get();
         return new StreetLocateViewModel(savedStateHandle, schemeRepository, locationSource);

@@ -18,7 +18,6 @@ public final class StreetViewModelFactory implements ViewModelCreator {
 
     @Override
     public ViewModel create(SavedStateHandle savedStateHandle) {
-        StreetDependencies dependencies = this.dependencies;
         SchemeRepository schemeRepository = dependencies.schemeProvider.get();
         GeoLookupSource geoLookupSource = dependencies.geoLookupSourceProvider.get();
         return new StreetViewModel(savedStateHandle, schemeRepository, geoLookupSource);
