@@ -8,12 +8,12 @@ import app.background.BackgroundLayerLoader;
 import app.bitmap.BitmapProcessorFactory;
 import app.di.ContextHolder;
 import app.di.accidentstep.DependentFactory;
-import app.di.context.ContextFactory;
+import app.di.context.ImageFileStoreFactory;
 import app.di.roadmapimage.RoadMapImageConverter;
 import app.di.roadmapimage.RoadMapImageConverterFactory;
 import app.di.signgroup.SignMenuBuilder;
-import app.di.ContextCacheFactory;
-import app.di.ContextStoreFactory;
+import app.di.SignMenuBuilderFactory;
+import app.di.ContextHolderFactory;
 import app.cytavik.CytaVikSubcomponent;
 import app.scheme.CytaVikImpl;
 import app.scheme.SchemeRepository;
@@ -85,20 +85,20 @@ public final class AppComponent implements MapKitComponent {
     // Not scoped: every get() creates a new editor over the shared repository
     this.repositoryProvider = (Provider) new SchemeRepositoryFactory(this.schemeDataSourceProvider);
 
-    this.contextHolderProvider = DoubleCheck.provider(new ContextStoreFactory(this.contextProvider));
+    this.contextHolderProvider = DoubleCheck.provider(new ContextHolderFactory(this.contextProvider));
 
     Provider bitmapProcessorProvider = DoubleCheck.provider(BitmapProcessorFactory.Holder.INSTANCE);
     // This provider is unscoped, so each get() creates a new loader over the shared context holder
     // and bitmap processor.
-    Provider imageStorageProvider = new ContextFactory(this.contextProvider);
+    Provider imageStorageProvider = new ImageFileStoreFactory(this.contextProvider);
     this.backgroundLayerLoaderProvider = new BackgroundConverterFactory(imageStorageProvider, bitmapProcessorProvider);
 
     Provider geocoderProvider = DoubleCheck.provider(new GeocoderFactory(this.contextProvider));
     this.streetRepositoryProvider = new GeoLookupFactory(geocoderProvider);
 
-    this.resourceProvider = DoubleCheck.provider(new ContextStoreFactory(this.contextProvider));
+    this.resourceProvider = DoubleCheck.provider(new ContextHolderFactory(this.contextProvider));
 
-    this.signMenuBuilderProvider = DoubleCheck.provider(new ContextCacheFactory(this.contextProvider));
+    this.signMenuBuilderProvider = DoubleCheck.provider(new SignMenuBuilderFactory(this.contextProvider));
 
     // This is the same scoped provider as schemeDataSourceProvider, so both consumers below share one
     // repository.

@@ -5,7 +5,7 @@ import dagger.internal.Factory
 import dagger.internal.Preconditions
 import javax.inject.Provider
 
-public class ContextStoreFactory(
+public class ContextHolderFactory(
     val contextProvider: Provider<Context>,
 ) : Factory<ContextHolder> {
     override fun `get`(): ContextHolder {

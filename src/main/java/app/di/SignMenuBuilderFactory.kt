@@ -6,7 +6,7 @@ import dagger.internal.Factory
 import dagger.internal.Preconditions
 import javax.inject.Provider
 
-public class ContextCacheFactory(
+public class SignMenuBuilderFactory(
     val contextProvider: Provider<Context>,
 ) : Factory<SignMenuBuilder> {
     /**

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ContextFactory implements Factory<ImageFileStore> {
+public final class ImageFileStoreFactory implements Factory<ImageFileStore> {
     public final Provider<Context> contextProvider;
 
-    public ContextFactory(Provider<Context> contextProvider) {
+    public ImageFileStoreFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
