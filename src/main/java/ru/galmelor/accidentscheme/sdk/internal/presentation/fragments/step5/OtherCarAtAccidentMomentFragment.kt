@@ -31,7 +31,7 @@ import app.accident.effects.ToCylaToFragmentAction
 import app.accident.effects.ToCalbeVexFragmentAction
 import app.accident.effects.ToCarsAfterAccidentFragmentAction
 import app.accident.effects.ToChooseStepFragmentAction
-import app.binding.SchemeControlsBinding2
+import app.binding.SchemeCarControlsBinding
 import app.math.showHelpPopup
 import app.scheme.ext.getCytaVikComponent
 import app.scheme.ext.navigateIfPossible
@@ -48,13 +48,13 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAt
 import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeFinalView
 
 class OtherCarAtAccidentMomentFragment :
-    BaseBindingFragment<SchemeControlsBinding2, OtherCarAtAccidentMomentViewModel, OtherCarAtAccidentMomentState, OtherCarAtAccidentMomentStateParcelable, OtherCarStepEvent>(
+    BaseBindingFragment<SchemeCarControlsBinding, OtherCarAtAccidentMomentViewModel, OtherCarAtAccidentMomentState, OtherCarAtAccidentMomentStateParcelable, OtherCarStepEvent>(
         R.layout.gm_fragment_other_car_at_accident_moment
     ) {
 
     override val viewModel: OtherCarAtAccidentMomentViewModel by viewModels()
 
-    override fun createBinding(view: View): SchemeControlsBinding2 {
+    override fun createBinding(view: View): SchemeCarControlsBinding {
         // id always holds the ID of the lookup in progress. When a lookup returns null, the code
         // after the chain reports that ID. The views are checked in this order, and only the first
         // missing one is reported.
@@ -91,7 +91,7 @@ class OtherCarAtAccidentMomentFragment :
                                                 // The root view must be a ConstraintLayout. Any
                                                 // other root type makes this cast throw
                                                 // ClassCastException.
-                                                return SchemeControlsBinding2(
+                                                return SchemeCarControlsBinding(
                                                     view as ConstraintLayout, addCar, anotherStep, anotherStepRight,
                                                     carChosenButtons, close, edit, help, proceed, scheme, title
                                                 )

@@ -14,7 +14,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.views.scheme.SchemeF
  * Holds direct references to the views of one inflated layout so callers avoid repeated lookups.
  * The fields are final, so each reference stays fixed for the life of the binding.
  */
-public final class SchemeControlsBinding2 implements ViewBinding {
+public final class SchemeCarControlsBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -49,7 +49,7 @@ public final class SchemeControlsBinding2 implements ViewBinding {
      * Arguments are positional and several share a button type, so swapped arguments still
      * compile.
      */
-    public SchemeControlsBinding2(@NonNull ConstraintLayout rootView, @NonNull androidx.appcompat.widget.AppCompatButton backButton, @NonNull androidx.appcompat.widget.AppCompatButton confirmButton, @NonNull androidx.appcompat.widget.AppCompatButton btnId, @Nullable Group groupControls, @NonNull androidx.appcompat.widget.AppCompatImageButton undoButton, @NonNull androidx.appcompat.widget.AppCompatButton clearButton, @NonNull androidx.appcompat.widget.AppCompatImageButton redoButton, @NonNull androidx.appcompat.widget.AppCompatButton saveButton, @Nullable SchemeFinalView schemeView, @Nullable androidx.appcompat.widget.AppCompatTextView textView) {
+    public SchemeCarControlsBinding(@NonNull ConstraintLayout rootView, @NonNull androidx.appcompat.widget.AppCompatButton backButton, @NonNull androidx.appcompat.widget.AppCompatButton confirmButton, @NonNull androidx.appcompat.widget.AppCompatButton btnId, @Nullable Group groupControls, @NonNull androidx.appcompat.widget.AppCompatImageButton undoButton, @NonNull androidx.appcompat.widget.AppCompatButton clearButton, @NonNull androidx.appcompat.widget.AppCompatImageButton redoButton, @NonNull androidx.appcompat.widget.AppCompatButton saveButton, @Nullable SchemeFinalView schemeView, @Nullable androidx.appcompat.widget.AppCompatTextView textView) {
         this.rootView = rootView;
 
         this.addCar = backButton;
