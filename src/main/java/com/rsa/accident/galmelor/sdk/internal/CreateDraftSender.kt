@@ -29,7 +29,7 @@ internal class CreateDraftSender(
             )
             // GET carries no body, so listeners get null as the request parameters.
             val sentRequestBody: String? = when (requestParam.type) {
-                HttpMethod2.GET -> when (mode) {
+                HttpMethod.GET -> when (mode) {
                     BodyMode.BODY -> {
                         apiHttpClient.getWithParams(requestParam.url, null, callback, token)
                         null
@@ -39,7 +39,7 @@ internal class CreateDraftSender(
                         null
                     }
                 }
-                HttpMethod2.POST -> when (mode) {
+                HttpMethod.POST -> when (mode) {
                     BodyMode.BODY -> {
                         // A null requestBody posts a null body. A null from toJson throws before
                         // anything is sent.

@@ -24,11 +24,11 @@ internal class EmptyBodyRequestLambda (
             
             var debugBody: String? = null
             when(request.type){
-                HttpMethod2.GET -> when(bodyMode){
+                HttpMethod.GET -> when(bodyMode){
                     BodyMode.BODY -> apiClient.getWithParams(request.url, null, callback, token)
                     BodyMode.PARAMS -> apiClient.getWithParams(request.url, params, callback, token)
                 }
-                HttpMethod2.POST -> when (bodyMode) {
+                HttpMethod.POST -> when (bodyMode) {
                     BodyMode.BODY -> {
                         val body = moshi.adapter(String::class.java).toJson("").let {
                             // Strip a leading and a trailing double-quote from the serialized value, if present

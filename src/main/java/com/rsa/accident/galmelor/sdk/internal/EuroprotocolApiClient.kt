@@ -48,7 +48,7 @@ internal class EuroprotocolApiClient(
     ): StatusResponse {
         setBearerToken(sessionId)
         val params = sessionParams(requestId)
-        return fetch { StatusRequestCoroutine(RequestParam("/lk/v1/europrotocol/status", HttpMethod2.GET), moshi, httpClient, emptyMap(), "/$externalRequestId", params) }
+        return fetch { StatusRequestCoroutine(RequestParam("/lk/v1/europrotocol/status", HttpMethod.GET), moshi, httpClient, emptyMap(), "/$externalRequestId", params) }
     }
 
     override suspend fun getStatus(
@@ -58,7 +58,7 @@ internal class EuroprotocolApiClient(
     ): StatusResponse {
         setBearerToken(sessionId)
         val params = sessionParams(requestId)
-        return fetch { StatusRefreshCoroutine(RequestParam("/europrotocol/v1/status", HttpMethod2.GET), moshi, httpClient, mapOf("_" to System.nanoTime().toString()), "/$externalRequestId", params) }
+        return fetch { StatusRefreshCoroutine(RequestParam("/europrotocol/v1/status", HttpMethod.GET), moshi, httpClient, mapOf("_" to System.nanoTime().toString()), "/$externalRequestId", params) }
     }
 
     override suspend fun getDraft(
@@ -68,7 +68,7 @@ internal class EuroprotocolApiClient(
     ): DraftContentResponse {
         setBearerToken(sessionId)
         val params = sessionParams(requestId)
-        return fetch { DraftRequestCoroutine(RequestParam("/europrotocol/v2/draft", HttpMethod2.GET), moshi, httpClient, mapOf("_" to System.nanoTime().toString()), "/$externalRequestId", params) }
+        return fetch { DraftRequestCoroutine(RequestParam("/europrotocol/v2/draft", HttpMethod.GET), moshi, httpClient, mapOf("_" to System.nanoTime().toString()), "/$externalRequestId", params) }
     }
 
     override suspend fun downloadSchema(
@@ -103,7 +103,7 @@ internal class EuroprotocolApiClient(
         setBearerToken(accessToken)
         val params = sessionParams(time)
         return try {
-            fetch { AcceptSender(this, RequestParam("/europrotocol/v1/draft", HttpMethod2.POST), moshi, httpClient, BrokenEmptyRequest(), "/$draftId/approve${cacheBustingQuery()}", params).send() }
+            fetch { AcceptSender(this, RequestParam("/europrotocol/v1/draft", HttpMethod.POST), moshi, httpClient, BrokenEmptyRequest(), "/$draftId/approve${cacheBustingQuery()}", params).send() }
         } catch (e: NetworkException) {
             mapError(e)
         }
@@ -134,7 +134,7 @@ internal class EuroprotocolApiClient(
         val params = sessionParams(sessionId)
         return try {
             sendConfirmDraftData(
-                api = RequestParam("/lk/v2/europrotocol", HttpMethod2.POST),
+                api = RequestParam("/lk/v2/europrotocol", HttpMethod.POST),
                 requestBody = BrokenEmptyRequest(),
                 entityId = "/$externalRequestId/confirmDraftData${cacheBustingQuery()}",
                 headers = params,
@@ -198,14 +198,14 @@ internal class EuroprotocolApiClient(
             // The serialized body, or null when none is sent, is kept only for the request log
             // below.
             val requestJson: String? = when (api.type) {
-                HttpMethod2.GET -> {
+                HttpMethod.GET -> {
                     when (requestType) {
                         BodyMode.BODY -> httpClient.getWithParams(api.url, null, callback, entityId)
                         BodyMode.PARAMS -> httpClient.getWithParams(api.url, queryParams, callback, entityId)
                     }
                     null
                 }
-                HttpMethod2.POST -> when (requestType) {
+                HttpMethod.POST -> when (requestType) {
                     BodyMode.BODY -> {
                         var json: String? = null
                         if (requestBody != null) {
@@ -253,7 +253,7 @@ internal class EuroprotocolApiClient(
         setBearerToken(accessToken)
         val params = sessionParams(sessionId)
         return withContext(Dispatchers.Main) {
-            AcceptSender(this@EuroprotocolApiClient, RequestParam("/lk/v1/orders", HttpMethod2.POST), moshi, httpClient, BrokenEmptyRequest(), "/$requestId/sign/reset${cacheBustingQuery()}", params).send()
+            AcceptSender(this@EuroprotocolApiClient, RequestParam("/lk/v1/orders", HttpMethod.POST), moshi, httpClient, BrokenEmptyRequest(), "/$requestId/sign/reset${cacheBustingQuery()}", params).send()
         }
     }
 
@@ -266,7 +266,7 @@ internal class EuroprotocolApiClient(
         val params = sessionParams(sessionId)
         // Here entityId holds only the cache-busting query, so the URL is the bare upload path
         // plus "?_=...".
-        return fetch { EmptyBodyRequestLambda(this, RequestParam("/storage/v1/files/upload", HttpMethod2.POST), moshi, httpClient, requestBody, cacheBustingQuery(), params)() }
+        return fetch { EmptyBodyRequestLambda(this, RequestParam("/storage/v1/files/upload", HttpMethod.POST), moshi, httpClient, requestBody, cacheBustingQuery(), params)() }
     }
 
     override suspend fun createDraft(
@@ -281,7 +281,7 @@ internal class EuroprotocolApiClient(
         // Without an external id the draft is created at the lk v3 path with no id segment; with
         // one, the v1 path gets "/<id>" before the cache-busting query, e.g. "/abc?_=123456".
         val path = if (externalRequestId == null) "/lk/v3/europrotocol/draft" else "/europrotocol/v1/draft"
-        return fetch { CreateDraftSender(this, RequestParam(path, HttpMethod2.POST), moshi, httpClient, requestBody, "$ext${cacheBustingQuery()}", params).send() }
+        return fetch { CreateDraftSender(this, RequestParam(path, HttpMethod.POST), moshi, httpClient, requestBody, "$ext${cacheBustingQuery()}", params).send() }
     }
 
     override suspend fun declineDraft(
@@ -291,7 +291,7 @@ internal class EuroprotocolApiClient(
     ): DeclineResponse {
         setBearerToken(sessionId)
         val params = sessionParams(requestId)
-        return fetch { DeclineSender(this, RequestParam("/europrotocol/v1/draft", HttpMethod2.POST), moshi, httpClient, BrokenEmptyRequest(), "/$externalRequestId/reject${cacheBustingQuery()}", params).send() }
+        return fetch { DeclineSender(this, RequestParam("/europrotocol/v1/draft", HttpMethod.POST), moshi, httpClient, BrokenEmptyRequest(), "/$externalRequestId/reject${cacheBustingQuery()}", params).send() }
     }
 
     override suspend fun inviteParticipant(
@@ -301,7 +301,7 @@ internal class EuroprotocolApiClient(
     ): InviteResponse {
         setBearerToken(sessionId)
         val params = sessionParams(requestId)
-        return fetch { InvitationRequestLambda(this, RequestParam("/lk/v3/europrotocol/invite", HttpMethod2.POST), moshi, httpClient, requestBody, cacheBustingQuery(), params)() }
+        return fetch { InvitationRequestLambda(this, RequestParam("/lk/v3/europrotocol/invite", HttpMethod.POST), moshi, httpClient, requestBody, cacheBustingQuery(), params)() }
     }
 
     /**

@@ -28,7 +28,7 @@ internal class FileDownloadLambda(
         listeners.forEach {
             // When there are no query params, queryParams.toString() passes the text "null" to
             // listeners.
-            it.onRequest(HttpMethod2.GET, httpClient.buildUrl(baseUrl, path), queryParams.toString(), headers, httpClient.headers)
+            it.onRequest(HttpMethod.GET, httpClient.buildUrl(baseUrl, path), queryParams.toString(), headers, httpClient.headers)
         }
         val params = MultipartRequestBuilder()
         queryParams?.let { map ->

@@ -6,7 +6,7 @@ class HttpLogger : RequestListener2 {
      */
     var enabled: Boolean = true
 
-    override fun onRequest(method: HttpMethod2, url: String, body: String?,
+    override fun onRequest(method: HttpMethod, url: String, body: String?,
         params: Map<*, *>, headers: Map<String?, String?>) {
         if (!enabled) {
             return

@@ -28,11 +28,11 @@ internal class InvitationRequestLambda (
         val callback = InviteResponseCallback(listeners, continuation, moshi, apiHandler, apiClient, request, token, extras, errorMapper)
             var debugBody: String? = null
             when(request.type){
-                HttpMethod2.GET -> when(bodyMode){
+                HttpMethod.GET -> when(bodyMode){
                     BodyMode.BODY -> apiClient.getWithParams(request.url, null, callback, token)
                     BodyMode.PARAMS -> apiClient.getWithParams(request.url, emptyParams, callback, token)
                 }
-                HttpMethod2.POST -> when (bodyMode) {
+                HttpMethod.POST -> when (bodyMode) {
                     BodyMode.BODY -> {
                         // A null body is posted as a null payload. The quote stripping leaves
                         // object JSON such as {"a":1} unchanged.

@@ -67,12 +67,12 @@ internal suspend fun BaseApiHandler.sendRequest(
         }
         var body: String? = null
         when (request.type) {
-            HttpMethod2.GET -> when (bodyMode) {
+            HttpMethod.GET -> when (bodyMode) {
                 BodyMode.BODY -> httpClient.getWithParams(request.url, null, listener, tag)
                 BodyMode.PARAMS -> httpClient.getWithParams(request.url, mutableMap, listener, tag)
             }
 
-            HttpMethod2.POST -> when (bodyMode) {
+            HttpMethod.POST -> when (bodyMode) {
                 BodyMode.BODY -> {
                     var serialize: String? = null
                     if (requestBody != null) {

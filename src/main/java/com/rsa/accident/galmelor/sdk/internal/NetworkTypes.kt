@@ -1,9 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
 /** HTTP verbs the SDK's requests use. */
-enum class HttpMethod2 { GET, POST }
-
-typealias HttpMethod = HttpMethod2
+enum class HttpMethod { GET, POST }
 
 /** How a request's data is sent: as a JSON body, or as fields (query of a GET, form of a POST). */
 enum class BodyMode { BODY, PARAMS }
@@ -24,7 +22,7 @@ object ApiParams {
 
 /** Watches the requests a client sends and the answers it gets (HttpLogger, the SDK log). */
 interface RequestListener2 {
-    fun onRequest(method: HttpMethod2, url: String, requestParams: String?, extras: Map<*, *>, requestHeaders: Map<String?, String?>)
+    fun onRequest(method: HttpMethod, url: String, requestParams: String?, extras: Map<*, *>, requestHeaders: Map<String?, String?>)
 
     fun onResponse(code: Int, url: String, body: String?, exception: Throwable?, params: Map<*, *>)
 }

@@ -26,7 +26,7 @@ internal class SdkLogRepository(
     override suspend fun sendLog(request: LogRequest): LogResponse {
         httpClient.addHeader("mobileAppLogin", sessionStorage.aisLogin)
         httpClient.addHeader("mobileAppPassword", sessionStorage.aisPassword)
-        val requestParam = RequestParam("/sm-1.0/rest/sdk-log", HttpMethod2.POST)
+        val requestParam = RequestParam("/sm-1.0/rest/sdk-log", HttpMethod.POST)
         val headers = emptyMap<String, Any>()
         // The request is started on the main dispatcher, and sendLog suspends until executeRequest
         // returns the parsed LogResponse.
