@@ -29,22 +29,22 @@ internal class AcceptCallback(
             // up rejected.
             listeners.forEach { it.onResponse(code, apiHttpClient.buildUrl(requestParam.url, token), body, null, extras) }
             if (body == null) {
-                continuation.resumeWithException(HttpException2(code, body))
+                continuation.resumeWithException(HttpException(code, body))
                 return
             }
             val scheme = moshi.adapter(AcceptResponse::class.java)
             val items = scheme.fromJson(baseApiHandler.normalizeResponse(body))
             // A body of literal null parses to null and is rejected like a missing body.
             if (items == null) {
-                continuation.resumeWithException(HttpException2(code, body))
+                continuation.resumeWithException(HttpException(code, body))
                 return
             }
             continuation.resume(items)
         } catch (e: Exception) {
             // Any exception here, including one thrown by a listener, reaches the caller as
-            // HttpException2 with the same code and body.
+            // HttpException with the same code and body.
             Logger.log(e)
-            continuation.resumeWithException(HttpException2(code, body))
+            continuation.resumeWithException(HttpException(code, body))
         }
     }
 

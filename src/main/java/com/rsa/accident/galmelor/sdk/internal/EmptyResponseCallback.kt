@@ -39,7 +39,7 @@ internal class EmptyResponseCallback(
 
     /**
      * A null body, a null parse result, or any exception thrown here, including from a listener,
-     * ends in HttpException2 with the status code and raw body.
+     * ends in HttpException with the status code and raw body.
      */
     override fun onSuccess(code: Int, result: String?) {
         try {
@@ -48,7 +48,7 @@ internal class EmptyResponseCallback(
             }
 
             if (result == null) {
-                continuation.resumeWithException(HttpException2(code, result))
+                continuation.resumeWithException(HttpException(code, result))
             } else {
 
                 val adapter = moshi.adapter(EmptyResponse::class.java)
@@ -57,7 +57,7 @@ internal class EmptyResponseCallback(
                 val r = adapter.fromJson(apiHandler.normalizeResponse(result))
 
                 if (r == null)
-                    continuation.resumeWithException(HttpException2(code, result))
+                    continuation.resumeWithException(HttpException(code, result))
                 else
                     continuation.resume(r)
 
@@ -66,7 +66,7 @@ internal class EmptyResponseCallback(
 
             Logger.log(e)
 
-            continuation.resumeWithException(HttpException2(code, result))
+            continuation.resumeWithException(HttpException(code, result))
 
         }
     }

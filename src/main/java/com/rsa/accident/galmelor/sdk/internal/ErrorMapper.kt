@@ -36,7 +36,7 @@ class ErrorMapper {
                 NetworkSdkError
             )
 
-            is HttpException2 -> Error.fromSdkError(SdkServerError(ValidationFailure, e.code, e.response))
+            is HttpException -> Error.fromSdkError(SdkServerError(ValidationFailure, e.code, e.response))
 
             is HttpStatusError -> Error.fromSdkError(ValidationFailure)
 

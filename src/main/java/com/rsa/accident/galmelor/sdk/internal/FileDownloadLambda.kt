@@ -50,12 +50,12 @@ internal class FileDownloadLambda(
             listeners.forEach {
                 it.onResponse(status, httpClient.buildUrl(baseUrl, path), null, null, headers)
             }
-            // A success without a file becomes HttpException2 with the status, so callers never
+            // A success without a file becomes HttpException with the status, so callers never
             // receive a null File.
             if (fileTo != null) {
                 mContinuation.resume(fileTo)
             } else {
-                mContinuation.resumeWithException(HttpException2(status, null))
+                mContinuation.resumeWithException(HttpException(status, null))
             }
         }
 

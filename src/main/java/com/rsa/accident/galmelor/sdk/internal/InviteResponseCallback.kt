@@ -39,7 +39,7 @@ internal class InviteResponseCallback(
 
     /**
      * A null body, a null parse result, or any exception thrown here, including from a listener,
-     * ends in HttpException2 with the status code and raw body.
+     * ends in HttpException with the status code and raw body.
      */
     override fun onSuccess(code: Int, result: String?) {
         try {
@@ -48,7 +48,7 @@ internal class InviteResponseCallback(
             }
 
             if (result == null) {
-                continuation.resumeWithException(HttpException2(code, result))
+                continuation.resumeWithException(HttpException(code, result))
             } else {
 
                 val adapter = moshi.adapter(InviteResponse::class.java)
@@ -58,7 +58,7 @@ internal class InviteResponseCallback(
 
 
                 if (r == null)
-                    continuation.resumeWithException(HttpException2(code, result))
+                    continuation.resumeWithException(HttpException(code, result))
                 else
                     continuation.resume(r as Any)
 
@@ -67,7 +67,7 @@ internal class InviteResponseCallback(
 
             Logger.log(e)
 
-            continuation.resumeWithException(HttpException2(code, result))
+            continuation.resumeWithException(HttpException(code, result))
 
         }
     }

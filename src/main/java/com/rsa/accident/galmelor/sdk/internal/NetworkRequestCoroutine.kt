@@ -41,7 +41,7 @@ internal suspend fun BaseApiHandler.sendRequest(
                     }
                     // A missing body counts as an error and carries the status code.
                     if (response == null) {
-                        it.resumeWithException(HttpException2(code, response))
+                        it.resumeWithException(HttpException(code, response))
                         return
                     }
                     val json = gson.a(
@@ -52,16 +52,16 @@ internal suspend fun BaseApiHandler.sendRequest(
                     // treated as an error.
                     val fromJson = json.fromJson(normalizeResponse(response))
                     if (fromJson == null) {
-                        it.resumeWithException(HttpException2(code, response))
+                        it.resumeWithException(HttpException(code, response))
                     } else {
                         it.resume(fromJson)
                     }
                 } catch (e: Exception) {
                     Logger.log(e)
 
-                    // Exceptions from listeners or parsing are reported as HttpException2 with the
+                    // Exceptions from listeners or parsing are reported as HttpException with the
                     // original code and body.
-                    it.resumeWithException(HttpException2(code, response))
+                    it.resumeWithException(HttpException(code, response))
                 }
             }
         }

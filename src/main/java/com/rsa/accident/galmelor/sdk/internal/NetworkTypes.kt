@@ -28,10 +28,9 @@ interface RequestListener2 {
 }
 
 /** A success status whose body is missing or can't be read as the expected type. */
-internal class HttpException2(val code: Int, val response: String?) : Exception("HTTP $code: unreadable response")
+internal class HttpException(val code: Int, val response: String?) : Exception("HTTP $code: unreadable response")
 
-internal typealias HttpException = HttpException2
-internal typealias InvalidResponseException = HttpException2
+internal typealias InvalidResponseException = HttpException
 
 /** An HTTP error status (4xx but 401, or 5xx), with the error body. */
 internal class NetworkException(val code: Int, val response: String?) : Exception("HTTP $code") {
