@@ -12,7 +12,7 @@ import kotlin.coroutines.resumeWithException
  * as AcceptResponse.
  */
 internal class AcceptCallback(
-    private val listeners: List<RequestListener2>,
+    private val listeners: List<RequestListener>,
     private val continuation: Continuation<Any?>,
     private val moshi: Moshi,
     private val baseApiHandler: BaseApiHandler,

@@ -3,7 +3,7 @@ package com.rsa.accident.galmelor.sdk.internal
 abstract class BaseApiHandler(
     val errorMapper: ErrorMapper
 ) {
-    internal val items: MutableList<RequestListener2> = ArrayList()
+    internal val items: MutableList<RequestListener> = ArrayList()
 
     // Empty bodies and empty arrays are treated as an empty JSON object.
     @JvmName("normalizeResponseOf")

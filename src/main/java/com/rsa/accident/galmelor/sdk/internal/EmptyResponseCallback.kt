@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 internal class EmptyResponseCallback(
-    private val listeners: List<RequestListener2>,
+    private val listeners: List<RequestListener>,
     private val continuation: Continuation<Any>,
     private val moshi: Moshi,
     private val apiHandler: BaseApiHandler,

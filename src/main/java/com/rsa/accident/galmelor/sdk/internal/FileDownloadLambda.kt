@@ -14,7 +14,7 @@ internal class FileDownloadLambda(
     private val httpClient: ApiHttpClient,
     private val baseUrl: String,
     private val path: String,
-    private val listeners: List<RequestListener2>,
+    private val listeners: List<RequestListener>,
     private val queryParams: Map<String, Any>?,
     private val headers: Map<String, Any?>
 ) : suspend (CoroutineScope) -> File {

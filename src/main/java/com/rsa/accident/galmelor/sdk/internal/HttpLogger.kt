@@ -1,6 +1,6 @@
 package com.rsa.accident.galmelor.sdk.internal
 
-class HttpLogger : RequestListener2 {
+class HttpLogger : RequestListener {
     /**
      * Set to false to make both callbacks return without logging.
      */

@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 internal class InviteResponseCallback(
-    private val listeners: List<RequestListener2>,
+    private val listeners: List<RequestListener>,
     private val continuation: kotlin.coroutines.Continuation<Any>,
     private val moshi: Moshi,
     private val apiHandler: BaseApiHandler,

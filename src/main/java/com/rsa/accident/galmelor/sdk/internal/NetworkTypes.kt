@@ -21,7 +21,7 @@ object ApiParams {
 }
 
 /** Watches the requests a client sends and the answers it gets (HttpLogger, the SDK log). */
-interface RequestListener2 {
+interface RequestListener {
     fun onRequest(method: HttpMethod, url: String, requestParams: String?, extras: Map<*, *>, requestHeaders: Map<String?, String?>)
 
     fun onResponse(code: Int, url: String, body: String?, exception: Throwable?, params: Map<*, *>)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.runBlocking
 
 internal class SessionEventLogger(
     val sessionCommand: SessionCommand
-): RequestListener2 {
+): RequestListener {
     override fun onRequest(method: HttpMethod, url: String, requestParams: String?, extras: Map<*, *>, requestHeaders: Map<String?, String?>) {
         // A call is recorded only when extras carry both a correlation ID and a session ID.
         if (!extras.containsKey(ApiParams.CORRELATION_ID) || !extras.containsKey(ApiParams.SESSION_ID)) return
