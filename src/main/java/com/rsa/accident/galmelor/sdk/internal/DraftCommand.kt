@@ -177,7 +177,7 @@ internal class DraftCommand(
 
         // All three checks run before throwing, so every violation is reported at once. The
         // description must be 1 to 500 characters, and at least one circumstance is needed.
-        val errors = mutableListOf<SdkError2>()
+        val errors = mutableListOf<SdkError>()
         if (otherCircumstance.length > 500) {
             errors.add(DescriptionTooLongError)
         }
@@ -315,7 +315,7 @@ internal class DraftCommand(
     ) {
         checkDraftState()
 
-        val errors = mutableListOf<SdkError2>()
+        val errors = mutableListOf<SdkError>()
         val vehicleCertificate = data.vehicleCertificate
 
         // Each optional field is checked only when present. driverOwnership must be 1 to 32
@@ -554,7 +554,7 @@ internal class DraftCommand(
         checkDraftState()
 
         val currentDate = LicenseDateMapper.toDate(Date())
-        val errors = mutableListOf<SdkError2>()
+        val errors = mutableListOf<SdkError>()
         var exception = false
 
         // An issue date later than today is rejected.
@@ -621,7 +621,7 @@ internal class DraftCommand(
         val photoList = draftRepository.loadLocalPhotos()
 
         if (draftInfo.participantType == null) {
-            val errors = mutableListOf<SdkError2>()
+            val errors = mutableListOf<SdkError>()
 
             errors.addAll(epguValidator.validateCircumstances(draftInfo))
 
@@ -677,7 +677,7 @@ internal class DraftCommand(
         } else {
             val rootParticipant = draftInfo.participantType ?: ParticipantType.A
             val policy = draftInfo.policies[rootParticipant]
-            val errors = mutableListOf<SdkError2>()
+            val errors = mutableListOf<SdkError>()
 
             errors.addAll(epguValidator.validateCircumstances(draftInfo))
 

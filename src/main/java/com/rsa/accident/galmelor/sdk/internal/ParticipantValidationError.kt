@@ -3,9 +3,9 @@ package com.rsa.accident.galmelor.sdk.internal
 import com.rsa.accident.galmelor.sdk.publicclasses.ParticipantType
 
 internal class ParticipantValidationError(
-    val error: SdkError2,
+    val error: SdkError,
     val participantType: ParticipantType
-) : SdkError2(error.code, error.details) {
+) : SdkError(error.code, error.details) {
 
     /**
      * Equality uses the wrapped error and participant type, not the code and details passed to the

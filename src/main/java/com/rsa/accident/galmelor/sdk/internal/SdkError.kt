@@ -34,9 +34,6 @@ open class SdkError(val code: Int, val description: String) {
     }
 }
 
-/** The same errors, under the name the draft validation uses. */
-typealias SdkError2 = SdkError
-
 object UnsupportedApiVersionError : SdkError(1001, "SDK version is not supported by the server")
 object InvalidMobileAppGuidError : SdkError(1002, "Mobile app guid must be 32 characters long")
 object SessionAlreadyStartedError : SdkError(1003, "Session is already started")
