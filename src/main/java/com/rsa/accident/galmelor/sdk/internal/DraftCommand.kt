@@ -46,7 +46,7 @@ internal class DraftCommand(
     val epguMapper : ParticipantInfoMapper
 ) {
 
-    suspend fun sendDraft(requestOptions: RequestOptions2) {
+    suspend fun sendDraft(requestOptions: RequestOptions) {
         val draft = draftRepository.loadDraft()
         if(draft.state == DraftState.EDIT){
             throw SdkErrorsException(listOf(EditDraftError))
@@ -64,7 +64,7 @@ internal class DraftCommand(
         }
     }
 
-    suspend fun acceptInvite(requestOptions: RequestOptions2){
+    suspend fun acceptInvite(requestOptions: RequestOptions){
         val draft = draftRepository.loadDraft()
         if(draft.state == DraftState.EDIT){
             throw SdkErrorsException(listOf(EditDraftError))
@@ -84,7 +84,7 @@ internal class DraftCommand(
         }
     }
 
-    suspend fun loadDraftContent(requestOptions: RequestOptions2): DraftContentModel {
+    suspend fun loadDraftContent(requestOptions: RequestOptions): DraftContentModel {
         val draft = draftRepository.loadDraft()
         if(draft.state == DraftState.EDIT){
             throw SdkErrorsException(listOf(EditDraftError))
@@ -102,7 +102,7 @@ internal class DraftCommand(
         return downloadedDraft
     }
 
-    suspend fun fetchDocument(requestOptions: RequestOptions2): ByteArray {
+    suspend fun fetchDocument(requestOptions: RequestOptions): ByteArray {
 
         val draft = draftRepository.loadDraft()
         if (draft.userId == null) {
@@ -118,7 +118,7 @@ internal class DraftCommand(
 
     }
 
-    suspend fun fetchDraftStatus(requestOptions: RequestOptions2): Status {
+    suspend fun fetchDraftStatus(requestOptions: RequestOptions): Status {
         val draft = draftRepository.loadDraft()
         if(draft.state == DraftState.EDIT){
             throw SdkErrorsException(listOf(EditDraftError))
@@ -152,7 +152,7 @@ internal class DraftCommand(
         return result
     }
 
-    suspend fun submitDraft(requestOptions: RequestOptions2) {
+    suspend fun submitDraft(requestOptions: RequestOptions) {
         val draft = draftRepository.loadDraft()
         // Only a COMPLETE draft is refused here. A draft in EDIT can still be submitted.
         if(draft.state== DraftState.COMPLETE) {
@@ -858,7 +858,7 @@ internal class DraftCommand(
     suspend fun finishDraft()  = validateDraft(draftRepository.loadDraft())
 
     //!!!Для ais!!!
-    suspend fun registerAisOrder(requestOptions: RequestOptions2): Long {
+    suspend fun registerAisOrder(requestOptions: RequestOptions): Long {
 
             val draft = draftRepository.loadDraft()
             val photoList = draftRepository.loadLocalPhotos()

@@ -42,7 +42,7 @@ internal class EuroprotocolApiClient(
     private suspend fun <T : Any> fetch(call: suspend () -> Any?): T = withContext(Dispatchers.Main) { call() as T }
 
     override suspend fun getDraftStatus(
-        requestId: RequestOptions2,
+        requestId: RequestOptions,
         externalRequestId: String,
         sessionId: String,
     ): StatusResponse {
@@ -52,7 +52,7 @@ internal class EuroprotocolApiClient(
     }
 
     override suspend fun getStatus(
-        requestId: RequestOptions2,
+        requestId: RequestOptions,
         externalRequestId: String,
         sessionId: String,
     ): StatusResponse {
@@ -62,7 +62,7 @@ internal class EuroprotocolApiClient(
     }
 
     override suspend fun getDraft(
-        requestId: RequestOptions2,
+        requestId: RequestOptions,
         externalRequestId: String,
         sessionId: String,
     ): DraftContentResponse {
@@ -73,7 +73,7 @@ internal class EuroprotocolApiClient(
 
     override suspend fun downloadSchema(
         time: Long,
-        requestID: RequestOptions2,
+        requestID: RequestOptions,
         externalRequestId: String,
     ): File {
         setBearerToken(externalRequestId)
@@ -85,7 +85,7 @@ internal class EuroprotocolApiClient(
 
     override suspend fun downloadReport(
         time: Long,
-        sessionId: RequestOptions2,
+        sessionId: RequestOptions,
         externalRequestId: String,
     ): File {
         setBearerToken(externalRequestId)
@@ -96,7 +96,7 @@ internal class EuroprotocolApiClient(
     }
 
     override suspend fun acceptDraft(
-        time: RequestOptions2,
+        time: RequestOptions,
         draftId: String,
         accessToken: String,
     ): AcceptResponse {
@@ -126,7 +126,7 @@ internal class EuroprotocolApiClient(
     }
 
     override suspend fun confirmDraftData(
-        sessionId: RequestOptions2,
+        sessionId: RequestOptions,
         externalRequestId: String,
         accessToken: String,
     ): AcceptResponse {
@@ -247,7 +247,7 @@ internal class EuroprotocolApiClient(
 
     override suspend fun resetSignature(
         requestId: Long,
-        sessionId: RequestOptions2,
+        sessionId: RequestOptions,
         accessToken: String,
     ): Any? {
         setBearerToken(accessToken)
@@ -260,7 +260,7 @@ internal class EuroprotocolApiClient(
     override suspend fun sendFile(
         requestBody: Map<String, Any?>,
         externalRequestId: String,
-        sessionId: RequestOptions2,
+        sessionId: RequestOptions,
     ): EmptyResponse {
         setBearerToken(externalRequestId)
         val params = sessionParams(sessionId)
@@ -270,7 +270,7 @@ internal class EuroprotocolApiClient(
     }
 
     override suspend fun createDraft(
-        requestId: RequestOptions2,
+        requestId: RequestOptions,
         requestBody: CreateDraftRequest,
         externalRequestId: String?,
         accessToken: String,
@@ -285,7 +285,7 @@ internal class EuroprotocolApiClient(
     }
 
     override suspend fun declineDraft(
-        requestId: RequestOptions2,
+        requestId: RequestOptions,
         externalRequestId: String,
         sessionId: String,
     ): DeclineResponse {
@@ -295,7 +295,7 @@ internal class EuroprotocolApiClient(
     }
 
     override suspend fun inviteParticipant(
-        requestId: RequestOptions2,
+        requestId: RequestOptions,
         sessionId: String,
         requestBody: InvitationRequest,
     ): InviteResponse {
@@ -308,7 +308,7 @@ internal class EuroprotocolApiClient(
      * Reads the session id from storage on every call and pairs it with the correlation id;
      * callers pass the result as query or headers.
      */
-    private fun sessionParams(requestId: RequestOptions2): Map<String, Any?> {
+    private fun sessionParams(requestId: RequestOptions): Map<String, Any?> {
         val sessionId: String = sessionStorage.sessionId
         return mapOf(
             ApiParams.SESSION_ID to sessionId,

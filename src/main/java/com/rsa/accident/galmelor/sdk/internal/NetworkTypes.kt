@@ -10,7 +10,6 @@ enum class BodyMode { BODY, PARAMS }
 typealias MultipartData = Map<String, Any?>
 
 /** The correlation id under the names the network and repository layers give it. */
-typealias RequestOptions2 = CorrelationId
 typealias RequestOptions = CorrelationId
 typealias TraceId = CorrelationId
 

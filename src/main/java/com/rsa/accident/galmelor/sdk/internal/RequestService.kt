@@ -13,32 +13,32 @@ import java.io.File
 
 /** The EPGU europrotocol endpoints (EuroprotocolApiClient); each call takes the Bearer token. */
 internal interface RequestService {
-    suspend fun getDraftStatus(requestId: RequestOptions2, externalRequestId: String, sessionId: String): StatusResponse
+    suspend fun getDraftStatus(requestId: RequestOptions, externalRequestId: String, sessionId: String): StatusResponse
 
-    suspend fun getStatus(requestId: RequestOptions2, externalRequestId: String, sessionId: String): StatusResponse
+    suspend fun getStatus(requestId: RequestOptions, externalRequestId: String, sessionId: String): StatusResponse
 
-    suspend fun getDraft(requestId: RequestOptions2, externalRequestId: String, sessionId: String): DraftContentResponse
+    suspend fun getDraft(requestId: RequestOptions, externalRequestId: String, sessionId: String): DraftContentResponse
 
-    suspend fun downloadSchema(time: Long, requestID: RequestOptions2, externalRequestId: String): File
+    suspend fun downloadSchema(time: Long, requestID: RequestOptions, externalRequestId: String): File
 
-    suspend fun downloadReport(time: Long, sessionId: RequestOptions2, externalRequestId: String): File
+    suspend fun downloadReport(time: Long, sessionId: RequestOptions, externalRequestId: String): File
 
-    suspend fun acceptDraft(time: RequestOptions2, draftId: String, accessToken: String): AcceptResponse
+    suspend fun acceptDraft(time: RequestOptions, draftId: String, accessToken: String): AcceptResponse
 
-    suspend fun confirmDraftData(sessionId: RequestOptions2, externalRequestId: String, accessToken: String): AcceptResponse
+    suspend fun confirmDraftData(sessionId: RequestOptions, externalRequestId: String, accessToken: String): AcceptResponse
 
-    suspend fun resetSignature(requestId: Long, sessionId: RequestOptions2, accessToken: String): Any?
+    suspend fun resetSignature(requestId: Long, sessionId: RequestOptions, accessToken: String): Any?
 
-    suspend fun sendFile(requestBody: Map<String, Any?>, externalRequestId: String, sessionId: RequestOptions2): EmptyResponse
+    suspend fun sendFile(requestBody: Map<String, Any?>, externalRequestId: String, sessionId: RequestOptions): EmptyResponse
 
     suspend fun createDraft(
-        requestId: RequestOptions2,
+        requestId: RequestOptions,
         requestBody: CreateDraftRequest,
         externalRequestId: String?,
         accessToken: String
     ): CreateDraftResponse
 
-    suspend fun declineDraft(requestId: RequestOptions2, externalRequestId: String, sessionId: String): DeclineResponse
+    suspend fun declineDraft(requestId: RequestOptions, externalRequestId: String, sessionId: String): DeclineResponse
 
-    suspend fun inviteParticipant(requestId: RequestOptions2, sessionId: String, requestBody: InvitationRequest): InviteResponse
+    suspend fun inviteParticipant(requestId: RequestOptions, sessionId: String, requestBody: InvitationRequest): InviteResponse
 }

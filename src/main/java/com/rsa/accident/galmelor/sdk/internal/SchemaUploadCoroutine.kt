@@ -7,7 +7,7 @@ suspend fun uploadSchema(
     target: String,
     objectId: Long,
     photoBytes: ByteArray,
-    callback: RequestOptions2
+    callback: RequestOptions
 ): Any? {
     val requestService = uploader.requestService.get()
     // The whole image goes in one request as chunk 0 of 1, always named Schema.jpg and tagged with

@@ -3,7 +3,7 @@ package com.rsa.accident.galmelor.sdk.internal
 internal class SubmitLambda(
     private val delayMillis: Long,
     private val client: RequestProvider,
-    private val config: RequestOptions2
+    private val config: RequestOptions
 ) {
     /**
      * Sends the envelope with the delay and options fixed at construction.
