@@ -6,17 +6,17 @@ import app.scheme.SchemeRepository;
 import items.ItemRepository;
 
 /**
- * Here first is the item repository and second the scheme repository, the reverse of the
- * scheme-first holders for other steps.
+ * The item repository comes before the scheme repository, the reverse of the scheme-first
+ * holders for other steps.
  */
 public final class ChooseStepDependencies {
-    public final Provider<ItemRepository> first;
-    public final Provider<SchemeRepository> second;
+    public final Provider<ItemRepository> itemRepositoryProvider;
+    public final Provider<SchemeRepository> schemeProvider;
     
-    public ChooseStepDependencies(Provider<ItemRepository> first, Provider<SchemeRepository> second) {
+    public ChooseStepDependencies(Provider<ItemRepository> itemRepositoryProvider, Provider<SchemeRepository> schemeProvider) {
         super();
         
-        this.first = first;
-        this.second = second;
+        this.itemRepositoryProvider = itemRepositoryProvider;
+        this.schemeProvider = schemeProvider;
     }
 }

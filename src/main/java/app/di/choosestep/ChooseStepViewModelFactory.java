@@ -8,18 +8,18 @@ import contract.ViewModelCreator;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.choosestep.ChooseStepViewModel;
 
 public final class ChooseStepViewModelFactory implements ViewModelCreator {
-    public final ChooseStepDependencies component;
+    public final ChooseStepDependencies dependencies;
     
     @Override
     public ViewModel create(SavedStateHandle savedStateHandle) {
 			// ChooseStepViewModel takes the item repository before the scheme repository, matching
-			// first then second.
-			return new ChooseStepViewModel(savedStateHandle, this.component.first.get(), this.component.second.get());
+			// the order of the dependencies.
+			return new ChooseStepViewModel(savedStateHandle, this.dependencies.itemRepositoryProvider.get(), this.dependencies.schemeProvider.get());
     }
     
-    public ChooseStepViewModelFactory(ChooseStepDependencies component) {
+    public ChooseStepViewModelFactory(ChooseStepDependencies dependencies) {
         super();
         
-        this.component = component;
+        this.dependencies = dependencies;
     }
 }

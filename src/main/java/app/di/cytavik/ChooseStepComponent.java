@@ -40,10 +40,10 @@ public final class ChooseStepComponent implements ChooseStepSubcomponent {
     }
 
     public final void initProviders() {
-        final Provider mapper = appComponent.itemRepositoryProvider;
+        final Provider itemRepositoryProvider = appComponent.itemRepositoryProvider;
         final Provider repository = appComponent.repositoryProvider;
-        // Argument order matters: the mapper provider comes first, then the repository provider.
-        final ChooseStepDependencies deps = new ChooseStepDependencies(mapper, repository);
+        // Argument order matters: the item repository provider first, then the repository provider.
+        final ChooseStepDependencies deps = new ChooseStepDependencies(itemRepositoryProvider, repository);
 
         // The creator is built once here, and DoubleCheck returns that same instance on every get.
         viewModelProvider = DoubleCheck.provider(InstanceFactory.create(new ChooseStepViewModelFactory(deps)));
