@@ -6,17 +6,17 @@ import app.scheme.SchemeRepository;
 import history.HistoryStore;
 
 /**
- * Here first is the scheme repository and second the history store, the same pair the road sign
- * locate step uses.
+ * Holds the scheme repository and the history store, the same pair the road sign locate step
+ * uses.
  */
 public final class CarAtMomentDependencies {
-    public final Provider<SchemeRepository> first;
-    public final Provider<HistoryStore> second;
+    public final Provider<SchemeRepository> schemeProvider;
+    public final Provider<HistoryStore> historyStoreProvider;
     
-    public CarAtMomentDependencies(Provider<SchemeRepository> first, Provider<HistoryStore> second) {
+    public CarAtMomentDependencies(Provider<SchemeRepository> schemeProvider, Provider<HistoryStore> historyStoreProvider) {
         super();
         
-        this.first = first;
-        this.second = second;
+        this.schemeProvider = schemeProvider;
+        this.historyStoreProvider = historyStoreProvider;
     }
 }

@@ -11,7 +11,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.dialog.Con
  * Creates the confirm dialog view model from the saved state handle alone.
  */
 public final class ConfirmDialogViewModelFactory implements ViewModelCreator {
-    public final ConfirmDialogDependencies component;
+    public final ConfirmDialogDependencies dependencies;
     
     @Override
     public ViewModel create(SavedStateHandle savedStateHandle) {
@@ -20,9 +20,9 @@ public final class ConfirmDialogViewModelFactory implements ViewModelCreator {
 			return new ConfirmDialogViewModel(savedStateHandle);
     }
     
-    public ConfirmDialogViewModelFactory(ConfirmDialogDependencies component) {
+    public ConfirmDialogViewModelFactory(ConfirmDialogDependencies dependencies) {
         super();
         
-        this.component = component;
+        this.dependencies = dependencies;
     }
 }

@@ -12,16 +12,16 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.stepCarsAt
  * not passed to it.
  */
 public final class CylaToViewModelFactory implements ViewModelCreator {
-    public final CarFormState component;
+    public final CarFormState dependencies;
     
     @Override
     public ViewModel create(SavedStateHandle savedStateHandle) {
 			return new CylaToViewModel(savedStateHandle);
     }
     
-    public CylaToViewModelFactory(CarFormState component) {
+    public CylaToViewModelFactory(CarFormState dependencies) {
         super();
         
-        this.component = component;
+        this.dependencies = dependencies;
     }
 }

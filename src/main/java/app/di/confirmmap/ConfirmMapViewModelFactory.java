@@ -12,16 +12,16 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.conf
  * not passed to it.
  */
 public final class ConfirmMapViewModelFactory implements ViewModelCreator {
-    public final PathDirection component;
+    public final PathDirection dependencies;
     
     @Override
     public ViewModel create(SavedStateHandle savedStateHandle) {
 			return new ConfirmMapViewModel(savedStateHandle);
     }
     
-    public ConfirmMapViewModelFactory(PathDirection component) {
+    public ConfirmMapViewModelFactory(PathDirection dependencies) {
         super();
         
-        this.component = component;
+        this.dependencies = dependencies;
     }
 }

@@ -6,16 +6,16 @@ import app.di.roadmapimage.RoadMapImageConverter;
 import app.scheme.SchemeRepository;
 
 /**
- * Here first is the scheme repository and second the road map image converter.
+ * Holds the scheme repository, then the road map image converter.
  */
 public final class FinishDependencies {
-    public final Provider<SchemeRepository> first;
-    public final Provider<RoadMapImageConverter> second;
+    public final Provider<SchemeRepository> schemeProvider;
+    public final Provider<RoadMapImageConverter> roadMapImageConverterProvider;
     
-    public FinishDependencies(Provider<SchemeRepository> first, Provider<RoadMapImageConverter> second) {
+    public FinishDependencies(Provider<SchemeRepository> schemeProvider, Provider<RoadMapImageConverter> roadMapImageConverterProvider) {
         super();
         
-        this.first = first;
-        this.second = second;
+        this.schemeProvider = schemeProvider;
+        this.roadMapImageConverterProvider = roadMapImageConverterProvider;
     }
 }

@@ -6,20 +6,20 @@ import app.scheme.SchemeRepository;
 import history.HistoryStore;
 
 /**
- * Holds the providers for the road sign locate view model: first is the scheme repository and
- * second the history store.
+ * Holds the providers for the road sign locate view model: the scheme repository, then the
+ * history store.
  */
 public final class RoadSignLocateDependencies {
-    public final Provider<SchemeRepository> first;
-    public final Provider<HistoryStore> second;
+    public final Provider<SchemeRepository> schemeProvider;
+    public final Provider<HistoryStore> historyStoreProvider;
     
     /**
      * Providers are stored unresolved, so nothing is built until a view model is created.
      */
-    public RoadSignLocateDependencies(Provider<SchemeRepository> first, Provider<HistoryStore> second) {
+    public RoadSignLocateDependencies(Provider<SchemeRepository> schemeProvider, Provider<HistoryStore> historyStoreProvider) {
         super();
         
-        this.first = first;
-        this.second = second;
+        this.schemeProvider = schemeProvider;
+        this.historyStoreProvider = historyStoreProvider;
     }
 }

@@ -6,16 +6,16 @@ import app.background.BackgroundConverter;
 import app.scheme.SchemeRepository;
 
 /**
- * Here first is the background converter and second the scheme repository.
+ * Holds the background converter, then the scheme repository.
  */
 public final class SelectBackgroundDependencies {
-    public final Provider<BackgroundConverter> first;
-    public final Provider<SchemeRepository> second;
+    public final Provider<BackgroundConverter> backgroundConverterProvider;
+    public final Provider<SchemeRepository> schemeProvider;
     
-    public SelectBackgroundDependencies(Provider<BackgroundConverter> first, Provider<SchemeRepository> second) {
+    public SelectBackgroundDependencies(Provider<BackgroundConverter> backgroundConverterProvider, Provider<SchemeRepository> schemeProvider) {
         super();
         
-        this.first = first;
-        this.second = second;
+        this.backgroundConverterProvider = backgroundConverterProvider;
+        this.schemeProvider = schemeProvider;
     }
 }

@@ -8,18 +8,18 @@ import contract.ViewModelCreator;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.SelectBackgroundViewModel;
 
 public final class SelectBackgroundViewModelFactory implements ViewModelCreator {
-    public final SelectBackgroundDependencies component;
+    public final SelectBackgroundDependencies dependencies;
     
     @Override
     public ViewModel create(SavedStateHandle savedStateHandle) {
 			// Converter then repository, the order SelectBackgroundViewModel expects; both are
 			// resolved anew on each create.
-			return new SelectBackgroundViewModel(savedStateHandle, this.component.first.get(), this.component.second.get());
+			return new SelectBackgroundViewModel(savedStateHandle, this.dependencies.backgroundConverterProvider.get(), this.dependencies.schemeProvider.get());
     }
     
-    public SelectBackgroundViewModelFactory(SelectBackgroundDependencies component) {
+    public SelectBackgroundViewModelFactory(SelectBackgroundDependencies dependencies) {
         super();
         
-        this.component = component;
+        this.dependencies = dependencies;
     }
 }
