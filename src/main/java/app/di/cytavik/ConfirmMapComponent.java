@@ -2,7 +2,7 @@ package app.di.cytavik;
 
 import androidx.lifecycle.ViewModel;
 
-import app.di.confirmmap.PathDirection;
+import app.di.confirmmap.ConfirmMapDependencies;
 import app.di.confirmmap.ConfirmMapSubcomponent;
 import app.di.confirmmap.ConfirmMapViewModelFactory;
 
@@ -39,7 +39,7 @@ public final class ConfirmMapComponent implements ConfirmMapSubcomponent {
 
     public final void initProviders() {
         // A new dependencies object is built with no arguments for each component instance.
-        final PathDirection dependencies = new PathDirection();
+        final ConfirmMapDependencies dependencies = new ConfirmMapDependencies();
         // The creator is built once here, and DoubleCheck returns that same instance on every get.
         viewModelProvider = DoubleCheck.provider(InstanceFactory.create(new ConfirmMapViewModelFactory(dependencies)));
 

@@ -2,7 +2,7 @@ package app.di.cytavik;
 
 import androidx.lifecycle.ViewModel;
 
-import app.cylato.CarFormState;
+import app.cylato.CylaToDependencies;
 import app.cylato.CylaToSubcomponent;
 import app.cylato.CylaToViewModelFactory;
 
@@ -39,7 +39,7 @@ public final class CylaToComponent implements CylaToSubcomponent {
 
     public final void initProviders() {
         // A new dependencies object is built with no arguments for each component instance.
-        final CarFormState deps = new CarFormState();
+        final CylaToDependencies deps = new CylaToDependencies();
 
         // The creator is built once here, and DoubleCheck returns that same instance on every get.
         viewModelProvider = DoubleCheck.provider(InstanceFactory.create(new CylaToViewModelFactory(deps)));
