@@ -7,7 +7,7 @@ import app.background.BackgroundConverterFactory;
 import app.background.BackgroundLayerLoader;
 import app.bitmap.BitmapProcessorFactory;
 import app.di.ContextHolder;
-import app.di.accidentstep.DependentFactory;
+import app.di.accidentstep.SchemeDataSourceFactory;
 import app.di.context.ImageFileStoreFactory;
 import app.di.roadmapimage.RoadMapImageConverter;
 import app.di.roadmapimage.RoadMapImageConverterFactory;
@@ -80,7 +80,7 @@ public final class AppComponent implements MapKitComponent {
 
     Provider storageFactoryProvider = DoubleCheck.provider(new StorageFactory(this.contextProvider));
     // One shared repository stands behind every editor, the state source and the image saver.
-    this.schemeDataSourceProvider = (Provider) DoubleCheck.provider(new DependentFactory(schemeStateHolderProvider, storageFactoryProvider));
+    this.schemeDataSourceProvider = (Provider) DoubleCheck.provider(new SchemeDataSourceFactory(schemeStateHolderProvider, storageFactoryProvider));
 
     // Not scoped: every get() creates a new editor over the shared repository
     this.repositoryProvider = (Provider) new SchemeRepositoryFactory(this.schemeDataSourceProvider);

@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * Builds a new SchemeRepositoryImpl on every get() and reads both providers each time. Any sharing
  * comes from the providers' own scope.
  */
-public final class DependentFactory implements Factory<SchemeRepositoryImpl> {
+public final class SchemeDataSourceFactory implements Factory<SchemeRepositoryImpl> {
     public final Provider<SchemeStateHolder> cacheDataSourceProvider;
     public final Provider<CytaVik> persistentDataSourceProvider;
 
-    public DependentFactory(Provider<SchemeStateHolder> cacheDataSourceProvider, Provider<CytaVik> persistentDataSourceProvider) {
+    public SchemeDataSourceFactory(Provider<SchemeStateHolder> cacheDataSourceProvider, Provider<CytaVik> persistentDataSourceProvider) {
         this.cacheDataSourceProvider = cacheDataSourceProvider;
         this.persistentDataSourceProvider = persistentDataSourceProvider;
     }
