@@ -6,16 +6,16 @@ import history.HistoryStore;
 import app.scheme.SchemeRepository;
 
 /**
- * Holds Providers, not instances. The HistoryStore comes from locationProvider and is resolved
- * only on get().
+ * Holds Providers, not instances. The HistoryStore comes from historyStoreProvider and is
+ * resolved only on get().
  */
 public final class StreetLocateDependencies {
     public final Provider<SchemeRepository> schemeProvider;
-    public final Provider<HistoryStore> locationProvider;
+    public final Provider<HistoryStore> historyStoreProvider;
 
     public StreetLocateDependencies(Provider<SchemeRepository> schemeProvider,
-                                    Provider<HistoryStore> locationProvider) {
+                                    Provider<HistoryStore> historyStoreProvider) {
         this.schemeProvider = schemeProvider;
-        this.locationProvider = locationProvider;
+        this.historyStoreProvider = historyStoreProvider;
     }
 }

@@ -19,8 +19,8 @@ public final class StreetLocateViewModelFactory implements ViewModelCreator {
     @Override
     public ViewModel create(SavedStateHandle savedStateHandle) {
         SchemeRepository schemeRepository = dependencies.schemeProvider.get();
-        HistoryStore locationSource = dependencies.locationProvider.get();
-        return new StreetLocateViewModel(savedStateHandle, schemeRepository, locationSource);
+        HistoryStore historyStore = dependencies.historyStoreProvider.get();
+        return new StreetLocateViewModel(savedStateHandle, schemeRepository, historyStore);
     }
 
 }
