@@ -7,14 +7,11 @@ import app.di.roadmarks.RoadMarkRepository;
 import app.di.ContextHolder;
 
 public final class SelectMarkingDeps {
-    public final Provider<RoadMarkRepository> lookupProvider;
-    /**
-     * Holds the ContextHolder provider that the constructor receives as holderProvider.
-     */
-    public final Provider<ContextHolder> historyProvider;
+    public final Provider<RoadMarkRepository> roadMarkRepositoryProvider;
+    public final Provider<ContextHolder> contextHolderProvider;
 
-    public SelectMarkingDeps(Provider<RoadMarkRepository> lookupProvider, Provider<ContextHolder> holderProvider) {
-        this.lookupProvider = lookupProvider;
-        this.historyProvider = holderProvider;
+    public SelectMarkingDeps(Provider<RoadMarkRepository> roadMarkRepositoryProvider, Provider<ContextHolder> contextHolderProvider) {
+        this.roadMarkRepositoryProvider = roadMarkRepositoryProvider;
+        this.contextHolderProvider = contextHolderProvider;
     }
 }

@@ -27,8 +27,8 @@ public final class SelectMarkingViewModelFactory implements ViewModelCreator {
     public ViewModel create(SavedStateHandle savedStateHandle) {
         // Argument order matters: SelectMarkingViewModel takes the RoadMarkRepository before the
         // ContextHolder. Both are fetched fresh per create.
-        final RoadMarkRepository lookup = deps.lookupProvider.get();
-        final ContextHolder history = deps.historyProvider.get();
-        return new SelectMarkingViewModel(savedStateHandle, lookup, new RoadMarksTypeConverter(history));
+        final RoadMarkRepository roadMarkRepository = deps.roadMarkRepositoryProvider.get();
+        final ContextHolder contextHolder = deps.contextHolderProvider.get();
+        return new SelectMarkingViewModel(savedStateHandle, roadMarkRepository, new RoadMarksTypeConverter(contextHolder));
     }
 }
