@@ -203,7 +203,7 @@ public final class AccidentDetailFragment extends BaseFragment<AccidentDetailSta
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // A cancelled result or a missing data intent reaches the presenter as null, so the
         // presenter must accept a null uri.
-        if (requestCode == 1) {
+        if (requestCode == AccidentDetailPresenter.CREATE_REQUEST_CODE) {
             Uri uri = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
             presenter.onNewFileUri(uri != null ? uri.toString() : null);
         }
