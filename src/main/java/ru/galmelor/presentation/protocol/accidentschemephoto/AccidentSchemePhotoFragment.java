@@ -29,6 +29,7 @@ import ru.galmelor.accidentscheme.sdk.api.Parameters;
 import ru.galmelor.accidentscheme.sdk.api.Result;
 import ru.galmelor.domain.main.MainState;
 import ru.galmelor.domain.main.ToolbarState;
+import ru.galmelor.domain.main.interaction.notifier.permission.Permissions;
 import ru.galmelor.domain.protocol.accidentschemephoto.AccidentSchemePhotoState;
 import ru.galmelor.domain.protocol.accidentschemephoto.SchemeFlow;
 import ru.galmelor.domain.protocol.accidentschemephoto.interaction.AccidentSchemePhotoInteractor;
@@ -294,10 +295,10 @@ public class AccidentSchemePhotoFragment
     @Override
     public void askPermission(int requestCode, List<String> permissions) {
         // Only request codes 4 and 6 start a request; any other code does nothing.
-        if (requestCode == 4) {
+        if (requestCode == Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST) {
             PermissionsUtils.askCameraAndLocationPermission(getActivity(), requestCode);
         }
-        if (requestCode == 6) {
+        if (requestCode == Permissions.RequestCodes.LOCATION_REQUEST) {
             PermissionsUtils.askLocationPermission(getActivity(), requestCode);
         }
     }

@@ -16,6 +16,7 @@ import ru.galmelor.domain.core.Mapper;
 import ru.galmelor.domain.core.models.MapLocation;
 import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
 import ru.galmelor.domain.core.utils.ErrorUtils;
+import ru.galmelor.domain.main.interaction.notifier.permission.Permissions;
 import ru.galmelor.domain.main.interaction.notifier.photo.PhotoSdkNotifier;
 import ru.galmelor.domain.photocontrol.PhotoSdk;
 import ru.galmelor.domain.protocol.accidentschemephoto.AccidentSchemePhotoState;
@@ -157,8 +158,7 @@ public class AccidentSchemePhotoPresenter
         if (rejectedLocationPermissions.isEmpty()) {
             fetchLocationForGraphicModule();
         } else {
-            // 6 is the request code for location permissions
-            askPermission(6, rejectedLocationPermissions);
+            askPermission(Permissions.RequestCodes.LOCATION_REQUEST, rejectedLocationPermissions);
         }
     }
 
@@ -224,11 +224,10 @@ public class AccidentSchemePhotoPresenter
 
         disposeOnDestroy(
                 permissionsRxHelper.subscribePermissionsSignal(getViewState(), (result) -> {
-                    // 4: camera permissions request, 6: location permissions request
-                    if (result.requestCode() == 4 && result.isAllGranted()) {
+                    if (result.requestCode() == Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST && result.isAllGranted()) {
                         takePhoto();
                     }
-                    if (result.requestCode() == 6 && result.isAllGranted()) {
+                    if (result.requestCode() == Permissions.RequestCodes.LOCATION_REQUEST && result.isAllGranted()) {
                         fetchLocationForGraphicModule();
                     }
                 })
@@ -318,8 +317,7 @@ public class AccidentSchemePhotoPresenter
         if (rejectedCameraPermissions.isEmpty()) {
             takePhoto();
         } else {
-            // 4 is the request code for camera permissions
-            askPermission(4, rejectedCameraPermissions);
+            askPermission(Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST, rejectedCameraPermissions);
         }
     }
 
