@@ -12,6 +12,7 @@ import ru.galmelor.domain.barcode.interaction.BarcodeInteractor;
 import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
 import ru.galmelor.domain.core.utils.ErrorUtils;
 import ru.galmelor.domain.main.interaction.MainInteractor;
+import ru.galmelor.domain.main.interaction.notifier.permission.Permissions;
 import ru.galmelor.domain.resources.PermissionsSource;
 import ru.galmelor.presentation.core.permissions.PermissionsRxHelper;
 import ru.galmelor.presentation.core.presenter.BaseAnalyticsPresenter;
@@ -47,17 +48,16 @@ public class BarcodePresenter extends BaseAnalyticsPresenter<BarcodeState, Barco
     @Override
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
-        // 4 is the camera permission request code
         disposeOnDestroy(permissionsRxHelper.subscribePermissionsSignal(
                 getViewState(),
-                4,
+                Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST,
                 result -> permissionSubject.onNext(true),
                 result -> getRouter().exit()
         ));
         // A non-empty result triggers a request with the same code 4 that the signal subscription
         // listens for.
         if (!permissionsSource.checkCameraPermission().isEmpty()) {
-            getViewState().askCameraPermission(4);
+            getViewState().askCameraPermission(Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST);
         } else {
             permissionGranted(true);
         }

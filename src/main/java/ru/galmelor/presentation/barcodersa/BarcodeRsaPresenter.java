@@ -14,6 +14,7 @@ import ru.galmelor.domain.barcodersa.interaction.BarcodeRsaInteractor;
 import ru.galmelor.domain.barcodersa.interaction.BarcodeRsaModel;
 import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
 import ru.galmelor.domain.core.utils.ErrorUtils;
+import ru.galmelor.domain.main.interaction.notifier.permission.Permissions;
 import ru.galmelor.domain.resources.PermissionsSource;
 import ru.galmelor.domain.rsa.models.RsaSdkError;
 import ru.galmelor.presentation.core.helpers.LogoutHelper;
@@ -62,13 +63,13 @@ public class BarcodeRsaPresenter
     super.onFirstViewAttach();
     // Request code 4 must match the code passed to askCameraPermission below.
     disposeOnDestroy(permissionsRxHelper.subscribePermissionsSignal(getViewState(),
-        4, permissionsResult -> {
+        Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST, permissionsResult -> {
           permissionSubject.onNext(true);
         }));
 
     // Permission is requested only when checkCameraPermission returns a non-empty result.
     if (!permissionsSource.checkCameraPermission().isEmpty()) {
-      getViewState().askCameraPermission(4);
+      getViewState().askCameraPermission(Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST);
     }
   }
 

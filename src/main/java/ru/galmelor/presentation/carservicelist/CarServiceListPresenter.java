@@ -6,6 +6,7 @@ import ru.galmelor.domain.carservicelist.CarServiceListState;
 import ru.galmelor.domain.carservicelist.interaction.CarServiceListInteractor;
 import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
 import ru.galmelor.domain.core.utils.ErrorUtils;
+import ru.galmelor.domain.main.interaction.notifier.permission.Permissions;
 import ru.galmelor.domain.main.interaction.notifier.pipe.PipeNotifier;
 import ru.galmelor.presentation.carservicelist.mapper.CarServiceFilterStateMapper;
 import ru.galmelor.presentation.core.adapter.OnItemClickListener;
@@ -46,7 +47,7 @@ public final class CarServiceListPresenter extends BaseAnalyticsPresenter<CarSer
         // This check runs only on first view attach, so a later re-attach does not prompt again.
         if (!getInteractor().hasLocationPermission()) {
             // request code for the location permission
-            getViewState().askLocationPermission(6);
+            getViewState().askLocationPermission(Permissions.RequestCodes.LOCATION_REQUEST);
         }
 
 

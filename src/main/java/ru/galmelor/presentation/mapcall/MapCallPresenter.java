@@ -9,6 +9,7 @@ import ru.galmelor.domain.connection.ConnectionState;
 import ru.galmelor.domain.core.models.MapUiState;
 import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
 import ru.galmelor.domain.core.utils.ErrorUtils;
+import ru.galmelor.domain.main.interaction.notifier.permission.Permissions;
 import ru.galmelor.domain.mapcall.MapCallState;
 import ru.galmelor.domain.mapcall.interaction.MapCallInteractor;
 import ru.galmelor.presentation.core.permissions.PermissionsRxHelper;
@@ -48,13 +49,13 @@ public class MapCallPresenter extends BaseAnalyticsPresenter<MapCallState, MapCa
         disposeOnDestroy(
                 permissionsRxHelper.subscribePermissionsSignal(
                         getViewState(),
-                        6,
+                        Permissions.RequestCodes.LOCATION_REQUEST,
                         r -> getViewState().findMe()
                 )
         );
 
         if (!getInteractor().hasLocationPermission()) {
-            getViewState().askLocationPermission(6);
+            getViewState().askLocationPermission(Permissions.RequestCodes.LOCATION_REQUEST);
         } else {
             getViewState().findMe();
         }

@@ -9,6 +9,7 @@ import ru.galmelor.domain.core.Status;
 import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
 import ru.galmelor.domain.main.MainState;
 import ru.galmelor.domain.main.interaction.MainInteractor;
+import ru.galmelor.domain.main.interaction.notifier.permission.Permissions;
 import ru.galmelor.domain.notifications.PushTimingSetting;
 import ru.galmelor.domain.resources.PermissionsSource;
 import ru.galmelor.domain.settings.SettingsState;
@@ -88,8 +89,7 @@ public class SettingsPresenter extends BaseAnalyticsPresenter<SettingsState, Set
     void onPushTimingClicked(PushTimingSetting setting) {
         List<String> permissions = permissionsSource.checkNotificationPermission();
         if (!permissions.isEmpty()) {
-            // 10 is the request code for the notification permission request
-            getViewState().askPermission(10, permissions);
+            getViewState().askPermission(Permissions.RequestCodes.NOTIFICATION_PERMISSION_REQUEST, permissions);
         }
         getInteractor().pushSettingsChanged(setting);
     }

@@ -15,6 +15,7 @@ import ru.galmelor.domain.core.models.MapLocation;
 import ru.galmelor.domain.core.models.MapUiState;
 import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
 import ru.galmelor.domain.core.utils.ErrorUtils;
+import ru.galmelor.domain.main.interaction.notifier.permission.Permissions;
 import ru.galmelor.domain.protocol.accidentdesc.AccidentDescState;
 import ru.galmelor.domain.protocol.accidentdesc.interaction.AccidentDescInteractor;
 import ru.galmelor.domain.rsa.models.RsaSdkError;
@@ -83,7 +84,7 @@ public class AccidentDescPresenter
         disposeOnDestroy(permissionsRxHelper
                 .subscribePermissionsSignal(
                         getViewState(),
-                        6,
+                        Permissions.RequestCodes.LOCATION_REQUEST,
                         permissionsRxHelper -> getViewState().findMe()));
 
         disposeOnDestroy(getInteractor()
@@ -96,7 +97,7 @@ public class AccidentDescPresenter
         if (getInteractor().hasLocationPermission()) {
             getViewState().findMe();
         } else {
-            getViewState().askLocationPermission(6);
+            getViewState().askLocationPermission(Permissions.RequestCodes.LOCATION_REQUEST);
         }
     }
 

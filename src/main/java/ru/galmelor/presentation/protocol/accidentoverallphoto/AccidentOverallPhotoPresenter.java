@@ -13,6 +13,7 @@ import javax.inject.Inject;
 
 import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
 import ru.galmelor.domain.core.utils.ErrorUtils;
+import ru.galmelor.domain.main.interaction.notifier.permission.Permissions;
 import ru.galmelor.domain.main.interaction.notifier.photo.PhotoSdkNotifier;
 import ru.galmelor.domain.photocontrol.PhotoSdk;
 import ru.galmelor.domain.protocol.accidentoverallphoto.AccidentOverallPhotoState;
@@ -154,7 +155,7 @@ public class AccidentOverallPhotoPresenter
     if (permissions.isEmpty()) {
       takePhoto();
     } else {
-      askPermission(4, permissions);
+      askPermission(Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST, permissions);
     }
   }
 

@@ -10,6 +10,7 @@ import javax.inject.Inject;
 
 import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
 import ru.galmelor.domain.core.utils.ErrorUtils;
+import ru.galmelor.domain.main.interaction.notifier.permission.Permissions;
 import ru.galmelor.domain.main.interaction.notifier.photo.PhotoSdkNotifier;
 import ru.galmelor.domain.photocontrol.PhotoSdk;
 import ru.galmelor.domain.protocol.accidentwitness.AccidentWitnessState;
@@ -145,7 +146,7 @@ public class AccidentWitnessPresenter extends ProtocolWithStepPresenter<Accident
         } else {
             // Request code 4 must match the check in startSubscriptions, otherwise a grant never
             // reaches takePhoto.
-            askPermission(4, requiredPermissions);
+            askPermission(Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST, requiredPermissions);
         }
     }
 
@@ -233,7 +234,7 @@ public class AccidentWitnessPresenter extends ProtocolWithStepPresenter<Accident
         // Only request code 4 with every permission granted goes on to the camera. A partial grant
         // does nothing, and the controls stay enabled.
         disposeOnDestroy(permissionsRxHelper.subscribePermissionsSignal(getViewState(), result -> {
-            if (result.requestCode() == 4 && result.isAllGranted()) {
+            if (result.requestCode() == Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST && result.isAllGranted()) {
                 takePhoto();
             }
         }));

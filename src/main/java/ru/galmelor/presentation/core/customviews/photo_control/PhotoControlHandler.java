@@ -3,6 +3,7 @@ package ru.galmelor.presentation.core.customviews.photo_control;
 import java.io.File;
 import java.util.List;
 
+import ru.galmelor.domain.main.interaction.notifier.permission.Permissions;
 import ru.galmelor.domain.main.interaction.notifier.photo.PhotoNotifier;
 import ru.galmelor.domain.photocontrol.Photo;
 import ru.galmelor.domain.photocontrol.PhotoControlSource;
@@ -46,7 +47,7 @@ public abstract class PhotoControlHandler implements PhotoControl.DataDelegate, 
     public void handlePermissionResult(int permissionCode, String tag) {
         // 4 is the request id that takePhoto passes to askPermission. The tag check keeps other
         // controls from reacting to the same result.
-        if (permissionCode == 4 && provideTag().equals(tag)) {
+        if (permissionCode == Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST && provideTag().equals(tag)) {
             takePhoto();
         }
     }
@@ -73,7 +74,7 @@ public abstract class PhotoControlHandler implements PhotoControl.DataDelegate, 
                 delegate.showSystemMessage(photoControlSource.getCreateImageFileErrorMsg());
             }
         } else {
-            delegate.askPermission(4, rejected);
+            delegate.askPermission(Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST, rejected);
         }
     }
 

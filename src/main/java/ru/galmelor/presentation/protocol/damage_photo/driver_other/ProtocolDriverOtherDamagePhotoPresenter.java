@@ -19,6 +19,7 @@ import ru.galmelor.domain.core.Mapper;
 import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
 import ru.galmelor.domain.core.utils.ErrorUtils;
 import ru.galmelor.domain.main.MainState;
+import ru.galmelor.domain.main.interaction.notifier.permission.Permissions;
 import ru.galmelor.domain.main.interaction.notifier.photo.PhotoSdkNotifier;
 import ru.galmelor.domain.photocontrol.PhotoSdk;
 import ru.galmelor.domain.protocol.damage_photo.driver_other.ProtocolDriverOtherDamagePhotoState;
@@ -287,8 +288,7 @@ public class ProtocolDriverOtherDamagePhotoPresenter extends
         if(deniedPermissions.isEmpty()) {
             takePhoto();
         } else {
-            // 4 is the permission request code for taking a photo
-            askPermission(4, deniedPermissions);
+            askPermission(Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST, deniedPermissions);
         }
     }
 
@@ -362,7 +362,7 @@ public class ProtocolDriverOtherDamagePhotoPresenter extends
         disposeOnDestroy(permissionsRxHelper.subscribePermissionsSignal(getViewState(), (permissionsResult) -> {
             // Must match the request code passed to askPermission in startPhotoMaking. A partial
             // grant opens nothing.
-            if (permissionsResult.requestCode() == 4 && permissionsResult.isAllGranted()) {
+            if (permissionsResult.requestCode() == Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST && permissionsResult.isAllGranted()) {
                 takePhoto();
             }
         }));

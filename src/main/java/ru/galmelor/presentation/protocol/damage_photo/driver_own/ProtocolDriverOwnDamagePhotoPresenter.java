@@ -21,6 +21,7 @@ import ru.galmelor.domain.core.Mapper;
 import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
 import ru.galmelor.domain.core.utils.ErrorUtils;
 import ru.galmelor.domain.main.MainState;
+import ru.galmelor.domain.main.interaction.notifier.permission.Permissions;
 import ru.galmelor.domain.main.interaction.notifier.photo.PhotoSdkNotifier;
 import ru.galmelor.domain.photocontrol.PhotoSdk;
 import ru.galmelor.domain.protocol.damage_photo.driver_own.ProtocolDriverOwnDamagePhotoState;
@@ -328,7 +329,7 @@ public class ProtocolDriverOwnDamagePhotoPresenter extends ProtocolDriverPresent
         } else {
             // Request code 4 must match the check in the permission subscription, or the grant
             // will not start a capture.
-            askPermission(4,permissions);
+            askPermission(Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST,permissions);
         }
     }
 
@@ -407,7 +408,7 @@ public class ProtocolDriverOwnDamagePhotoPresenter extends ProtocolDriverPresent
         // Only an all-granted result for code 4 continues to takePhoto. This path skips the
         // time-passed check. A partial grant does nothing.
         disposeOnDestroy(permissionsRxHelper.subscribePermissionsSignal(getViewState(),r->{
-            if(r.requestCode() == 4) {
+            if(r.requestCode() == Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST) {
                     if(r.isAllGranted()) {
                         takePhoto();
                     }

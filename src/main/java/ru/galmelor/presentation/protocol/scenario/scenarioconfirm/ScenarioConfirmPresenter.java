@@ -12,6 +12,7 @@ import javax.inject.Inject;
 import ru.galmelor.domain.barcodersa.interaction.BarcodeRsaModel;
 import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
 import ru.galmelor.domain.core.utils.ErrorUtils;
+import ru.galmelor.domain.main.interaction.notifier.permission.Permissions;
 import ru.galmelor.domain.protocol.scenario.confirm.ScenarioConfirmState;
 import ru.galmelor.domain.protocol.scenario.confirm.interaction.ScenarioConfirmInteractor;
 import ru.galmelor.domain.resources.PermissionsSource;
@@ -63,8 +64,7 @@ public class ScenarioConfirmPresenter
         disposeOnDestroy(getInteractor().listenForCode().observeOn(getUiScheduler())
                 .subscribe(this::analyseResponse, ErrorUtils::onError));
 
-        // 4 is the camera permission request code
-        disposeOnDestroy(permissionsRxHelper.subscribePermissionsSignal(getViewState(), 4,
+        disposeOnDestroy(permissionsRxHelper.subscribePermissionsSignal(getViewState(), Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST,
                 permissionsResult -> permissionSubject.onNext(checkCameraPermission()),
                 permissionsResult -> {
                 }));
@@ -133,7 +133,7 @@ public class ScenarioConfirmPresenter
         if (checkCameraPermission())
             permissionGranted(true);
         else
-            getViewState().askPermission(4, permissionsSource.checkCameraPermission());
+            getViewState().askPermission(Permissions.RequestCodes.PHOTO_PERMISSIONS_REQUEST, permissionsSource.checkCameraPermission());
     }
 
     public void onSendLinkClick() {
