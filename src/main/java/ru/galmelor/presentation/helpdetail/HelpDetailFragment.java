@@ -43,7 +43,6 @@ public class HelpDetailFragment
   @InjectPresenter HelpDetailPresenter presenter;
 
   private static final String HELPCARD_KEY = "help_card_key";
-  private static final String HELPCARD_CONTENT_TYPE = "text/html; charset=utf-8";
 
   private final BitmapTransformation cropTransform = new CropSquareTransformation();
 
