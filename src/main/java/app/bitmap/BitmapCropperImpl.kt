@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class BitmapCropperImpl @Inject constructor() : BitmapProcessor {
 
-    override suspend fun rotate(bitmap: Bitmap, ratio: Double): Bitmap {
+    override suspend fun crop(bitmap: Bitmap, ratio: Double): Bitmap {
         return withContext(Dispatchers.IO) {
             var startY = 0
             var croppedWidth = bitmap.width
@@ -37,9 +37,10 @@ class BitmapCropperImpl @Inject constructor() : BitmapProcessor {
                     startX = (originalWidth - croppedWidth) / 2
                 }
             }
-            // The input bitmap is recycled, so callers must not use it after this returns.
+            // The input bitmap is recycled unless it is itself returned, so callers must use only
+            // the result after this returns.
             Bitmap.createBitmap(bitmap, startX, startY, croppedWidth, croppedHeight).also {
-                bitmap.recycle() }
+                if (it !== bitmap) bitmap.recycle() }
         }
     }
 }

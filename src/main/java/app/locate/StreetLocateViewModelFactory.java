@@ -18,10 +18,9 @@ public final class StreetLocateViewModelFactory implements ViewModelCreator {
 
     @Override
     public ViewModel create(SavedStateHandle savedStateHandle) {
-        StreetLocateDependencies dependencies = this.dependencies;
         SchemeRepository schemeRepository = dependencies.schemeProvider.get();
-        HistoryStore locationSource = dependencies.locationProvider.get();
-        return new StreetLocateViewModel(savedStateHandle, schemeRepository, locationSource);
+        HistoryStore historyStore = dependencies.historyStoreProvider.get();
+        return new StreetLocateViewModel(savedStateHandle, schemeRepository, historyStore);
     }
 
 }

@@ -26,12 +26,12 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.choosestep
  */
 public final class ChooseStepComponent implements ChooseStepSubcomponent {
     public final AppComponent appComponent;
-    public final CytaVikComponent2 self;
+    public final CytaVikSubcomponentImpl self;
 
     public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
     public Provider<ViewModelFactoryProvider> viewModelFactory;
 
-    public ChooseStepComponent(final AppComponent appComponent, final CytaVikComponent2 self) {
+    public ChooseStepComponent(final AppComponent appComponent, final CytaVikSubcomponentImpl self) {
         this.appComponent = appComponent;
         this.self = self;
         // Runs last so appComponent and self are set. self.viewModelProvider must already be
@@ -40,10 +40,10 @@ public final class ChooseStepComponent implements ChooseStepSubcomponent {
     }
 
     public final void initProviders() {
-        final Provider mapper = appComponent.stateSourceProvider;
+        final Provider itemRepositoryProvider = appComponent.itemRepositoryProvider;
         final Provider repository = appComponent.repositoryProvider;
-        // Argument order matters: the mapper provider comes first, then the repository provider.
-        final ChooseStepDependencies deps = new ChooseStepDependencies(mapper, repository);
+        // Argument order matters: the item repository provider first, then the repository provider.
+        final ChooseStepDependencies deps = new ChooseStepDependencies(itemRepositoryProvider, repository);
 
         // The creator is built once here, and DoubleCheck returns that same instance on every get.
         viewModelProvider = DoubleCheck.provider(InstanceFactory.create(new ChooseStepViewModelFactory(deps)));

@@ -2,7 +2,7 @@ package app.di.cytavik;
 
 import androidx.lifecycle.ViewModel;
 
-import app.di.confirmmap.PathDirection;
+import app.di.confirmmap.ConfirmMapDependencies;
 import app.di.confirmmap.ConfirmMapSubcomponent;
 import app.di.confirmmap.ConfirmMapViewModelFactory;
 
@@ -25,12 +25,12 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.conf
  * step's own.
  */
 public final class ConfirmMapComponent implements ConfirmMapSubcomponent {
-    public final CytaVikComponent2 self;
+    public final CytaVikSubcomponentImpl self;
 
     public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
     public Provider<ViewModelFactoryProvider> viewModelFactory;
 
-    public ConfirmMapComponent(final AppComponent appComponent, final CytaVikComponent2 self) {
+    public ConfirmMapComponent(final AppComponent appComponent, final CytaVikSubcomponentImpl self) {
         this.self = self;
         // Runs after self is set. self.viewModelProvider must already be initialized because it is
         // read into the map.
@@ -39,7 +39,7 @@ public final class ConfirmMapComponent implements ConfirmMapSubcomponent {
 
     public final void initProviders() {
         // A new dependencies object is built with no arguments for each component instance.
-        final PathDirection dependencies = new PathDirection();
+        final ConfirmMapDependencies dependencies = new ConfirmMapDependencies();
         // The creator is built once here, and DoubleCheck returns that same instance on every get.
         viewModelProvider = DoubleCheck.provider(InstanceFactory.create(new ConfirmMapViewModelFactory(dependencies)));
 

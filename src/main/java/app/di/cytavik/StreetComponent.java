@@ -26,14 +26,14 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.Stre
 public final class StreetComponent implements StreetSubcomponent {
   public final AppComponent appComponent;
 
-  public final CytaVikComponent2 cytaVikComponent;
+  public final CytaVikSubcomponentImpl cytaVikComponent;
 
   public Provider<ViewModelCreator<? extends ViewModel>> viewModelProvider;
 
   public Provider<ViewModelFactoryProvider> viewModelFactory;
 
   public StreetComponent(AppComponent appComponent,
-      CytaVikComponent2 cytaVikComponent) {
+      CytaVikSubcomponentImpl cytaVikComponent) {
     this.appComponent = appComponent;
     this.cytaVikComponent = cytaVikComponent;
 
@@ -50,8 +50,8 @@ public final class StreetComponent implements StreetSubcomponent {
     final Provider<SchemeRepository> repositoryProvider = appComponent.repositoryProvider;
     // This provider is unscoped, so each get() creates a new street repository, all over one
     // shared geocoder.
-    final Provider<StreetRepository> locationProvider = appComponent.locationProvider;
-    StreetDependencies dependencies = new StreetDependencies(repositoryProvider, (Provider) locationProvider);
+    final Provider<StreetRepository> streetRepositoryProvider = appComponent.streetRepositoryProvider;
+    StreetDependencies dependencies = new StreetDependencies(repositoryProvider, (Provider) streetRepositoryProvider);
     // There is one ViewModel factory per component.
     this.viewModelProvider = (Provider) DoubleCheck.provider(InstanceFactory.create(new StreetViewModelFactory(dependencies)));
 

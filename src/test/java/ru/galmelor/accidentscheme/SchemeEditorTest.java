@@ -3,6 +3,7 @@ package ru.galmelor.accidentscheme;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.PointF;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -33,6 +35,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -41,10 +44,13 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.di.cytavik.AppComponent;
+import app.math.PathSimplifierKt;
 import com.rsa.accident.galmelor.sdk.publicclasses.RSASDK;
 import com.rsa.accident.galmelor.sdk.publicclasses.Success;
 import com.rsa.accident.galmelor.sdk.publicclasses.model.AuthInfo;
@@ -74,6 +80,7 @@ import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.Sele
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step1.confirmmap.ConfirmMapDialogFragment;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.DrawMarkingFragment;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.edit.EvroRenFragment;
+import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.editsign.EditSignFragment;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step2.select.SelectMarkingFragment;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.StreetFragment;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.fragments.step3.locate.StreetLocateFragment;
@@ -202,6 +209,16 @@ public class SchemeEditorTest {
         assertEquals(uri.toString(), scheme().getString("schemeBitmapUri"));
     }
 
+    /** A marking's stroke bent once is stored as its two ends and the bend, each once. */
+    @Test
+    public void aBentStrokeKeepsItsEndsAndItsBendOnce() {
+        List<PointF> stroke = Arrays.asList(new PointF(0, 0), new PointF(20, 20), new PointF(40, 40),
+                new PointF(60, 20), new PointF(80, 0));
+        List<PointF> kept = new ArrayList<>();
+        PathSimplifierKt.simplifyRange(0.5f, stroke, 0, stroke.size(), kept);
+        assertEquals(Arrays.asList(stroke.get(0), stroke.get(2), stroke.get(4)), kept);
+    }
+
     @Test
     public void reopenedSchemeTakesTheMovedCarAndSignInPlaceOfTheOld() throws Exception {
         JSONObject saved = saveScheme();
@@ -240,6 +257,38 @@ public class SchemeEditorTest {
     }
 
     @Test
+    public void signMarkBeingPlacedStaysOnTheRecreatedScreen() throws Exception {
+        Intent intent = new AccidentCytaVik().createIntent(app,
+                new Parameters.CreateParameters(KEY, new AccidentGeoPoint(55.75, 37.62)));
+        ActivityController<CytaVikActivity> controller = Robolectric.buildActivity(CytaVikActivity.class, intent).setup();
+        CytaVikActivity a = controller.get();
+        until(() -> !host(a).getChildFragmentManager().getFragments().isEmpty());
+        arrive(a, SelectBackgroundFragment.class);
+        click(a, R.id.proceed, ConfirmMapDialogFragment.class);
+        click(a, R.id.confirm_button, SelectMarkingFragment.class);
+        clickItem(a, R.id.road_mark_types, 0, R.id.select, EvroRenFragment.class);
+        drag(top(a).requireView().findViewById(R.id.scheme));
+        click(a, R.id.ready, DrawMarkingFragment.class);
+        click(a, R.id.close, SelectMarkingFragment.class);
+        // Marking 1.18.1 (a sign mark) is placed next to the line drawn, then the screen is
+        // recreated, as on a rotation.
+        RecyclerView list = top(a).requireView().findViewById(R.id.road_mark_types);
+        list.scrollToPosition(16);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(16).itemView.findViewById(R.id.select).performClick();
+        arrive(a, EditSignFragment.class);
+        controller.recreate();
+        CytaVikActivity again = controller.get();
+        arrive(again, EditSignFragment.class);
+        SchemeFinalView scheme = (SchemeFinalView) find(again, R.id.scheme);
+        // The whole scheme is drawn again: the sign mark, and the layers above it.
+        assertSame(scheme, scheme.getEditableRoadSignView().getParent());
+        assertSame(scheme, scheme.getQuaneLorView().getParent());
+    }
+
+    @Test
     public void viewingWithNothingSavedEndsAsNothingToEditAndAConfirmedExitAsCancelled() throws Exception {
         new File(files(), "scheme.json").delete();
         CytaVikActivity view = start(new Parameters.EditParameters(KEY));
@@ -249,6 +298,8 @@ public class SchemeEditorTest {
         CytaVikActivity create = start(new Parameters.CreateParameters(KEY, new AccidentGeoPoint(55.75, 37.62)));
         create.getOnBackPressedDispatcher().onBackPressed();
         arrive(create, ConfirmDialogFragment.class);
+        assertEquals(create.getString(R.string.gm_confirm_exit_title),
+                ((android.widget.TextView) find(create, R.id.title_text)).getText().toString());
         find(create, R.id.secondary_button).performClick();
         until(create::isFinishing);
         assertTrue(parse(create) instanceof Result.Canceled);

@@ -23,18 +23,18 @@ import ru.galmelor.data.calculator.response.CalculatorDataModel;
 import ru.galmelor.data.calculator.response.CalculatorRegionDataModel;
 import ru.galmelor.data.calculator.response.TypeItemResponse;
 import ru.galmelor.data.calculator.response.TypeVehicleTbResponse;
-import ru.galmelor.data.db.dao.calculatoru441off.AgeCoffKbcDao;
-import ru.galmelor.data.db.dao.calculatoru441off.AgeDriverKbcDao;
-import ru.galmelor.data.db.dao.calculatoru441off.CalculatorCitiesDao;
-import ru.galmelor.data.db.dao.calculatoru441off.CalculatorRegionDao;
-import ru.galmelor.data.db.dao.calculatoru441off.ClassOfInsuranceKbmDao;
-import ru.galmelor.data.db.dao.calculatoru441off.CoffLimitedDao;
-import ru.galmelor.data.db.dao.calculatoru441off.DrivingExperienceDao;
-import ru.galmelor.data.db.dao.calculatoru441off.EnginePowerKmDao;
-import ru.galmelor.data.db.dao.calculatoru441off.PeriodOfUseKcDao;
-import ru.galmelor.data.db.dao.calculatoru441off.PeriodOfUseKpDao;
-import ru.galmelor.data.db.dao.calculatoru441off.TrailerCoffKprDao;
-import ru.galmelor.data.db.dao.calculatoru441off.TypeVehicleDao;
+import ru.galmelor.data.db.dao.calculatorcoff.AgeCoffKbcDao;
+import ru.galmelor.data.db.dao.calculatorcoff.AgeDriverKbcDao;
+import ru.galmelor.data.db.dao.calculatorcoff.CalculatorCitiesDao;
+import ru.galmelor.data.db.dao.calculatorcoff.CalculatorRegionDao;
+import ru.galmelor.data.db.dao.calculatorcoff.ClassOfInsuranceKbmDao;
+import ru.galmelor.data.db.dao.calculatorcoff.CoffLimitedDao;
+import ru.galmelor.data.db.dao.calculatorcoff.DrivingExperienceDao;
+import ru.galmelor.data.db.dao.calculatorcoff.EnginePowerKmDao;
+import ru.galmelor.data.db.dao.calculatorcoff.PeriodOfUseKcDao;
+import ru.galmelor.data.db.dao.calculatorcoff.PeriodOfUseKpDao;
+import ru.galmelor.data.db.dao.calculatorcoff.TrailerCoffKprDao;
+import ru.galmelor.data.db.dao.calculatorcoff.TypeVehicleDao;
 import ru.galmelor.data.db.entities.calculatorcoff.AgeCoffKbcData;
 import ru.galmelor.data.db.entities.calculatorcoff.AgeDriverKbcData;
 import ru.galmelor.data.db.entities.calculatorcoff.CalculatorCitiesData;
@@ -537,12 +537,12 @@ public class CalculatorDataSource implements CalculatorSource {
      * Matches the chosen age and experience by display name. It returns the coefficient of the
      * first row whose age and experience ranges contain them, both ends inclusive. With
      * overlapping rows, the order of getAll decides. Example: age 30 and experience 5 match a row
-     * of 22..100 / 3..100. No match, or an unknown experience name, gives 0.
+     * of 22..100 / 3..100. No match, or an unknown age or experience name, gives 0.
      */
     private float getKbcLimitedDrivers(ChoiceCategoryCalculatorModel age, ChoiceCategoryCalculatorModel expreience) {
         AgeCoffKbcData ageCoffKbcData = ageCoffKbcDao.getItemByName(age.name());
         DrivingExperienceData drivingExperienceData = drivingExperienceDao.getItemByName(expreience.name());
-        if (drivingExperienceData != null) {
+        if (drivingExperienceData != null && ageCoffKbcData != null) {
             for (AgeDriverKbcData ageDriverKbcData : ageDriverKbcDao.getAll()) {
                 if (ageDriverKbcData.ageMin() <= ageCoffKbcData.age()) {
                     if (ageCoffKbcData.age() <= ageDriverKbcData.ageMax()) {

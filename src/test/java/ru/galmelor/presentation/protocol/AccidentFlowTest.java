@@ -28,11 +28,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import com.rsa.accident.galmelor.sdk.internal.InternalCameraView;
+import com.rsa.accident.galmelor.sdk.publicclasses.PhotoOwner;
 import com.rsa.accident.galmelor.sdk.publicclasses.PublicCameraView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,8 +54,12 @@ import ru.galmelor.data.analytics.YandexAnalyticsDataSource_Factory;
 import ru.galmelor.data.eas.EasDataCollector_Factory;
 import ru.galmelor.domain.eas.EasCollector;
 import ru.galmelor.domain.eas.EasData;
+import ru.galmelor.domain.photocontrol.PhotoSdk;
+import ru.galmelor.domain.protocol.damage.driver_a.interaction.ProtocolDriverADamageInteractor;
+import ru.galmelor.domain.protocol.damage.driver_a.interaction.ProtocolDriverADamageModel_Factory;
 import ru.galmelor.domain.protocol.timepassed.interaction.TimePassedInteractor;
 import ru.galmelor.domain.protocol.timepassed.interaction.TimePassedModel_Factory;
+import ru.galmelor.domain.vehiclepart.VehiclePart;
 import ru.galmelor.presentation.camera.CameraFragment;
 import ru.galmelor.presentation.main.MainActivity;
 import ru.galmelor.presentation.protocol.accidentdesc.AccidentDescFragment;
@@ -154,8 +163,13 @@ public class AccidentFlowTest {
         device.click(R.id.categories);
         clickText(dialog("CATEGORIES_LIST"), "B, BE, B1");
         device.click(dialog("CATEGORIES_LIST").findViewById(R.id.add));
+        // Not the owner for a moment: the owner's type is chosen after the policy is typed, which keeps it.
+        device.view(R.id.is_owner_switch).performClick();
         type(R.id.galmelor_series, "ХХХ");
         type(R.id.galmelor_number, "0123456789");
+        device.click(R.id.text_view_legal);
+        assertEquals("0123456789", device.text(R.id.galmelor_number));
+        device.view(R.id.is_owner_switch).performClick();
         device.click(R.id.party_check_proceed_btn);
         device.await(() -> device.view(R.id.positive_result_layout).getVisibility() == View.VISIBLE);
         assertTrue(withText(device.top().getView(), "LADA") != null);
@@ -164,6 +178,9 @@ public class AccidentFlowTest {
 
         // The other driver: policy, name and birth date, checked the same way.
         device.await(() -> device.top().getView().findViewById(R.id.birth_date) != null);
+        // The own licence was kept for later stories, its expiry with it.
+        assertEquals("2036-03-01", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(
+                new TestGraph().personalDataDao(new TestGraph().openStore()).get().drivingLicenseExpireDate()));
         device.click(R.id.galmelor_series);
         clickText(dialog("TAG_CHOOSE_SERIES"), "ТТТ");
         type(R.id.galmelor_number, "7012345678");
@@ -298,6 +315,27 @@ public class AccidentFlowTest {
         EasData restored = EasDataCollector_Factory.newInstance(app).currentData();
         assertEquals(start, restored.startTime());
         assertTrue(restored.photoAddedAtLeastOnce());
+    }
+
+    @Test
+    public void partPhotosStayWithTheirPartsWhenTheListBringsMoreParts() {
+        EasCollector collector = EasDataCollector_Factory.newInstance(app);
+        VehiclePart bumper = VehiclePart.builder().id(1L).name("Бампер").build();
+        VehiclePart door = VehiclePart.builder().id(2L).name("Дверь").build();
+        PhotoSdk bumperPhoto = PhotoSdk.createDamagedVehiclePartPhoto(PhotoOwner.PERSON_A, null);
+        EasData story = EasData.createDefault().withStartTime(SystemClock.elapsedRealtime());
+        collector.update(story
+                .withProtocolDriverADamageState(story.protocolDriverADamageState().withVehicleParts(Collections.singletonList(bumper)))
+                .withProtocolDriverOwnDamagePhotoState(story.protocolDriverOwnDamagePhotoState().toBuilder()
+                        .vehiclePartPhotos(Collections.singletonMap(0, bumperPhoto)).build()));
+        ProtocolDriverADamageInteractor damage = ProtocolDriverADamageModel_Factory.newInstance(
+                YandexAnalyticsDataSource_Factory.newInstance(), null, collector, null, null, null, null, null, null);
+
+        // The parts list hands back the part chosen before together with the new one.
+        damage.addVehicleParts(Arrays.asList(bumper, door));
+        assertEquals(Arrays.asList(door, bumper), damage.getAddedVehicleParts());
+        assertEquals(Collections.singletonMap(1, bumperPhoto),
+                collector.currentData().protocolDriverOwnDamagePhotoState().vehiclePartPhotos());
     }
 
     // The screens' controls this flow fills in

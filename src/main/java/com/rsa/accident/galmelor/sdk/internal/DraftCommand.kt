@@ -46,7 +46,7 @@ internal class DraftCommand(
     val epguMapper : ParticipantInfoMapper
 ) {
 
-    suspend fun sendDraft(requestOptions: RequestOptions2) {
+    suspend fun sendDraft(requestOptions: RequestOptions) {
         val draft = draftRepository.loadDraft()
         if(draft.state == DraftState.EDIT){
             throw SdkErrorsException(listOf(EditDraftError))
@@ -64,7 +64,7 @@ internal class DraftCommand(
         }
     }
 
-    suspend fun acceptInvite(requestOptions: RequestOptions2){
+    suspend fun acceptInvite(requestOptions: RequestOptions){
         val draft = draftRepository.loadDraft()
         if(draft.state == DraftState.EDIT){
             throw SdkErrorsException(listOf(EditDraftError))
@@ -84,7 +84,7 @@ internal class DraftCommand(
         }
     }
 
-    suspend fun loadDraftContent(requestOptions: RequestOptions2): DraftContentModel {
+    suspend fun loadDraftContent(requestOptions: RequestOptions): DraftContentModel {
         val draft = draftRepository.loadDraft()
         if(draft.state == DraftState.EDIT){
             throw SdkErrorsException(listOf(EditDraftError))
@@ -102,7 +102,7 @@ internal class DraftCommand(
         return downloadedDraft
     }
 
-    suspend fun fetchDocument(requestOptions: RequestOptions2): ByteArray {
+    suspend fun fetchDocument(requestOptions: RequestOptions): ByteArray {
 
         val draft = draftRepository.loadDraft()
         if (draft.userId == null) {
@@ -118,7 +118,7 @@ internal class DraftCommand(
 
     }
 
-    suspend fun fetchDraftStatus(requestOptions: RequestOptions2): Status {
+    suspend fun fetchDraftStatus(requestOptions: RequestOptions): Status {
         val draft = draftRepository.loadDraft()
         if(draft.state == DraftState.EDIT){
             throw SdkErrorsException(listOf(EditDraftError))
@@ -152,7 +152,7 @@ internal class DraftCommand(
         return result
     }
 
-    suspend fun submitDraft(requestOptions: RequestOptions2) {
+    suspend fun submitDraft(requestOptions: RequestOptions) {
         val draft = draftRepository.loadDraft()
         // Only a COMPLETE draft is refused here. A draft in EDIT can still be submitted.
         if(draft.state== DraftState.COMPLETE) {
@@ -177,7 +177,7 @@ internal class DraftCommand(
 
         // All three checks run before throwing, so every violation is reported at once. The
         // description must be 1 to 500 characters, and at least one circumstance is needed.
-        val errors = mutableListOf<SdkError2>()
+        val errors = mutableListOf<SdkError>()
         if (otherCircumstance.length > 500) {
             errors.add(DescriptionTooLongError)
         }
@@ -294,6 +294,7 @@ internal class DraftCommand(
     }
 
     suspend fun deletePhoto(params: PhotoParams) {
+        checkDraftState()
         val generalizedOwner = params.generalizedOwner
         val photos = draftRepository.loadLocalPhotos()
         // A photo matches only when owner, type and id all agree. If nothing matches, the call
@@ -314,7 +315,7 @@ internal class DraftCommand(
     ) {
         checkDraftState()
 
-        val errors = mutableListOf<SdkError2>()
+        val errors = mutableListOf<SdkError>()
         val vehicleCertificate = data.vehicleCertificate
 
         // Each optional field is checked only when present. driverOwnership must be 1 to 32
@@ -553,7 +554,7 @@ internal class DraftCommand(
         checkDraftState()
 
         val currentDate = LicenseDateMapper.toDate(Date())
-        val errors = mutableListOf<SdkError2>()
+        val errors = mutableListOf<SdkError>()
         var exception = false
 
         // An issue date later than today is rejected.
@@ -620,7 +621,7 @@ internal class DraftCommand(
         val photoList = draftRepository.loadLocalPhotos()
 
         if (draftInfo.participantType == null) {
-            val errors = mutableListOf<SdkError2>()
+            val errors = mutableListOf<SdkError>()
 
             errors.addAll(epguValidator.validateCircumstances(draftInfo))
 
@@ -676,7 +677,7 @@ internal class DraftCommand(
         } else {
             val rootParticipant = draftInfo.participantType ?: ParticipantType.A
             val policy = draftInfo.policies[rootParticipant]
-            val errors = mutableListOf<SdkError2>()
+            val errors = mutableListOf<SdkError>()
 
             errors.addAll(epguValidator.validateCircumstances(draftInfo))
 
@@ -857,7 +858,7 @@ internal class DraftCommand(
     suspend fun finishDraft()  = validateDraft(draftRepository.loadDraft())
 
     //!!!Для ais!!!
-    suspend fun registerAisOrder(requestOptions: RequestOptions2): Long {
+    suspend fun registerAisOrder(requestOptions: RequestOptions): Long {
 
             val draft = draftRepository.loadDraft()
             val photoList = draftRepository.loadLocalPhotos()

@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 internal class EmptyResponseCallback(
-    private val listeners: List<RequestListener2>,
+    private val listeners: List<RequestListener>,
     private val continuation: Continuation<Any>,
     private val moshi: Moshi,
     private val apiHandler: BaseApiHandler,
@@ -22,8 +22,12 @@ internal class EmptyResponseCallback(
      * Listeners see the raw code and message before the coroutine fails with the mapped exception.
      */
     override fun onFailure(code: Int, message: String?, throwable: Throwable?) {
-        listeners.forEach {
-            it.onResponse(code, apiClient.buildUrl(request.url, token), message, throwable, extras)
+        try {
+            listeners.forEach {
+                it.onResponse(code, apiClient.buildUrl(request.url, token), message, throwable, extras)
+            }
+        } catch (e: Exception) {
+            Logger.log(e)
         }
         continuation.resumeWithException(
             errorMapper.toException(
@@ -35,7 +39,7 @@ internal class EmptyResponseCallback(
 
     /**
      * A null body, a null parse result, or any exception thrown here, including from a listener,
-     * ends in HttpException2 with the status code and raw body.
+     * ends in HttpException with the status code and raw body.
      */
     override fun onSuccess(code: Int, result: String?) {
         try {
@@ -44,7 +48,7 @@ internal class EmptyResponseCallback(
             }
 
             if (result == null) {
-                continuation.resumeWithException(HttpException2(code, result))
+                continuation.resumeWithException(HttpException(code, result))
             } else {
 
                 val adapter = moshi.adapter(EmptyResponse::class.java)
@@ -53,7 +57,7 @@ internal class EmptyResponseCallback(
                 val r = adapter.fromJson(apiHandler.normalizeResponse(result))
 
                 if (r == null)
-                    continuation.resumeWithException(HttpException2(code, result))
+                    continuation.resumeWithException(HttpException(code, result))
                 else
                     continuation.resume(r)
 
@@ -62,7 +66,7 @@ internal class EmptyResponseCallback(
 
             Logger.log(e)
 
-            continuation.resumeWithException(HttpException2(code, result))
+            continuation.resumeWithException(HttpException(code, result))
 
         }
     }

@@ -42,38 +42,38 @@ internal class EuroprotocolApiClient(
     private suspend fun <T : Any> fetch(call: suspend () -> Any?): T = withContext(Dispatchers.Main) { call() as T }
 
     override suspend fun getDraftStatus(
-        requestId: RequestOptions2,
+        requestId: RequestOptions,
         externalRequestId: String,
         sessionId: String,
     ): StatusResponse {
         setBearerToken(sessionId)
         val params = sessionParams(requestId)
-        return fetch { StatusRequestCoroutine(RequestParam("/lk/v1/europrotocol/status", HttpMethod2.GET), moshi, httpClient, emptyMap(), "/$externalRequestId", params) }
+        return fetch { StatusRequestCoroutine(RequestParam("/lk/v1/europrotocol/status", HttpMethod.GET), moshi, httpClient, emptyMap(), "/$externalRequestId", params) }
     }
 
     override suspend fun getStatus(
-        requestId: RequestOptions2,
+        requestId: RequestOptions,
         externalRequestId: String,
         sessionId: String,
     ): StatusResponse {
         setBearerToken(sessionId)
         val params = sessionParams(requestId)
-        return fetch { StatusRefreshCoroutine(RequestParam("/europrotocol/v1/status", HttpMethod2.GET), moshi, httpClient, mapOf("_" to System.nanoTime().toString()), "/$externalRequestId", params) }
+        return fetch { StatusRefreshCoroutine(RequestParam("/europrotocol/v1/status", HttpMethod.GET), moshi, httpClient, mapOf("_" to System.nanoTime().toString()), "/$externalRequestId", params) }
     }
 
     override suspend fun getDraft(
-        requestId: RequestOptions2,
+        requestId: RequestOptions,
         externalRequestId: String,
         sessionId: String,
     ): DraftContentResponse {
         setBearerToken(sessionId)
         val params = sessionParams(requestId)
-        return fetch { DraftRequestCoroutine(RequestParam("/europrotocol/v2/draft", HttpMethod2.GET), moshi, httpClient, mapOf("_" to System.nanoTime().toString()), "/$externalRequestId", params) }
+        return fetch { DraftRequestCoroutine(RequestParam("/europrotocol/v2/draft", HttpMethod.GET), moshi, httpClient, mapOf("_" to System.nanoTime().toString()), "/$externalRequestId", params) }
     }
 
     override suspend fun downloadSchema(
         time: Long,
-        requestID: RequestOptions2,
+        requestID: RequestOptions,
         externalRequestId: String,
     ): File {
         setBearerToken(externalRequestId)
@@ -85,7 +85,7 @@ internal class EuroprotocolApiClient(
 
     override suspend fun downloadReport(
         time: Long,
-        sessionId: RequestOptions2,
+        sessionId: RequestOptions,
         externalRequestId: String,
     ): File {
         setBearerToken(externalRequestId)
@@ -96,14 +96,14 @@ internal class EuroprotocolApiClient(
     }
 
     override suspend fun acceptDraft(
-        time: RequestOptions2,
+        time: RequestOptions,
         draftId: String,
         accessToken: String,
     ): AcceptResponse {
         setBearerToken(accessToken)
         val params = sessionParams(time)
         return try {
-            fetch { AcceptSender(this, RequestParam("/europrotocol/v1/draft", HttpMethod2.POST), moshi, httpClient, BrokenEmptyRequest(), "/$draftId/approve${cacheBustingQuery()}", params).send() }
+            fetch { AcceptSender(this, RequestParam("/europrotocol/v1/draft", HttpMethod.POST), moshi, httpClient, BrokenEmptyRequest(), "/$draftId/approve${cacheBustingQuery()}", params).send() }
         } catch (e: NetworkException) {
             mapError(e)
         }
@@ -126,7 +126,7 @@ internal class EuroprotocolApiClient(
     }
 
     override suspend fun confirmDraftData(
-        sessionId: RequestOptions2,
+        sessionId: RequestOptions,
         externalRequestId: String,
         accessToken: String,
     ): AcceptResponse {
@@ -134,7 +134,7 @@ internal class EuroprotocolApiClient(
         val params = sessionParams(sessionId)
         return try {
             sendConfirmDraftData(
-                api = RequestParam("/lk/v2/europrotocol", HttpMethod2.POST),
+                api = RequestParam("/lk/v2/europrotocol", HttpMethod.POST),
                 requestBody = BrokenEmptyRequest(),
                 entityId = "/$externalRequestId/confirmDraftData${cacheBustingQuery()}",
                 headers = params,
@@ -161,8 +161,12 @@ internal class EuroprotocolApiClient(
             val callback = object : ResponseCallback() {
                 @Throws(InterruptedException::class)
                 override fun onFailure(code: Int, body: String?, error: Throwable?) {
-                    for (listener in listeners) {
-                        listener.onResponse(code, httpClient.buildUrl(api.url, entityId), body, error, headers)
+                    try {
+                        for (listener in listeners) {
+                            listener.onResponse(code, httpClient.buildUrl(api.url, entityId), body, error, headers)
+                        }
+                    } catch (e: Exception) {
+                        Logger.log(e)
                     }
                     continuation.resumeWithException(mapper.toException(body, error))
                 }
@@ -194,14 +198,14 @@ internal class EuroprotocolApiClient(
             // The serialized body, or null when none is sent, is kept only for the request log
             // below.
             val requestJson: String? = when (api.type) {
-                HttpMethod2.GET -> {
+                HttpMethod.GET -> {
                     when (requestType) {
                         BodyMode.BODY -> httpClient.getWithParams(api.url, null, callback, entityId)
                         BodyMode.PARAMS -> httpClient.getWithParams(api.url, queryParams, callback, entityId)
                     }
                     null
                 }
-                HttpMethod2.POST -> when (requestType) {
+                HttpMethod.POST -> when (requestType) {
                     BodyMode.BODY -> {
                         var json: String? = null
                         if (requestBody != null) {
@@ -243,30 +247,30 @@ internal class EuroprotocolApiClient(
 
     override suspend fun resetSignature(
         requestId: Long,
-        sessionId: RequestOptions2,
+        sessionId: RequestOptions,
         accessToken: String,
     ): Any? {
         setBearerToken(accessToken)
         val params = sessionParams(sessionId)
         return withContext(Dispatchers.Main) {
-            AcceptSender(this@EuroprotocolApiClient, RequestParam("/lk/v1/orders", HttpMethod2.POST), moshi, httpClient, BrokenEmptyRequest(), "/$requestId/sign/reset${cacheBustingQuery()}", params).send()
+            AcceptSender(this@EuroprotocolApiClient, RequestParam("/lk/v1/orders", HttpMethod.POST), moshi, httpClient, BrokenEmptyRequest(), "/$requestId/sign/reset${cacheBustingQuery()}", params).send()
         }
     }
 
     override suspend fun sendFile(
         requestBody: Map<String, Any?>,
         externalRequestId: String,
-        sessionId: RequestOptions2,
+        sessionId: RequestOptions,
     ): EmptyResponse {
         setBearerToken(externalRequestId)
         val params = sessionParams(sessionId)
         // Here entityId holds only the cache-busting query, so the URL is the bare upload path
         // plus "?_=...".
-        return fetch { EmptyBodyRequestLambda(this, RequestParam("/storage/v1/files/upload", HttpMethod2.POST), moshi, httpClient, requestBody, cacheBustingQuery(), params)() }
+        return fetch { EmptyBodyRequestLambda(this, RequestParam("/storage/v1/files/upload", HttpMethod.POST), moshi, httpClient, requestBody, cacheBustingQuery(), params)() }
     }
 
     override suspend fun createDraft(
-        requestId: RequestOptions2,
+        requestId: RequestOptions,
         requestBody: CreateDraftRequest,
         externalRequestId: String?,
         accessToken: String,
@@ -277,34 +281,34 @@ internal class EuroprotocolApiClient(
         // Without an external id the draft is created at the lk v3 path with no id segment; with
         // one, the v1 path gets "/<id>" before the cache-busting query, e.g. "/abc?_=123456".
         val path = if (externalRequestId == null) "/lk/v3/europrotocol/draft" else "/europrotocol/v1/draft"
-        return fetch { CreateDraftSender(this, RequestParam(path, HttpMethod2.POST), moshi, httpClient, requestBody, "$ext${cacheBustingQuery()}", params).send() }
+        return fetch { CreateDraftSender(this, RequestParam(path, HttpMethod.POST), moshi, httpClient, requestBody, "$ext${cacheBustingQuery()}", params).send() }
     }
 
     override suspend fun declineDraft(
-        requestId: RequestOptions2,
+        requestId: RequestOptions,
         externalRequestId: String,
         sessionId: String,
     ): DeclineResponse {
         setBearerToken(sessionId)
         val params = sessionParams(requestId)
-        return fetch { DeclineSender(this, RequestParam("/europrotocol/v1/draft", HttpMethod2.POST), moshi, httpClient, BrokenEmptyRequest(), "/$externalRequestId/reject${cacheBustingQuery()}", params).send() }
+        return fetch { DeclineSender(this, RequestParam("/europrotocol/v1/draft", HttpMethod.POST), moshi, httpClient, BrokenEmptyRequest(), "/$externalRequestId/reject${cacheBustingQuery()}", params).send() }
     }
 
     override suspend fun inviteParticipant(
-        requestId: RequestOptions2,
+        requestId: RequestOptions,
         sessionId: String,
         requestBody: InvitationRequest,
     ): InviteResponse {
         setBearerToken(sessionId)
         val params = sessionParams(requestId)
-        return fetch { InvitationRequestLambda(this, RequestParam("/lk/v3/europrotocol/invite", HttpMethod2.POST), moshi, httpClient, requestBody, cacheBustingQuery(), params)() }
+        return fetch { InvitationRequestLambda(this, RequestParam("/lk/v3/europrotocol/invite", HttpMethod.POST), moshi, httpClient, requestBody, cacheBustingQuery(), params)() }
     }
 
     /**
      * Reads the session id from storage on every call and pairs it with the correlation id;
      * callers pass the result as query or headers.
      */
-    private fun sessionParams(requestId: RequestOptions2): Map<String, Any?> {
+    private fun sessionParams(requestId: RequestOptions): Map<String, Any?> {
         val sessionId: String = sessionStorage.sessionId
         return mapOf(
             ApiParams.SESSION_ID to sessionId,

@@ -14,7 +14,7 @@ internal class FileDownloadLambda(
     private val httpClient: ApiHttpClient,
     private val baseUrl: String,
     private val path: String,
-    private val listeners: List<RequestListener2>,
+    private val listeners: List<RequestListener>,
     private val queryParams: Map<String, Any>?,
     private val headers: Map<String, Any?>
 ) : suspend (CoroutineScope) -> File {
@@ -28,7 +28,7 @@ internal class FileDownloadLambda(
         listeners.forEach {
             // When there are no query params, queryParams.toString() passes the text "null" to
             // listeners.
-            it.onRequest(HttpMethod2.GET, httpClient.buildUrl(baseUrl, path), queryParams.toString(), headers, httpClient.headers)
+            it.onRequest(HttpMethod.GET, httpClient.buildUrl(baseUrl, path), queryParams.toString(), headers, httpClient.headers)
         }
         val params = MultipartRequestBuilder()
         queryParams?.let { map ->
@@ -50,12 +50,12 @@ internal class FileDownloadLambda(
             listeners.forEach {
                 it.onResponse(status, httpClient.buildUrl(baseUrl, path), null, null, headers)
             }
-            // A success without a file becomes HttpException2 with the status, so callers never
+            // A success without a file becomes HttpException with the status, so callers never
             // receive a null File.
             if (fileTo != null) {
                 mContinuation.resume(fileTo)
             } else {
-                mContinuation.resumeWithException(HttpException2(status, null))
+                mContinuation.resumeWithException(HttpException(status, null))
             }
         }
 

@@ -1,12 +1,12 @@
 package com.rsa.accident.galmelor.sdk.internal
 
-class HttpLogger : RequestListener2 {
+class HttpLogger : RequestListener {
     /**
      * Set to false to make both callbacks return without logging.
      */
     var enabled: Boolean = true
 
-    override fun onRequest(method: HttpMethod2, url: String, body: String?,
+    override fun onRequest(method: HttpMethod, url: String, body: String?,
         params: Map<*, *>, headers: Map<String?, String?>) {
         if (!enabled) {
             return
@@ -15,9 +15,9 @@ class HttpLogger : RequestListener2 {
         if (body != null) {
             logMessage(body)
         }
-        // Headers are printed after the body, with their values unmasked.
+        // Headers are printed after the body, with their values masked.
         for (header in headers) {
-            logMessage("${header.key}: ${header.value}")
+            logMessage("${header.key}: ****")
         }
         logMessage("--> END ${method.name}")
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 internal class InviteResponseCallback(
-    private val listeners: List<RequestListener2>,
+    private val listeners: List<RequestListener>,
     private val continuation: kotlin.coroutines.Continuation<Any>,
     private val moshi: Moshi,
     private val apiHandler: BaseApiHandler,
@@ -22,8 +22,12 @@ internal class InviteResponseCallback(
      * Listeners see the raw code and message before the coroutine fails with the mapped exception.
      */
     override fun onFailure(code: Int, message: String?, throwable: Throwable?) {
-        listeners.forEach {
-            it.onResponse(code, apiClient.buildUrl(request.url, token), message, throwable, extras)
+        try {
+            listeners.forEach {
+                it.onResponse(code, apiClient.buildUrl(request.url, token), message, throwable, extras)
+            }
+        } catch (e: Exception) {
+            Logger.log(e)
         }
         continuation.resumeWithException(
             errorMapper.toException(
@@ -35,7 +39,7 @@ internal class InviteResponseCallback(
 
     /**
      * A null body, a null parse result, or any exception thrown here, including from a listener,
-     * ends in HttpException2 with the status code and raw body.
+     * ends in HttpException with the status code and raw body.
      */
     override fun onSuccess(code: Int, result: String?) {
         try {
@@ -44,7 +48,7 @@ internal class InviteResponseCallback(
             }
 
             if (result == null) {
-                continuation.resumeWithException(HttpException2(code, result))
+                continuation.resumeWithException(HttpException(code, result))
             } else {
 
                 val adapter = moshi.adapter(InviteResponse::class.java)
@@ -54,7 +58,7 @@ internal class InviteResponseCallback(
 
 
                 if (r == null)
-                    continuation.resumeWithException(HttpException2(code, result))
+                    continuation.resumeWithException(HttpException(code, result))
                 else
                     continuation.resume(r as Any)
 
@@ -63,7 +67,7 @@ internal class InviteResponseCallback(
 
             Logger.log(e)
 
-            continuation.resumeWithException(HttpException2(code, result))
+            continuation.resumeWithException(HttpException(code, result))
 
         }
     }

@@ -1,9 +1,7 @@
 package com.rsa.accident.galmelor.sdk.internal
 
 /** HTTP verbs the SDK's requests use. */
-enum class HttpMethod2 { GET, POST }
-
-typealias HttpMethod = HttpMethod2
+enum class HttpMethod { GET, POST }
 
 /** How a request's data is sent: as a JSON body, or as fields (query of a GET, form of a POST). */
 enum class BodyMode { BODY, PARAMS }
@@ -12,7 +10,6 @@ enum class BodyMode { BODY, PARAMS }
 typealias MultipartData = Map<String, Any?>
 
 /** The correlation id under the names the network and repository layers give it. */
-typealias RequestOptions2 = CorrelationId
 typealias RequestOptions = CorrelationId
 typealias TraceId = CorrelationId
 
@@ -23,17 +20,16 @@ object ApiParams {
 }
 
 /** Watches the requests a client sends and the answers it gets (HttpLogger, the SDK log). */
-interface RequestListener2 {
-    fun onRequest(method: HttpMethod2, url: String, requestParams: String?, extras: Map<*, *>, requestHeaders: Map<String?, String?>)
+interface RequestListener {
+    fun onRequest(method: HttpMethod, url: String, requestParams: String?, extras: Map<*, *>, requestHeaders: Map<String?, String?>)
 
     fun onResponse(code: Int, url: String, body: String?, exception: Throwable?, params: Map<*, *>)
 }
 
 /** A success status whose body is missing or can't be read as the expected type. */
-internal class HttpException2(val code: Int, val response: String?) : Exception("HTTP $code: unreadable response")
+internal class HttpException(val code: Int, val response: String?) : Exception("HTTP $code: unreadable response")
 
-internal typealias HttpException = HttpException2
-internal typealias InvalidResponseException = HttpException2
+internal typealias InvalidResponseException = HttpException
 
 /** An HTTP error status (4xx but 401, or 5xx), with the error body. */
 internal class NetworkException(val code: Int, val response: String?) : Exception("HTTP $code") {

@@ -1,6 +1,0 @@
-package com.rsa.accident.galmelor.sdk.internal
-
-/**
- * As a data class, equals and hashCode use only url.
- */
-internal data class NetworkRequest2(val url: String) : BaseRequest()
