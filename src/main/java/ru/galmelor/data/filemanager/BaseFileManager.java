@@ -48,18 +48,14 @@ abstract class BaseFileManager implements FileManager {
      * When the rename fails, the file is copied and the source deleted. A failed copy is only
      * logged and not thrown, so callers cannot tell whether the file moved.
      */
-    private static void renameTo(File src, File dst) {
+    private void renameTo(File src, File dst) {
         if (src.renameTo(dst)) {
             Timber.d("File %s renamed to %s", src.getAbsolutePath(), dst.getAbsolutePath());
             return;
         }
         try (InputStream in = new FileInputStream(src);
              OutputStream out = new FileOutputStream(dst)) {
-            byte[] buffer = new byte[4096];
-            int read;
-            while ((read = in.read(buffer)) > 0) {
-                out.write(buffer, 0, read);
-            }
+            copy(in, out, null, () -> true);
         } catch (IOException e) {
             Timber.e(e, "File %s not renamed to %s", src.getAbsolutePath(), dst.getAbsolutePath());
             return;
