@@ -192,7 +192,7 @@ public class SettingsFragment
   public void onNegativeButtonClick(String tag) {
   }
 
-  @OnClick(R.id.button_log_in)
+  @OnClick(R.id.esia_login)
   void esiaLoginClicked() {
     getPresenter().onEsiaLoginClicked();
   }
