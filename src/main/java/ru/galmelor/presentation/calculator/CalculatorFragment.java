@@ -349,7 +349,7 @@ public class CalculatorFragment extends BaseFragment<CalculatorState, Calculator
         presenter.clickClassOfInsuranceOwner();
     }
 
-    @OnCheckedChanged(2131362523)
+    @OnCheckedChanged(R.id.numberDriversNotLimited)
     void onCheckDriverNotLimited(boolean checked) {
         presenter.onCheckDriversNotLimited(checked);
     }

@@ -293,7 +293,7 @@ public class VehicleInfoFragment extends BaseFragment<
     /**
      * Leaves the screen through the activity's back handling, without saving.
      */
-    @OnClick(2131361937)
+    @OnClick(R.id.back_button)
     void onBackButtonClick() {
         this.requireActivity().onBackPressed();
     }
