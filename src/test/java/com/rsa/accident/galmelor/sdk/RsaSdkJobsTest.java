@@ -60,7 +60,10 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import ru.galmelor.stubdevice.DeviceCamera;
+import com.rsa.accident.galmelor.sdk.internal.EncryptedSharedPreferences;
+import com.rsa.accident.galmelor.sdk.internal.SDKConfig;
 import com.rsa.accident.galmelor.sdk.internal.ServiceContext;
+import com.rsa.accident.galmelor.sdk.internal.TinkCryptoService;
 import com.rsa.accident.galmelor.sdk.publicclasses.Error;
 import com.rsa.accident.galmelor.sdk.publicclasses.GetDraftResult;
 import com.rsa.accident.galmelor.sdk.publicclasses.InvitationQrCodeResult;
@@ -294,6 +297,15 @@ public class RsaSdkJobsTest {
         // The session's countdown runs (an hour from the start).
         Long left = run(sdk::reviewTimeLeft);
         assertTrue(String.valueOf(left), left != null && left > 0 && left <= 3600_000L);
+    }
+
+    @Test
+    public void encryptedPreferencesGiveBackAnEmptyStringSet() {
+        EncryptedSharedPreferences prefs = new EncryptedSharedPreferences(new TinkCryptoService(app, new SDKConfig()),
+                app.getSharedPreferences("set_pref", Activity.MODE_PRIVATE));
+        prefs.edit().putStringSet("ids", Collections.emptySet()).apply();
+        assertEquals(Collections.emptySet(), prefs.getStringSet("ids", null));
+        assertEquals(Collections.emptySet(), prefs.getAll().get("ids"));
     }
 
     @Test

@@ -97,9 +97,10 @@ internal class EncryptedSharedPreferences(
         return if (!implementation.contains(prefKey)) {
             defValues
         } else {
-            // A null stored string under the set key yields null, not defValues.
-            implementation.getString(prefKey, null) ?: return null
-            readValue(prefKey, StringSetReader)
+            // A null stored string under the set key yields null, not defValues. An empty one is the
+            // empty set, stored without encrypting.
+            val value = implementation.getString(prefKey, null) ?: return null
+            if (value.isEmpty()) mutableSetOf() else readValue(prefKey, StringSetReader)
         }
     }
 
