@@ -16,8 +16,8 @@ internal class TokenStorageProvider(
     private val contextProvider: Provider<Context> = contextProvider
 
     /**
-     * Each call builds a new EncryptedPreferences and TokenStorage. The providers are asked again
-     * every time.
+     * Each call builds a new EncryptedSharedPreferences and TokenStorageImpl. The providers are
+     * asked again every time.
      */
     override fun get(): TokenStorage {
         val encryptionService = encryptionProvider.get()
@@ -25,11 +25,11 @@ internal class TokenStorageProvider(
         val context = contextProvider.get()
         val preferences = context
             .getSharedPreferences("${config.packageName}_tokens_pref", Context.MODE_PRIVATE)
-        val encryptedPreferences = EncryptedPreferences(
+        val encryptedPreferences = EncryptedSharedPreferences(
             encryptionService,
             preferences
         )
-        return TokenStorage(
+        return TokenStorageImpl(
             preferences = encryptedPreferences
         )
     }
