@@ -52,11 +52,15 @@ import ru.galmelor.TestGraph;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.activities.cytavik.CytaVikActivity;
 import ru.galmelor.data.analytics.YandexAnalyticsDataSource_Factory;
 import ru.galmelor.data.eas.EasDataCollector_Factory;
+import ru.galmelor.domain.core.models.SerializableSparseArray;
 import ru.galmelor.domain.eas.EasCollector;
 import ru.galmelor.domain.eas.EasData;
 import ru.galmelor.domain.photocontrol.PhotoSdk;
 import ru.galmelor.domain.protocol.damage.driver_a.interaction.ProtocolDriverADamageInteractor;
 import ru.galmelor.domain.protocol.damage.driver_a.interaction.ProtocolDriverADamageModel_Factory;
+import ru.galmelor.domain.protocol.damage_photo.driver_own.ProtocolDriverOwnDamagePhotoState;
+import ru.galmelor.domain.protocol.damage_photo.driver_own.interaction.ProtocolDriverOwnDamagePhotoInteractor;
+import ru.galmelor.domain.protocol.damage_photo.driver_own.interaction.ProtocolDriverOwnDamagePhotoModel_Factory;
 import ru.galmelor.domain.protocol.timepassed.interaction.TimePassedInteractor;
 import ru.galmelor.domain.protocol.timepassed.interaction.TimePassedModel_Factory;
 import ru.galmelor.domain.vehiclepart.VehiclePart;
@@ -336,6 +340,21 @@ public class AccidentFlowTest {
         assertEquals(Arrays.asList(door, bumper), damage.getAddedVehicleParts());
         assertEquals(Collections.singletonMap(1, bumperPhoto),
                 collector.currentData().protocolDriverOwnDamagePhotoState().vehiclePartPhotos());
+    }
+
+    @Test
+    public void accidentPhotosOnTheOwnPhotoStepBecomeTheOverallPhotos() {
+        EasCollector collector = EasDataCollector_Factory.newInstance(app);
+        collector.update(EasData.createDefault().withStartTime(SystemClock.elapsedRealtime()));
+        ProtocolDriverOwnDamagePhotoInteractor photos = ProtocolDriverOwnDamagePhotoModel_Factory.newInstance(
+                YandexAnalyticsDataSource_Factory.newInstance(), null, collector, null, null, null, null);
+
+        // The screen hands back its state rebuilt from its saved copy, with the place photos in it.
+        SerializableSparseArray<PhotoSdk> place = new SerializableSparseArray<>();
+        place.put(1, PhotoSdk.createOverallPhoto(1));
+        ProtocolDriverOwnDamagePhotoState state = photos.observeState().blockingFirst();
+        photos.flush(state.toBuilder().accidentPhotos(place).build());
+        assertEquals(place, collector.currentData().accidentOverallPhotoState().overallPhotos());
     }
 
     // The screens' controls this flow fills in

@@ -86,7 +86,6 @@ final class ProtocolDriverOwnDamagePhotoModel
         } else {
             SerializableSparseArray<PhotoSdk> accidentPhotos = ownPhotoState.accidentPhotos();
             stateBuilder.accidentPhotos(accidentPhotos);
-            generalPhotoState.withOverallPhotos(accidentPhotos);
         }
         // canAddOtherPhoto turns false once the own other photos reach the free slot count, which
         // can be zero or negative. The section stays visible while it still holds photos.
@@ -104,6 +103,9 @@ final class ProtocolDriverOwnDamagePhotoModel
     protected void updateState(ProtocolDriverOwnDamagePhotoState newState) {
         // Each update passes through validation with isstartedScreen false. The accident photos in
         // newState are kept, and the flags follow the latest data of both drivers and the witness.
+        // They are the overall photos too, so the collector's overall photo state takes them.
+        final EasData data = easCollector.currentData();
+        easCollector.update(data.withAccidentOverallPhotoState(data.accidentOverallPhotoState().withOverallPhotos(newState.accidentPhotos())));
         super.updateState(validateAfterPhotoChange(easCollector.currentData().getOwnDamageState(),
                 easCollector.currentData().protocolDriverADamageState(),
                 easCollector.currentData().protocolDriverBDamageState(),
