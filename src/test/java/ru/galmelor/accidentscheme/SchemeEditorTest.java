@@ -254,6 +254,10 @@ public class SchemeEditorTest {
         assertEquals(oldSign.getString("typeName"), signs.getJSONObject(0).getString("typeName"));
         assertTrue(signs.getJSONObject(0).getJSONObject("markerInfo").getDouble("x")
                 != oldSign.getJSONObject("markerInfo").getDouble("x"));
+        // Skip on the sign list adds no sign and comes back to the signs screen.
+        click(a, R.id.prev_button, RoadSignChooseFragment.class);
+        click(a, R.id.skip, RoadSignFragment.class);
+        assertEquals(1, scheme().getJSONObject("signsLayer").getJSONArray("signs").length());
     }
 
     @Test

@@ -142,10 +142,8 @@ class RoadSignFragment : BaseBindingFragment<SchemeOverlayBinding, RoadSignViewM
     setFragmentResultListener("SIGN_CHOOSE_REQUEST_KEY") { _, bundle ->
       // Process data from SignChoose Fragment
       val signItem = bundle.get("SIGN_CHOOSE_REQUEST_RESULT") as? SignItem
-      // If the result is missing or is not a SignItem, the user goes back to the choose screen
-      // rather than leaving with no sign picked.
+      // A result without a SignItem (Skip) leaves the user on this screen with no sign added.
       if (signItem != null) sharedViewModel.addNewSign(signItem)
-      else sharedViewModel.navigateToSelectSign()
     }
   }
 
