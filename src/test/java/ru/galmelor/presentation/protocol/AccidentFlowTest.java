@@ -314,11 +314,16 @@ public class AccidentFlowTest {
         assertFalse(EasDataCollector_Factory.newInstance(app).currentData().photoAddedAtLeastOnce());
 
         long start = SystemClock.elapsedRealtime();
-        collector.update(EasData.createDefault().withStartTime(start).withPhotoAddedAtLeastOnce(true));
+        EasData story = EasData.createDefault().withStartTime(start).withPhotoAddedAtLeastOnce(true);
+        // A place photo taken into the first of the three slots, as the photo screen puts it.
+        story.accidentOverallPhotoState().overallPhotos().put(0, PhotoSdk.createOverallPhoto(0));
+        collector.update(story);
         collector.saveToPersistent();
         EasData restored = EasDataCollector_Factory.newInstance(app).currentData();
         assertEquals(start, restored.startTime());
         assertTrue(restored.photoAddedAtLeastOnce());
+        assertEquals(3, restored.accidentOverallPhotoState().overallPhotos().size());
+        assertEquals(PhotoSdk.createOverallPhoto(0), restored.accidentOverallPhotoState().overallPhotos().get(0));
     }
 
     @Test

@@ -2,6 +2,9 @@ package ru.galmelor.domain.core.models;
 
 import android.util.SparseArray;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -16,4 +19,25 @@ public class SerializableSparseArray<E extends Serializable> extends SparseArray
         super(initialCapacity);
     }
 
+    /**
+     * SparseArray itself is not Serializable, so its entries are written here as the size and then
+     * each key and value.
+     */
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeInt(size());
+        for (int i = 0; i < size(); i++) {
+            out.writeInt(keyAt(i));
+            out.writeObject(valueAt(i));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        int size = in.readInt();
+        for (int i = 0; i < size; i++) {
+            put(in.readInt(), (E) in.readObject());
+        }
+    }
 }
