@@ -131,15 +131,15 @@ public class CheckCbmModel implements CheckCbmInteractor {
     }
 
     /**
-     * The request is taken from the state at subscribe time. DATA_LOADING is pushed after
-     * subscribing; setCheckCbmData later overwrites it with the response's own status.
+     * The request is taken from the state at subscribe time. DATA_LOADING is pushed before
+     * subscribing, so setCheckCbmData always overwrites it with the response's own status.
      */
     private void onClickCheckCbm() {
+        CheckCbmState newState = stateSubject.blockingFirst();
+        stateSubject.onNext(newState.changed(CheckCbmState.Status.DATA_LOADING));
         compositeDisposable.add(checkCbmSource.getCheckCbmData(stateSubject.blockingFirst().checkCbmRequest())
                 .subscribeOn(executorsFactory.getExecutor(SchedulerType.IO).getScheduler())
                 .subscribe(this::setCheckCbmData, ErrorUtils::onError));
-        CheckCbmState newState = stateSubject.blockingFirst();
-        stateSubject.onNext(newState.changed(CheckCbmState.Status.DATA_LOADING));
     }
 
     /**

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
 import io.requery.Persistable;
 import io.requery.reactivex.ReactiveEntityStore;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -26,8 +29,10 @@ import ru.galmelor.data.esialink.EsiaLinkRepositoryImpl_Factory;
 import ru.galmelor.data.guids.GuidsRepositoryImpl_Factory;
 import ru.galmelor.data.main.notifier.EsiaNotifierDataSource_Factory;
 import ru.galmelor.data.web.apis.EsiaApi;
+import ru.galmelor.domain.checkcbm.CheckCbmRequest;
 import ru.galmelor.domain.checkcbm.CheckCbmState;
 import ru.galmelor.domain.checkcbm.DriverLicenseRequest;
+import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
 import ru.galmelor.domain.core.schedulers.ExecutorsFactory_Factory;
 import ru.galmelor.domain.core.schedulers.IoExecutorThread_Factory;
 import ru.galmelor.domain.core.schedulers.SchedulerType;
@@ -95,5 +100,26 @@ public class CheckCbmModelTest {
         CheckCbmState refused = awaitState(states, 3);
         assertEquals(CheckCbmState.Status.ERROR_REQUEST, refused.status());
         assertEquals(graph.resources.getString(R.string.required_field), refused.status().message);
+    }
+
+    @Test
+    public void answerThatComesBeforeTheLoadingStatusStaysOnTheScreen() {
+        // The IO work done at once, as a fast answer does before the tap's own updates.
+        CheckCbmInteractor model = CheckCbmModel_Factory.newInstance(
+                CheckCbmDataSource_Factory.newInstance(graph.resources, graph.rsaApi(),
+                        TimestampToDateCbmMapper_Factory.newInstance(graph.formatter), graph.formatter,
+                        CheckCbmRequestMapper_Factory.newInstance(), graph.gson, graph.personalDataDao(store)),
+                new ExecutorsFactory(Map.of(SchedulerType.IO, Schedulers::trampoline)),
+                YandexAnalyticsDataSource_Factory.newInstance(),
+                EsiaNotifierModel_Factory.newInstance(EsiaNotifierDataSource_Factory.newInstance(graph.prefs)));
+        long birthday = new GregorianCalendar(1985, Calendar.APRIL, 12).getTimeInMillis() / 1000L;
+        model.restoreState(CheckCbmState.createDefault(true).setRequest(CheckCbmRequest.createDefault()
+                .setDataPassport(birthday, "Иванов", "Иван", "Петрович")));
+
+        model.onClickCheckCbm(DriverLicenseRequest.create("7712", "345678"));
+
+        CheckCbmState shown = model.observeState().blockingFirst();
+        assertEquals(CheckCbmState.Status.DEFAULT, shown.status());
+        assertEquals("0.78", shown.checkCmbResponse().cbm());
     }
 }
