@@ -19,7 +19,7 @@ public class CheckCbmRequestMapper extends StateToParcelableMapper<CheckCbmReque
     public CheckCbmRequestView map(CheckCbmRequest source) {
         // Arguments are positional, so their order must follow the parameter order of
         // CheckCbmRequestView.create.
-        return CheckCbmRequestView.create(source.birthday(),
+        return CheckCbmRequestView.create(source.currentDate(),
                 source.birthday(),
                 source.surname(),
                 source.firstName(),

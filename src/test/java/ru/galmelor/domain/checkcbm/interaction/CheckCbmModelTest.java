@@ -40,6 +40,11 @@ import ru.galmelor.domain.esialink.EsiaLinkRepository;
 import ru.galmelor.domain.guids.GuidRepository;
 import ru.galmelor.domain.guids.Guids;
 import ru.galmelor.domain.main.interaction.notifier.esia.EsiaNotifierModel_Factory;
+import ru.galmelor.presentation.checkcbm.CheckCbmParcelMapper_Factory;
+import ru.galmelor.presentation.checkcbm.CheckCbmStateMapper_Factory;
+import ru.galmelor.presentation.checkcbm.mappers.CheckCbmDataMapper_Factory;
+import ru.galmelor.presentation.checkcbm.mappers.CheckCbmDataParcelMapper_Factory;
+import ru.galmelor.presentation.checkcbm.mappers.CheckCbmRequestParcelMapper_Factory;
 
 /**
  * The KBM check screen: a signed-in user's stored licence is checked as soon as the screen opens;
@@ -121,5 +126,18 @@ public class CheckCbmModelTest {
         CheckCbmState shown = model.observeState().blockingFirst();
         assertEquals(CheckCbmState.Status.DEFAULT, shown.status());
         assertEquals("0.78", shown.checkCmbResponse().cbm());
+    }
+
+    @Test
+    public void screenStateSavedAndRestoredKeepsTheRequest() {
+        long birthday = new GregorianCalendar(1985, Calendar.APRIL, 12).getTimeInMillis() / 1000L;
+        CheckCbmState state = CheckCbmState.createDefault(true).setRequest(CheckCbmRequest.createDefault()
+                .setDataPassport(birthday, "Иванов", "Иван", "Петрович").setDataDriverLicense("7712", "345678"));
+
+        CheckCbmState restored = CheckCbmParcelMapper_Factory.newInstance(CheckCbmRequestParcelMapper_Factory.newInstance(),
+                CheckCbmDataParcelMapper_Factory.newInstance()).map(CheckCbmStateMapper_Factory.newInstance(
+                ru.galmelor.presentation.checkcbm.mappers.CheckCbmRequestMapper_Factory.newInstance(),
+                CheckCbmDataMapper_Factory.newInstance()).map(state));
+        assertEquals(state.checkCbmRequest().currentDate(), restored.checkCbmRequest().currentDate());
     }
 }
