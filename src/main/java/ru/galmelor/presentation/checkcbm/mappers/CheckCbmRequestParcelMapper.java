@@ -21,8 +21,8 @@ public class CheckCbmRequestParcelMapper extends ParcelableToStateMapper<CheckCb
         // CheckCbmRequest.create.
         return CheckCbmRequest.create(source.currentDate(),
                 source.birthday(),
-                source.surname(),
                 source.firstName(),
+                source.surname(),
                 source.parentalName(),
                 source.series(),
                 source.number());

@@ -139,5 +139,6 @@ public class CheckCbmModelTest {
                 ru.galmelor.presentation.checkcbm.mappers.CheckCbmRequestMapper_Factory.newInstance(),
                 CheckCbmDataMapper_Factory.newInstance()).map(state));
         assertEquals(state.checkCbmRequest().currentDate(), restored.checkCbmRequest().currentDate());
+        assertEquals("Иванов", restored.checkCbmRequest().surname());
     }
 }
