@@ -742,7 +742,7 @@ public final class StubServer {
 
     private static JsonObject kbmError(String code, int number, String message) {
         JsonObject body = new JsonObject();
-        body.addProperty("\u0441ode", code);
+        body.addProperty("code", code);
         body.addProperty("errNo", number);
         body.addProperty("message", message);
         return body;

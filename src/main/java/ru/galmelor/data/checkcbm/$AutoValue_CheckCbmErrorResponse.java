@@ -29,7 +29,7 @@ abstract class $AutoValue_CheckCbmErrorResponse extends CheckCbmErrorResponse {
    * This key literal is repeated in the adapter's write and read switch. All copies must stay
    * identical, character for character, or the field stays null on read.
    */
-  @com.google.gson.annotations.SerializedName("сode")
+  @com.google.gson.annotations.SerializedName("code")
   @Override
   public String code() {
     return code;

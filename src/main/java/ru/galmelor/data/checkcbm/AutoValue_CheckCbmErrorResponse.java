@@ -46,7 +46,7 @@ final class AutoValue_CheckCbmErrorResponse extends $AutoValue_CheckCbmErrorResp
       tmpCodeNumberAdapter.write(writer, object.codeNumber());
       // Same literal as in the read switch and on the accessor annotation. All copies must match
       // exactly.
-      writer.name("сode");
+      writer.name("code");
       if (object.code() == null) {
         writer.nullValue();
       } else {
@@ -99,7 +99,7 @@ final class AutoValue_CheckCbmErrorResponse extends $AutoValue_CheckCbmErrorResp
             codeNumber = tmpCodeNumberAdapter.read(reader);
             break;
           }
-          case "сode": {
+          case "code": {
             TypeAdapter<String> tmpCodeAdapter = this.stringAdapter;
             if (tmpCodeAdapter == null) {
               this.stringAdapter = tmpCodeAdapter = gson.getAdapter(String.class);

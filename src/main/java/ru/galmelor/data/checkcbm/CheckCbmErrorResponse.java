@@ -18,7 +18,7 @@ public abstract class CheckCbmErrorResponse implements JsonModel {
         return new AutoValue_CheckCbmErrorResponse.GsonTypeAdapter(gson);
     }
 
-    @SerializedName("\u0441ode")
+    @SerializedName("code")
     public abstract String code();
 
     @SerializedName("errNo")

@@ -54,4 +54,12 @@ public class CheckCbmDataSourceTest {
         assertEquals(CheckCbmState.Status.ERROR_RESPONSE, data.status());
         assertEquals(graph.resources.getString(R.string.driver_lic_for_cbm_not_found), data.status().message);
     }
+
+    @Test
+    public void errorBodyKeepsItsCode() throws Exception {
+        CheckCbmErrorResponse error = CheckCbmErrorResponse.typeAdapter(graph.gson)
+                .fromJson("{\"code\": \"NOT_FOUND\", \"errNo\": 801, \"message\": \"not found\"}");
+        assertEquals(801, error.codeNumber());
+        assertEquals("NOT_FOUND", error.code());
+    }
 }
