@@ -113,4 +113,21 @@ public class CalculatorDataSourceTest {
         assertTrue(shown.isCalculation());
         assertEquals(graph.resources.getString(R.string.from_to_amount, 8846.45f, 40496.95f), shown.fromToAmount());
     }
+
+    @Test
+    public void twoQuickChecksAreBothKept() throws Exception {
+        CalculatorModel model = CalculatorModel_Factory.newInstance(source(graph.openStore()),
+                new ExecutorsFactory(Map.of(SchedulerType.IO, Schedulers::trampoline)),
+                YandexAnalyticsDataSource_Factory.newInstance());
+        model.firstAttached();
+
+        model.onCheckTrailer(true);
+        model.onCheckDriversNotLimited(true);
+        Thread.sleep(500);
+
+        CalculatorState shown = model.observeState().blockingFirst();
+        assertTrue(shown.isTrailer());
+        assertTrue(shown.isDividerNotLimited());
+        model.unsubscribe();
+    }
 }

@@ -73,15 +73,13 @@ public class CalculatorModel implements CalculatorInteractor {
         this.analyticsSource = analyticsSource;
         calculatorDataValidator = new CalculatorDataValidator();
         // Nothing reaches this subject's subscriber until firstAttached subscribes it. A
-        // PublishSubject keeps nothing, so nextState calls made before then are lost.
+        // PublishSubject keeps nothing, so a state sent here before then is lost.
         throttledSubject = PublishSubject.<CalculatorState>create().toSerialized();
     }
 
     @Override
     public void firstAttached() {
-        // nextState goes through here. Within each 300 ms window only the last state reaches
-        // stateSubject. Direct stateSubject.onNext calls skip the throttle. Use them where an
-        // intermediate status must not be dropped.
+        // Within each 300 ms window only the last state sent here reaches stateSubject.
         compositeDisposable.add(throttledSubject
                 .throttleLast(300, TimeUnit.MILLISECONDS)
                 .subscribe(stateSubject::onNext, ErrorUtils::onError));
@@ -325,8 +323,8 @@ public class CalculatorModel implements CalculatorInteractor {
 
     @Override
     public void showInfoClassInsurance() {
-        // Both emissions bypass the throttle. Through nextState, only the trailing DEFAULT would
-        // survive the 300 ms window.
+        // Both emissions go straight to stateSubject, so SHOW_INFO_CLASS_INSURANCE is seen before
+        // DEFAULT.
         stateSubject.onNext(stateSubject.blockingFirst().changed(SHOW_INFO_CLASS_INSURANCE));
         stateSubject.onNext(stateSubject.blockingFirst().changed(DEFAULT));
     }
@@ -398,8 +396,6 @@ public class CalculatorModel implements CalculatorInteractor {
             // current state's lists.
             addDriver();
         } else {
-            // The next line is the first caller of nextState, so the throttle subscription from
-            // firstAttached must already be active.
             nextState(stateSubject.blockingFirst().changed(calculatorData.status()));
         }
     }
@@ -486,7 +482,8 @@ public class CalculatorModel implements CalculatorInteractor {
     }
 
     private void nextState(CalculatorState calculatorState) {
-        // All throttled updates go through here. See the subscription in firstAttached.
-        throttledSubject.onNext(calculatorState);
+        // Published at once: every handler reads stateSubject, so a change held back by the
+        // throttle would be overwritten by the next handler's copy of the older state.
+        stateSubject.onNext(calculatorState);
     }
 }
