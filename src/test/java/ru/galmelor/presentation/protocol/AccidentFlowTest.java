@@ -52,11 +52,15 @@ import ru.galmelor.TestGraph;
 import ru.galmelor.accidentscheme.sdk.internal.presentation.activities.cytavik.CytaVikActivity;
 import ru.galmelor.data.analytics.YandexAnalyticsDataSource_Factory;
 import ru.galmelor.data.eas.EasDataCollector_Factory;
+import ru.galmelor.domain.core.models.SerializableSparseArray;
 import ru.galmelor.domain.eas.EasCollector;
 import ru.galmelor.domain.eas.EasData;
 import ru.galmelor.domain.photocontrol.PhotoSdk;
 import ru.galmelor.domain.protocol.damage.driver_a.interaction.ProtocolDriverADamageInteractor;
 import ru.galmelor.domain.protocol.damage.driver_a.interaction.ProtocolDriverADamageModel_Factory;
+import ru.galmelor.domain.protocol.damage_photo.driver_own.ProtocolDriverOwnDamagePhotoState;
+import ru.galmelor.domain.protocol.damage_photo.driver_own.interaction.ProtocolDriverOwnDamagePhotoInteractor;
+import ru.galmelor.domain.protocol.damage_photo.driver_own.interaction.ProtocolDriverOwnDamagePhotoModel_Factory;
 import ru.galmelor.domain.protocol.timepassed.interaction.TimePassedInteractor;
 import ru.galmelor.domain.protocol.timepassed.interaction.TimePassedModel_Factory;
 import ru.galmelor.domain.vehiclepart.VehiclePart;
@@ -310,11 +314,16 @@ public class AccidentFlowTest {
         assertFalse(EasDataCollector_Factory.newInstance(app).currentData().photoAddedAtLeastOnce());
 
         long start = SystemClock.elapsedRealtime();
-        collector.update(EasData.createDefault().withStartTime(start).withPhotoAddedAtLeastOnce(true));
+        EasData story = EasData.createDefault().withStartTime(start).withPhotoAddedAtLeastOnce(true);
+        // A place photo taken into the first of the three slots, as the photo screen puts it.
+        story.accidentOverallPhotoState().overallPhotos().put(0, PhotoSdk.createOverallPhoto(0));
+        collector.update(story);
         collector.saveToPersistent();
         EasData restored = EasDataCollector_Factory.newInstance(app).currentData();
         assertEquals(start, restored.startTime());
         assertTrue(restored.photoAddedAtLeastOnce());
+        assertEquals(3, restored.accidentOverallPhotoState().overallPhotos().size());
+        assertEquals(PhotoSdk.createOverallPhoto(0), restored.accidentOverallPhotoState().overallPhotos().get(0));
     }
 
     @Test
@@ -336,6 +345,21 @@ public class AccidentFlowTest {
         assertEquals(Arrays.asList(door, bumper), damage.getAddedVehicleParts());
         assertEquals(Collections.singletonMap(1, bumperPhoto),
                 collector.currentData().protocolDriverOwnDamagePhotoState().vehiclePartPhotos());
+    }
+
+    @Test
+    public void accidentPhotosOnTheOwnPhotoStepBecomeTheOverallPhotos() {
+        EasCollector collector = EasDataCollector_Factory.newInstance(app);
+        collector.update(EasData.createDefault().withStartTime(SystemClock.elapsedRealtime()));
+        ProtocolDriverOwnDamagePhotoInteractor photos = ProtocolDriverOwnDamagePhotoModel_Factory.newInstance(
+                YandexAnalyticsDataSource_Factory.newInstance(), null, collector, null, null, null, null);
+
+        // The screen hands back its state rebuilt from its saved copy, with the place photos in it.
+        SerializableSparseArray<PhotoSdk> place = new SerializableSparseArray<>();
+        place.put(1, PhotoSdk.createOverallPhoto(1));
+        ProtocolDriverOwnDamagePhotoState state = photos.observeState().blockingFirst();
+        photos.flush(state.toBuilder().accidentPhotos(place).build());
+        assertEquals(place, collector.currentData().accidentOverallPhotoState().overallPhotos());
     }
 
     // The screens' controls this flow fills in

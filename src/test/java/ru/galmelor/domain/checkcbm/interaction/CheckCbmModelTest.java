@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
 import io.requery.Persistable;
 import io.requery.reactivex.ReactiveEntityStore;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -26,8 +29,10 @@ import ru.galmelor.data.esialink.EsiaLinkRepositoryImpl_Factory;
 import ru.galmelor.data.guids.GuidsRepositoryImpl_Factory;
 import ru.galmelor.data.main.notifier.EsiaNotifierDataSource_Factory;
 import ru.galmelor.data.web.apis.EsiaApi;
+import ru.galmelor.domain.checkcbm.CheckCbmRequest;
 import ru.galmelor.domain.checkcbm.CheckCbmState;
 import ru.galmelor.domain.checkcbm.DriverLicenseRequest;
+import ru.galmelor.domain.core.schedulers.ExecutorsFactory;
 import ru.galmelor.domain.core.schedulers.ExecutorsFactory_Factory;
 import ru.galmelor.domain.core.schedulers.IoExecutorThread_Factory;
 import ru.galmelor.domain.core.schedulers.SchedulerType;
@@ -35,6 +40,11 @@ import ru.galmelor.domain.esialink.EsiaLinkRepository;
 import ru.galmelor.domain.guids.GuidRepository;
 import ru.galmelor.domain.guids.Guids;
 import ru.galmelor.domain.main.interaction.notifier.esia.EsiaNotifierModel_Factory;
+import ru.galmelor.presentation.checkcbm.CheckCbmParcelMapper_Factory;
+import ru.galmelor.presentation.checkcbm.CheckCbmStateMapper_Factory;
+import ru.galmelor.presentation.checkcbm.mappers.CheckCbmDataMapper_Factory;
+import ru.galmelor.presentation.checkcbm.mappers.CheckCbmDataParcelMapper_Factory;
+import ru.galmelor.presentation.checkcbm.mappers.CheckCbmRequestParcelMapper_Factory;
 
 /**
  * The KBM check screen: a signed-in user's stored licence is checked as soon as the screen opens;
@@ -95,5 +105,40 @@ public class CheckCbmModelTest {
         CheckCbmState refused = awaitState(states, 3);
         assertEquals(CheckCbmState.Status.ERROR_REQUEST, refused.status());
         assertEquals(graph.resources.getString(R.string.required_field), refused.status().message);
+    }
+
+    @Test
+    public void answerThatComesBeforeTheLoadingStatusStaysOnTheScreen() {
+        // The IO work done at once, as a fast answer does before the tap's own updates.
+        CheckCbmInteractor model = CheckCbmModel_Factory.newInstance(
+                CheckCbmDataSource_Factory.newInstance(graph.resources, graph.rsaApi(),
+                        TimestampToDateCbmMapper_Factory.newInstance(graph.formatter), graph.formatter,
+                        CheckCbmRequestMapper_Factory.newInstance(), graph.gson, graph.personalDataDao(store)),
+                new ExecutorsFactory(Map.of(SchedulerType.IO, Schedulers::trampoline)),
+                YandexAnalyticsDataSource_Factory.newInstance(),
+                EsiaNotifierModel_Factory.newInstance(EsiaNotifierDataSource_Factory.newInstance(graph.prefs)));
+        long birthday = new GregorianCalendar(1985, Calendar.APRIL, 12).getTimeInMillis() / 1000L;
+        model.restoreState(CheckCbmState.createDefault(true).setRequest(CheckCbmRequest.createDefault()
+                .setDataPassport(birthday, "Иванов", "Иван", "Петрович")));
+
+        model.onClickCheckCbm(DriverLicenseRequest.create("7712", "345678"));
+
+        CheckCbmState shown = model.observeState().blockingFirst();
+        assertEquals(CheckCbmState.Status.DEFAULT, shown.status());
+        assertEquals("0.78", shown.checkCmbResponse().cbm());
+    }
+
+    @Test
+    public void screenStateSavedAndRestoredKeepsTheRequest() {
+        long birthday = new GregorianCalendar(1985, Calendar.APRIL, 12).getTimeInMillis() / 1000L;
+        CheckCbmState state = CheckCbmState.createDefault(true).setRequest(CheckCbmRequest.createDefault()
+                .setDataPassport(birthday, "Иванов", "Иван", "Петрович").setDataDriverLicense("7712", "345678"));
+
+        CheckCbmState restored = CheckCbmParcelMapper_Factory.newInstance(CheckCbmRequestParcelMapper_Factory.newInstance(),
+                CheckCbmDataParcelMapper_Factory.newInstance()).map(CheckCbmStateMapper_Factory.newInstance(
+                ru.galmelor.presentation.checkcbm.mappers.CheckCbmRequestMapper_Factory.newInstance(),
+                CheckCbmDataMapper_Factory.newInstance()).map(state));
+        assertEquals(state.checkCbmRequest().currentDate(), restored.checkCbmRequest().currentDate());
+        assertEquals("Иванов", restored.checkCbmRequest().surname());
     }
 }
