@@ -3,12 +3,10 @@ package ru.galmelor.domain.calculator.interaction;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.BehaviorSubject;
-import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -49,7 +47,6 @@ import static ru.galmelor.domain.core.schedulers.SchedulerType.IO;
 public class CalculatorModel implements CalculatorInteractor {
 
     private final Subject<CalculatorState> stateSubject;
-    private final Subject<CalculatorState> throttledSubject;
     private final ExecutorsFactory executorsFactory;
     private final CompositeDisposable compositeDisposable;
     private final CalculatorSource calculatorSource;
@@ -72,18 +69,10 @@ public class CalculatorModel implements CalculatorInteractor {
         this.calculatorSource = calculatorSource;
         this.analyticsSource = analyticsSource;
         calculatorDataValidator = new CalculatorDataValidator();
-        // Nothing reaches this subject's subscriber until firstAttached subscribes it. A
-        // PublishSubject keeps nothing, so a state sent here before then is lost.
-        throttledSubject = PublishSubject.<CalculatorState>create().toSerialized();
     }
 
     @Override
     public void firstAttached() {
-        // Within each 300 ms window only the last state sent here reaches stateSubject.
-        compositeDisposable.add(throttledSubject
-                .throttleLast(300, TimeUnit.MILLISECONDS)
-                .subscribe(stateSubject::onNext, ErrorUtils::onError));
-
         compositeDisposable.add(calculatorSource.loadCalculatorData()
                 .subscribeOn(executorsFactory.getExecutor(SchedulerType.IO).getScheduler())
                 .subscribe(this::setCalculatorData, this::onPersistenceErrorCalculation));
@@ -224,8 +213,7 @@ public class CalculatorModel implements CalculatorInteractor {
                     .subscribeOn(executorsFactory.getExecutor(IO).getScheduler())
                     .subscribe(this::setListSettlement, this::onPersistenceError));
 
-            // Published directly so the loading status is not swallowed by the throttle.
-            // setListSettlement ends it by setting DEFAULT.
+            // setListSettlement ends the loading status by setting DEFAULT.
             stateSubject.onNext(state.setCalculatorData(calculatorData.setRegionList(
                     setSelectedCategoryRegion(state.calculatorData().regionArray(), (ChoiceCitiesModel) baseChoicePickerModel)))
                     .setRegionName(baseChoicePickerModel.name()).changed(DATA_LOADING).setIsCalculation(false));
@@ -482,8 +470,8 @@ public class CalculatorModel implements CalculatorInteractor {
     }
 
     private void nextState(CalculatorState calculatorState) {
-        // Published at once: every handler reads stateSubject, so a change held back by the
-        // throttle would be overwritten by the next handler's copy of the older state.
+        // Published at once: every handler reads stateSubject, so each change starts from the
+        // one before.
         stateSubject.onNext(calculatorState);
     }
 }
