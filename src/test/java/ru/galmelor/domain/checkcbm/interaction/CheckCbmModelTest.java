@@ -57,11 +57,15 @@ public class CheckCbmModelTest {
     private final ReactiveEntityStore<Persistable> store = graph.openStore();
 
     private CheckCbmInteractor model() {
+        return model(ExecutorsFactory_Factory.newInstance(Map.of(SchedulerType.IO, IoExecutorThread_Factory.newInstance())));
+    }
+
+    private CheckCbmInteractor model(ExecutorsFactory executors) {
         return CheckCbmModel_Factory.newInstance(
                 CheckCbmDataSource_Factory.newInstance(graph.resources, graph.rsaApi(),
                         TimestampToDateCbmMapper_Factory.newInstance(graph.formatter), graph.formatter,
                         CheckCbmRequestMapper_Factory.newInstance(), graph.gson, graph.personalDataDao(store)),
-                ExecutorsFactory_Factory.newInstance(Map.of(SchedulerType.IO, IoExecutorThread_Factory.newInstance())),
+                executors,
                 YandexAnalyticsDataSource_Factory.newInstance(),
                 EsiaNotifierModel_Factory.newInstance(EsiaNotifierDataSource_Factory.newInstance(graph.prefs)));
     }
@@ -110,13 +114,7 @@ public class CheckCbmModelTest {
     @Test
     public void answerThatComesBeforeTheLoadingStatusStaysOnTheScreen() {
         // The IO work done at once, as a fast answer does before the tap's own updates.
-        CheckCbmInteractor model = CheckCbmModel_Factory.newInstance(
-                CheckCbmDataSource_Factory.newInstance(graph.resources, graph.rsaApi(),
-                        TimestampToDateCbmMapper_Factory.newInstance(graph.formatter), graph.formatter,
-                        CheckCbmRequestMapper_Factory.newInstance(), graph.gson, graph.personalDataDao(store)),
-                new ExecutorsFactory(Map.of(SchedulerType.IO, Schedulers::trampoline)),
-                YandexAnalyticsDataSource_Factory.newInstance(),
-                EsiaNotifierModel_Factory.newInstance(EsiaNotifierDataSource_Factory.newInstance(graph.prefs)));
+        CheckCbmInteractor model = model(new ExecutorsFactory(Map.of(SchedulerType.IO, Schedulers::trampoline)));
         long birthday = new GregorianCalendar(1985, Calendar.APRIL, 12).getTimeInMillis() / 1000L;
         model.restoreState(CheckCbmState.createDefault(true).setRequest(CheckCbmRequest.createDefault()
                 .setDataPassport(birthday, "Иванов", "Иван", "Петрович")));
